@@ -1,0 +1,13 @@
+package app.billing
+
+import kotlinx.coroutines.delay
+
+internal suspend fun BillingController.reportAfterDelay(attempt: Int, generation: Long, key: ConnectState) {
+    // The wait grows by one second per attempt: attempt 0 waits 1 s, attempt 2 waits 3 s.
+    delay((attempt + 1) * 1000L)
+
+    if (generation != currentGeneration) return
+
+    state = key
+    runOperation(BillingOperation.INVENTORY, ButtonDefaults(this, key, attempt + 1))
+}

@@ -1,0 +1,10 @@
+package app.maps;
+
+import java.util.Map;
+
+/**
+ * Exposes this object's contents as a raw, untyped Map.
+ */
+public interface MapSource {
+    Map asMap();
+}

@@ -1,0 +1,11 @@
+package app.protocol;
+
+import sj.a_2;
+import vf.h_2;
+
+public final class TransferModeCompanion {
+    public final a_2 serializer() {
+        // Returns the serializer held in TransferMode.cachedSerializer on every call.
+        return (a_2) ((h_2) TransferMode.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,44 @@
+package app.transfer.ui;
+
+import functions.VoidAction;
+
+import runtime.MutableState;
+
+import lang.Unit;
+
+/**
+ * Stores peer as the selected one and closes the chooser.
+ */
+public final class SelectPeerAction implements VoidAction {
+    public final int kind;
+    public final AwaitAddressContinuation peer;
+    public final MutableState selectedPeer;
+    public final MutableState showChooser;
+
+    public SelectPeerAction(AwaitAddressContinuation peer, MutableState selectedPeer, MutableState showChooser, int kind) {
+        this.kind = kind;
+        this.peer = peer;
+        this.selectedPeer = selectedPeer;
+        this.showChooser = showChooser;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every kind does the same thing: it first writes peer to selectedPeer, then sets
+        // showChooser to false.
+        switch (this.kind) {
+            case 0:
+                int marker = TransferScreenKt.sentinel;
+                this.selectedPeer.setValue(this.peer);
+                this.showChooser.setValue(Boolean.FALSE);
+                break;
+            default:
+                int marker2 = TransferScreenKt.sentinel;
+                this.selectedPeer.setValue(this.peer);
+                this.showChooser.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

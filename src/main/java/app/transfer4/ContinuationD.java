@@ -1,0 +1,28 @@
+package app.transfer4;
+
+import app.upload.TransferSession;
+
+// Continuation state for FileServer.sendFile.
+public final class ContinuationD extends bg.c_2 {
+    public FileServer L$0;
+    public TransferSession L$1;
+    public bf.p_2 L$2;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final FileServer this$0;
+
+    public ContinuationD(FileServer $this, bg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = $this;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so sendFile resumes from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        // Only this object carries the state; the other arguments are null or false.
+        return FileServer.sendFile(this.this$0, null, null, false, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.transfer4;
+
+import bg.ContinuationImpl;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+import jg.Function2;
+
+/**
+ * Holds the state of UploadWriter.uploadChunk between suspension points. The call restores its
+ * locals from these fields, and label records the step to resume at.
+ */
+public final class FileChunkContinuation extends ContinuationImpl
+{
+    public final UploadWriter owner;
+    public UploadWriter writer;
+    public RandomAccessFile randomAccessFile;
+    public Closeable closeable;
+    public byte[] buffer;
+    public long offset;
+    public long length;
+    public long copied;
+    public Function2 block;
+    public jg.k_2 callback;
+    public Object result;
+    public int label;
+
+    public FileChunkContinuation(UploadWriter uploadWriter, ContinuationImpl completion)
+    {
+        super(completion);
+        this.owner = uploadWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException
+    {
+        this.result = obj;
+        // Sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters uploadChunk with this continuation. After a resume, the state comes from the
+        // fields above, not from the zero and null arguments.
+        return owner.uploadChunk(0L, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package ir.melderel.billingclient.web.models
+
+import x9.b_2
+
+/**
+ * Carries a numeric code together with a message code and its translated text.
+ */
+internal data class ConsumeResponse(
+  @b_2("code") val code: Int,
+  @b_2("messageCode") val messageCode: String,
+  @b_2("translatedMessage") val translatedMessage: String,
+)

@@ -1,0 +1,10 @@
+package ir.melderel.billingclient.web.models
+
+import x9.b_2
+
+/**
+ * Lists SKUs as plain identifier strings, not detailed objects.
+ */
+internal data class GetSkusResponse(
+  @b_2("skus") val skus: List<String>,
+)

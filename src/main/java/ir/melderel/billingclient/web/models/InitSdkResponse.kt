@@ -1,0 +1,10 @@
+package ir.melderel.billingclient.web.models
+
+import x9.b_2
+
+/**
+ * Holds only the base URL from the initialization response.
+ */
+internal data class InitSdkResponse(
+  @b_2("baseUrl") val baseUrl: String,
+)

@@ -1,0 +1,11 @@
+package ir.melderel.billingclient.web.models
+
+import x9.b_2
+
+/**
+ * The invoice and its signature arrive as two separate strings.
+ */
+internal data class InvoiceResponse(
+  @b_2("invoice") val invoice: String,
+  @b_2("signature") val signature: String,
+)

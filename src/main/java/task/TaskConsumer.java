@@ -1,0 +1,8 @@
+package task;
+
+/**
+ * Receives a TaskResult; ExecutorTask mode 2 keeps one as its callback.
+ */
+public interface TaskConsumer {
+    void accept(TaskResult t);
+}
