@@ -12,7 +12,7 @@ import app.protocol.FileItem;
 import app.protocol.FileNameSanitizer;
 import app.upload.LocalFileRef;
 
-import regex.n_2;
+import kotlin.text.Regex;
 
 import closeable.CloseUtils;
 
@@ -52,7 +52,7 @@ public final class CloneCategoryLoader {
      * name "a.jpg" gives path "Pictures/a.jpg" before sanitizing.
      */
     public static LocalFileRef buildContactItem(Uri baseUri, long id, String displayName, long size, String mimeType, String defaultMime, String extension) {
-        n_2 illegalCharsRegex = FileNameSanitizer.illegalCharsRegex;
+        Regex illegalCharsRegex = FileNameSanitizer.illegalCharsRegex;
         String rawName = displayName;
         String rawNameVal = rawName != null ? rawName : "file";
         // Null and blank names both fall back to "file" before sanitizing.
@@ -151,7 +151,7 @@ public final class CloneCategoryLoader {
         // With no contacts no file is written and an empty 0-byte category is returned.
         if (count == 0) {
             String contactsTitle = BottomSheetHost.getString(locCtx, R.string.contacts);
-            s_2 empty = s_2.V;
+            java.util.List empty = s_2.V;
             return new CloneCategory("contacts", contactsTitle, 0L, 0, empty, false);
         } else {
             File vcfFile = ContactExporter.INSTANCE.exportContacts(locCtx, contacts);

@@ -6,7 +6,7 @@ import de.StrokeConfig;
 
 import j2.f_2;
 
-import jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k2.AndroidPathEffect;
 
@@ -15,7 +15,7 @@ import m2.Stroke;
 
 import oj.g_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class serving three lambdas: kind selects the body, and value is the single long

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 
-import jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oj.i;
 import oj.k_2;

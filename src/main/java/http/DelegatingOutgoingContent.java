@@ -1,6 +1,6 @@
 package http;
 
-import app.coroutines2.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import client.ResponseSnapshot;
 import io.ktor.utils.io.j0_2;
 import io.ktor.utils.io.m_2;
@@ -24,7 +24,7 @@ public final class DelegatingOutgoingContent extends ClientResponse {
     public final ProtocolVersion extra;
     public final Timestamp version;
     public final Timestamp extensions;
-    public final ContextElement trailers;
+    public final CoroutineContext trailers;
     public final HttpCall source;
 
     /**
@@ -124,7 +124,7 @@ public final class DelegatingOutgoingContent extends ClientResponse {
     }
 
     @Override
-    public final ContextElement getTrailers() {
+    public final CoroutineContext getTrailers() {
         switch (this.mode) {
             case 0:
                 return this.trailers;

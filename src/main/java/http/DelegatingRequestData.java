@@ -1,6 +1,6 @@
 package http;
 
-import app.coroutines2.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import client.ClientRequest;
 import shared.AttributeStore;
 import web.HeaderMap;
@@ -34,7 +34,7 @@ public final class DelegatingRequestData implements ClientRequest {
     }
 
     @Override
-    public final ContextElement getTrailer() {
+    public final CoroutineContext getTrailer() {
         switch (this.mode) {
             case 0:
                 return this.delegate.getTrailer();

@@ -17,7 +17,7 @@ public final class SendContinuation extends bg.c_2 {
         return ContactUtils.processCall(null, this);
     }
 
-    public SendContinuation(zf.c_2 continuation) {
+    public SendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

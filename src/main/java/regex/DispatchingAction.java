@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
-import jg.Function1;
+import kotlin.jvm.functions.Function1;
 import jg.VoidAction;
 
 import kg.Intrinsics;
@@ -52,7 +52,7 @@ import app.share3.RetryTransferCoroutine;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import wd.UrlParts;
 
@@ -87,7 +87,7 @@ public final class DispatchingAction implements VoidAction {
     /**
      * Fixes kind 19; the controller is not stored.
      */
-    public DispatchingAction(hj.ScanController controller, BluetoothLeScanner scanner, ble.advertising.DeviceScanCallback callback) {
+    public DispatchingAction(kotlinx.coroutines.channels.ProducerScope controller, BluetoothLeScanner scanner, ble.advertising.DeviceScanCallback callback) {
         this.kind = 19;
         this.arg1 = scanner;
         this.arg2 = callback;
@@ -175,7 +175,7 @@ public final class DispatchingAction implements VoidAction {
             switch (this.kind) {
                 case 0:
                     // Gives the first match from index 0, or null.
-                    return findFirst((Regex) this.arg1, (String) this.arg2);
+                    return findFirst((kotlin.text.Regex) this.arg1, (String) this.arg2);
                 case 1: {
                     NavController navController = (NavController) this.arg1;
                     ((MutableState) this.arg2).setValue(Boolean.FALSE);
@@ -474,15 +474,15 @@ public final class DispatchingAction implements VoidAction {
     /**
      * Returns null when the input has no match anywhere from index 0.
      */
-    private static MatchResultImpl findFirst(Regex regex, String input) {
+    private static kotlin.text.MatchResult findFirst(kotlin.text.Regex regex, String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        Matcher matcher = regex.pattern.matcher(input);
+        Matcher matcher = regex.toPattern().matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
         if (!matcher.find(0))
             return null;
         else {
-            return new MatchResultImpl(matcher, input);
+            return regex.find(input, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package regex;
 
-import jg.Function1;
+import kotlin.jvm.functions.Function1;
 import kg.FunctionReference;
 import kg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package tls;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.TlsException;
 
@@ -8,13 +8,13 @@ import host.BottomSheetHost;
 
 import protocol.ClientHello;
 
-import app.coroutines2.Continuation;
-import app.coroutines2.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 // Continuation state for BottomSheetHost.handshake.
 public final class HandshakeContinuation extends ContinuationImpl {
     public ClientHello hello;
-    public h_2 context;
+    public CoroutineContext context;
     public TlsSession session;
     public Object result;
     public int stateBits;

@@ -1,6 +1,6 @@
 package tls;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TlsSession.processBuffer.
 public final class ProcessBufferContinuation extends ContinuationImpl {

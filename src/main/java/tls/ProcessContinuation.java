@@ -1,6 +1,6 @@
 package tls;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TlsSession.process.
 public final class ProcessContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package tls;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import protocol.Message;
 
 import app.util.AppUtils;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for AppUtils.processMessage.
 public final class ProcessMessageContinuation extends ContinuationImpl {

@@ -12,13 +12,13 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kg.Intrinsics;
 
-import rg.KProperty;
+import kotlin.reflect.KProperty;
 
-import vf.Unit;
+import kotlin.Unit;
 
 // One callback class shared by several call sites; kind selects the behaviour.
 public final class ProtocolHandler implements Function1 {
@@ -68,14 +68,14 @@ public final class ProtocolHandler implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                     Intrinsics.f(receiver, "$this$semantics");
                     SemanticsPropertiesKt.d(receiver, this.argument);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     qe.j0_2 config = (qe.j0_2) p0;
                     Intrinsics.f(config, "$this$install");
                     String str2 = this.argument;
                     Intrinsics.f(str2, "<set-?>");
                     config.a = str2;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return MelderelWebPayment.v(this.argument, (ErrorDto) p0);
                 case 4:
@@ -87,7 +87,7 @@ public final class ProtocolHandler implements Function1 {
                     SemanticsPropertyKey propertyKey = SemanticsProperties.b;
                     String str3 = this.argument;
                     propertyKey.a(receiver2, str3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // Every kind other than 0 to 5 behaves exactly like kind 5.
                 default:
                     SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) p0;
@@ -96,7 +96,7 @@ public final class ProtocolHandler implements Function1 {
                     SemanticsPropertyKey propertyKey2 = SemanticsProperties.b;
                     String str4 = this.argument;
                     propertyKey2.a(receiver3, str4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // Every Throwable leaves unchanged, including checked ones such as

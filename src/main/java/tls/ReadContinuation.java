@@ -1,6 +1,6 @@
 package tls;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import common.RequestDialog;
 
@@ -8,7 +8,7 @@ import io.ktor.utils.io.n_2;
 
 import java.io.EOFException;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for RequestDialog.readFromChannel.
 public final class ReadContinuation extends ContinuationImpl {

@@ -2,13 +2,13 @@ package wifidirect;
 
 import android.net.wifi.p2p.WifiP2pManager;
 
-import fj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import text.Texts;
 
 import app.billing.ui.ResultKt;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the outcome of WifiP2pManager.connect into a resumption of the suspended connect call.
@@ -23,7 +23,7 @@ public final class ConnectActionListener implements WifiP2pManager.ActionListene
     @Override
     public final void onFailure(int reason) {
         CancellableContinuationImpl continuation = this.continuation;
-        if (continuation.w()) {
+        if (continuation.isActive()) {
             // The failure carries the reason code that the framework reported.
             continuation.resumeWith(ResultKt.g(new IllegalStateException(Texts.concat(reason, "Wi-Fi Direct connect failed: "))));
         }
@@ -32,8 +32,8 @@ public final class ConnectActionListener implements WifiP2pManager.ActionListene
     @Override
     public final void onSuccess() {
         CancellableContinuationImpl continuation = this.continuation;
-        if (continuation.w()) {
-            continuation.resumeWith(Unit.a);
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.wifi.p2p.WifiP2pDeviceList;
 import android.net.wifi.p2p.WifiP2pManager;
 
 import hj.l_2;
-import hj.v;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,9 +19,9 @@ import wf.CollectionsKt;
  * listener in one call.
  */
 public final class PeerListAdapter implements WifiP2pManager.PeerListListener {
-    public final v listener;
+    public final ProducerScope listener;
 
-    public PeerListAdapter(v listener) {
+    public PeerListAdapter(ProducerScope listener) {
         this.listener = listener;
     }
 
@@ -47,6 +47,6 @@ public final class PeerListAdapter implements WifiP2pManager.PeerListListener {
             target.add(new DirectPeer(status, deviceName, deviceAddress));
             peerList = target;
         }
-        ((l_2) this.listener).p(peerList);
+        l_2.p(this.listener, peerList);
     }
 }

@@ -5,18 +5,18 @@ import android.net.wifi.p2p.WifiP2pConfig;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 
-import ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.RequestDialog;
 
-import fj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import ij.l0_2;
 import ij.v0_2;
 
 import app.billing.ui.ResultKt;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import wifishare.ConnectWifiDirectContinuation;
 
@@ -43,7 +43,7 @@ public final class WifiDirectController {
 
     public final Object connect(String deviceAddress, ConnectWifiDirectContinuation completion) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, RequestDialog.intercepted(completion));
-        continuation.q();
+        continuation.initCancellability();
         WifiP2pManager manager = this.manager;
         WifiP2pManager.Channel channel = this.channel;
         if (manager != null && channel != null) {
@@ -58,9 +58,9 @@ public final class WifiDirectController {
             // does not wait.
             continuation.resumeWith(ResultKt.g(new IllegalStateException("Wi-Fi Direct unavailable")));
         }
-        Object result = continuation.p();
+        Object result = continuation.getResult();
         // Returns the suspension marker while the listener has not answered yet. Any other result
         // maps to Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import hj.v;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kg.Intrinsics;
 
@@ -16,10 +16,10 @@ import kg.Intrinsics;
 public final class WifiDirectReceiver extends BroadcastReceiver {
     public final WifiP2pManager wifiP2pManager;
     public final WifiP2pManager.Channel channel;
-    public final v listener;
+    public final ProducerScope listener;
     public final WifiDirectController controller;
 
-    public WifiDirectReceiver(WifiP2pManager wifiP2pManager, WifiP2pManager.Channel channel, v listener, WifiDirectController wifiDirectController) {
+    public WifiDirectReceiver(WifiP2pManager wifiP2pManager, WifiP2pManager.Channel channel, ProducerScope listener, WifiDirectController wifiDirectController) {
         this.wifiP2pManager = wifiP2pManager;
         this.channel = channel;
         this.listener = listener;

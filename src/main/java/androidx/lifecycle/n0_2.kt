@@ -219,7 +219,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 // Registers an observer that reacts to the events matching the given state and waits until it resumes.
                 val unit = vf.a0_2.a
                 val lifecycle = Z as p_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 val jobRef: kg.y_2
                 val observerRef: kg.y_2
@@ -305,7 +305,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val observer = b0 as f3_2
                 val owner = a0 as w_2
                 val unit = vf.a0_2.a
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 var job: fj.e1_2?
                 var failure: Throwable? = null
@@ -376,7 +376,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val failed = Z as r1.s0_2
                 val emptyList = wf.s_2.V
                 val items = Y as r1.s0_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 val outcome: Any?
                 if (label != 0) {
@@ -443,7 +443,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val output = c0 as io.ktor.utils.io.h0_2
                 val job = b0 as io.ktor.utils.io.q0_2?
                 val channel = a0 as io.ktor.utils.io.h0_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 var failure: Throwable? = null
                 when (label) {
@@ -558,7 +558,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             4 -> {
                 // For each received element, launches work with the latest value available in the channel.
                 val channel: hj.x_2 = Z as hj.k_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 val scope: fj.b0_2?
                 val iterator: hj.d_2
@@ -609,7 +609,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             5 -> {
                 // Replaces the running mutation, then runs the block under the lock.
                 var mutex = b0 as u0.j0_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 lateinit var lock: nj.a_2
                 lateinit var mutator: u0.i0_2
@@ -724,7 +724,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             6 -> {
                 // Serves a requested file of an offer once it has been accepted.
                 val unit = vf.a0_2.a
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val pipeline: bf.q_2
                 val session: uc.b_2
                 val file: qc.v
@@ -793,7 +793,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         val body = qc.s_2("Not accepted yet", "not_accepted")
                         call.i().h(status)
                         val kClass = kg.z_2.a.b(qc.s_2::class.java)
-                        var kType: rg.v? = null
+                        var kType: kotlin.reflect.KType? = null
                         // A failure to obtain the reflected type is ignored, and the type info is
                         // then built with a null type.
                         try {
@@ -814,7 +814,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         val body = qc.s_2("Rejected", "rejected")
                         call.i().h(status)
                         val kClass = kg.z_2.a.b(qc.s_2::class.java)
-                        var kType: rg.v? = null
+                        var kType: kotlin.reflect.KType? = null
                         try {
                             kType = kg.z_2.a(qc.s_2::class.java)
                         } catch (ignored: Throwable) {
@@ -848,7 +848,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         val body = qc.s_2("Unknown file")
                         call.i().h(status)
                         val kClass = kg.z_2.a.b(qc.s_2::class.java)
-                        var kType: rg.v? = null
+                        var kType: kotlin.reflect.KType? = null
                         try {
                             kType = kg.z_2.a(qc.s_2::class.java)
                         } catch (ignored: Throwable) {
@@ -888,7 +888,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         val body = qc.s_2("Rejected", "rejected")
                         call.i().h(status)
                         val kClass = kg.z_2.a.b(qc.s_2::class.java)
-                        var kType: rg.v? = null
+                        var kType: kotlin.reflect.KType? = null
                         try {
                             kType = kg.z_2.a(qc.s_2::class.java)
                         } catch (ignored: Throwable) {
@@ -928,7 +928,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             7 -> {
                 // Runs the gesture loop for the input scope.
                 val inputScope = Y as w2.z_2
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 if (label != 0) {
                     if (label != 1) {
@@ -957,7 +957,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 // Observes the given tables and sends a fresh query result on every invalidation.
                 val observer = Z as q.z_2
                 val tracker = (Y as LantaDexDatabase_Impl).e
-                val suspended = ag.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = W
                 lateinit var iterator: hj.d_2
                 var hasNext: Any? = null

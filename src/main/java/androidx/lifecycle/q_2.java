@@ -24,8 +24,8 @@ import callbacks.Callback;
 import closing.CloseUtils;
 import collections.BaseIterator;
 import collections.CollectionUtils;
-import app.coroutines2.ContextElement;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.background.StoreLinkGuard;
 import dispatch.EventDispatcher;
 import documents.Document;
@@ -38,35 +38,35 @@ import functions.ComposeBlock2;
 import functions.VoidAction;
 import app.clone.CloneHelpers;
 import helpers.ListHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.JobHolder;
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Unit;
 import app.locale.LocaleManager;
 import app.locale.SelectionState;
-import prefstore.PreferenceKey;
-import prefstore.Preferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import priority.Priority;
 import app.profile.ProfileRepository;
 import app.protocol.CryptoUtils;
 import app.protocol.EmojiAvatars;
-import app.random.AbstractRandom;
-import app.random.RandomCore;
+import kotlin.random.Random;
+import kotlin.random.Random.Default;
 import randomness.RangeRandom;
 import ranges.IndexRange;
 import app.billing.ui.ResultKt;
 import runtime.BlockingCoroutine;
 import runtime.CoroutineLauncher;
-import runtime.CoroutineScope;
-import runtime.Job;
-import runtime.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import runtime.ResumableContinuation;
 import saver.FileSaver;
 import app.share3.ShareViewModel;
 import snapshots.MutableState;
 import store.StoreLinks;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.share.SuspendTask;
 import text.TextConcat;
 import uploads.ReceiveFilesContinuation;
@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Suspend lambdas of several callers in one class; {@link #V} selects which body runs.
  */
-public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
+public final class q_2 extends SuspendLambda implements ComposeBlock2 {
     /**
      * Body selector, fixed at construction. create passes the same kind to every copy; a kind
      * above 12 reaches the default branch and is rebuilt as 13.
@@ -226,7 +226,7 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                 return ((q_2) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 {
-                    q_2 task = (q_2) create((Preferences) value, (Continuation) continuation);
+                    q_2 task = (q_2) create((MutablePreferences) value, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
@@ -296,7 +296,7 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        LocaleManager.setAppLocale((MainActivity) W, ((SelectionState) argument).selected);
+                        LocaleManager.setAppLocale((MainActivity) W, ((SelectionState) argument).tag);
                         return unit;
                     }
                 case 2:
@@ -348,7 +348,7 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        ContextElement context = ((CoroutineScope) W).getCoroutineContext();
+                        CoroutineContext context = ((CoroutineScope) W).getCoroutineContext();
                         BlockingCall block = (BlockingCall) argument;
                         try {
                             // Makes the InterruptedException handler below reachable for the compiler.
@@ -397,7 +397,7 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                         // it; the slot stays null in between.
                         Job previous = (Job) holder.job.getAndSet(null);
                         AtomicReference jobRef = holder.job;
-                        LaunchedJob launched = CoroutineLauncher.launch(scope, null, null,
+                        Job launched = CoroutineLauncher.launch(scope, null, null,
                                 new SuspendTask(previous, holder, null, 14), 3);
                         // The new job is stored only into an empty slot. The result is true when
                         // it was stored and false when another job filled the slot first. The loop
@@ -416,16 +416,16 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        Preferences prefs = (Preferences) W;
+                        MutablePreferences prefs = (MutablePreferences) W;
                         ProfileRepository repository = (ProfileRepository) argument;
                         // The protocol version is overwritten on every run. Name, avatar and id
                         // are written back as stored and generated only when absent, so they stay
                         // stable once set.
-                        prefs.put(repository.versionKey, CryptoUtils.protocolVersion());
-                        PreferenceKey nameKey = repository.nameKey;
+                        prefs.set(repository.versionKey, CryptoUtils.protocolVersion());
+                        Key nameKey = repository.nameKey;
                         String storedName = (String) prefs.get(nameKey);
                         prefs.set(nameKey, storedName == null ? ProfileRepository.defaultName(repository) : storedName);
-                        PreferenceKey avatarKey = repository.avatarKey;
+                        Key avatarKey = repository.avatarKey;
                         Integer storedAvatar = (Integer) prefs.get(avatarKey);
                         int avatarIndex;
                         if (storedAvatar != null) {
@@ -435,7 +435,7 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                             // An empty list gives an invalid range, reported as
                             // NoSuchElementException.
                             IndexRange range = ListHelpers.indices(EmojiAvatars.all);
-                            AbstractRandom random = RandomCore.DEFAULT;
+                            Random random = Default;
                             try {
                                 avatarIndex = RangeRandom.nextInRange(range);
                             } catch (IllegalArgumentException invalidRange) {
@@ -443,9 +443,9 @@ public final class q_2 extends SuspendLambdaBase implements ComposeBlock2 {
                             }
                         }
                         prefs.set(avatarKey, new Integer(avatarIndex));
-                        PreferenceKey idKey = repository.idKey;
+                        Key idKey = repository.idKey;
                         String storedId = (String) prefs.get(idKey);
-                        prefs.set(idKey, storedId == null ? CryptoUtils.newId() : storedId);
+                        prefs.set(idKey, storedId == null ? CryptoUtils.randomUuid() : storedId);
                         return unit;
                     }
                 case 8:

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.coroutines2.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import runtime.CoroutineLauncher;
 import runtime.CoroutineScope;
 
@@ -10,9 +10,9 @@ import runtime.CoroutineScope;
  */
 public final class r_2 implements LifecycleEventObserver, CoroutineScope {
     public final Lifecycle V;
-    public final ContextElement W;
+    public final CoroutineContext W;
 
-    public r_2(Lifecycle lifecycle, ContextElement coroutineContext) {
+    public r_2(Lifecycle lifecycle, CoroutineContext coroutineContext) {
         V = lifecycle;
         W = coroutineContext;
         // Cancels at once when created on an already destroyed lifecycle.
@@ -22,7 +22,7 @@ public final class r_2 implements LifecycleEventObserver, CoroutineScope {
     }
 
     @Override
-    public final ContextElement getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return W;
     }
 

@@ -5,13 +5,13 @@ public final class SwitchSuspendLambda extends bg.j_2 implements jg.n_2 {
     public Object result;
     public final int lambdaId;
 
-    public SwitchSuspendLambda(int arity, zf.c_2 continuation, int lambdaId) {
+    public SwitchSuspendLambda(int arity, kotlin.coroutines.Continuation continuation, int lambdaId) {
         super(arity, continuation);
         this.lambdaId = lambdaId;
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.lambdaId) {
             case 0:
                 SwitchSuspendLambda switchSuspendLambda = new SwitchSuspendLambda(2, continuation, 0);
@@ -46,30 +46,30 @@ public final class SwitchSuspendLambda extends bg.j_2 implements jg.n_2 {
         // other ids return the body's value.
         switch (this.lambdaId) {
             case 0:
-                SwitchSuspendLambda switchSuspendLambda = (SwitchSuspendLambda) create((z4.b_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda = (SwitchSuspendLambda) create((z4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = vf.a0_2.a;
                 switchSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                SwitchSuspendLambda switchSuspendLambda2 = (SwitchSuspendLambda) create((ij.n0_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit2 = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda2 = (SwitchSuspendLambda) create((kotlinx.coroutines.flow.SharingCommand) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = vf.a0_2.a;
                 return switchSuspendLambda2.invokeSuspend(unit2);
             case 2:
-                SwitchSuspendLambda switchSuspendLambda3 = (SwitchSuspendLambda) create((zd.j_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit3 = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda3 = (SwitchSuspendLambda) create((zd.j_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = vf.a0_2.a;
                 return switchSuspendLambda3.invokeSuspend(unit3);
             case 3:
-                SwitchSuspendLambda switchSuspendLambda4 = (SwitchSuspendLambda) create((td.b_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit4 = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda4 = (SwitchSuspendLambda) create((td.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = vf.a0_2.a;
                 switchSuspendLambda4.invokeSuspend(unit4);
                 return null;
             case 4:
-                SwitchSuspendLambda switchSuspendLambda5 = (SwitchSuspendLambda) create((r1.h1_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit5 = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda5 = (SwitchSuspendLambda) create((r1.h1_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = vf.a0_2.a;
                 return switchSuspendLambda5.invokeSuspend(unit5);
             default:
-                SwitchSuspendLambda switchSuspendLambda6 = (SwitchSuspendLambda) create((v4.e0_2) obj, (zf.c_2) obj2);
-                vf.a0_2 unit6 = vf.a0_2.a;
+                SwitchSuspendLambda switchSuspendLambda6 = (SwitchSuspendLambda) create((v4.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = vf.a0_2.a;
                 return switchSuspendLambda6.invokeSuspend(unit6);
         }
     }
@@ -85,7 +85,7 @@ public final class SwitchSuspendLambda extends bg.j_2 implements jg.n_2 {
             case 1:
                 ub.q_2.r(obj);
                 // True for every state except START, including null.
-                return Boolean.valueOf(this.result != ij.n0_2.START);
+                return Boolean.valueOf(this.result != kotlinx.coroutines.flow.SharingCommand.START);
             case 2:
                 ub.q_2.r(obj);
                 return Boolean.valueOf(this.result != null);

@@ -29,7 +29,7 @@ public final class AppNavGraph implements jg.k_2 {
     public final r1.b2_2 scanState;
     public final List historyItems;
     public final r1.b2_2 historyFilter;
-    public final kj.c_2 profile;
+    public final kotlinx.coroutines.CoroutineScope profile;
     public final o1.o4_2 sessionStore;
     public final AdManager2 transferSession;
     public final r1.b2_2 transferRecords;
@@ -43,7 +43,7 @@ public final class AppNavGraph implements jg.k_2 {
     public final r1.b2_2 cloneTarget;
     public final r1.b2_2 cloneOptions;
 
-    public AppNavGraph(ShareViewModel viewModel, m5.c0_2 navController, r1.b2_2 sessionState, r1.b2_2 progressState, r1.s0_2 settingsRepo, r1.b2_2 historyState, r1.b2_2 meState, r1.b2_2 receiveState, r1.b2_2 sendState, r1.b2_2 transferState, r1.b2_2 contactsState, r6.g_2 permissionLauncher, MainActivity activity, r1.b2_2 scanState, List historyItems, r1.b2_2 historyFilter, kj.c_2 profile, o1.o4_2 sessionStore, AdManager2 transferSession, r1.b2_2 transferRecords, r1.s0_2 transferSettings, r1.b2_2 connectState, r1.b2_2 appsState, r1.b2_2 appsList, r1.b2_2 appsCache, r1.b2_2 cloneState, r1.b2_2 cloneSource, r1.b2_2 cloneTarget, r1.b2_2 cloneOptions) {
+    public AppNavGraph(ShareViewModel viewModel, m5.c0_2 navController, r1.b2_2 sessionState, r1.b2_2 progressState, r1.s0_2 settingsRepo, r1.b2_2 historyState, r1.b2_2 meState, r1.b2_2 receiveState, r1.b2_2 sendState, r1.b2_2 transferState, r1.b2_2 contactsState, r6.g_2 permissionLauncher, MainActivity activity, r1.b2_2 scanState, List historyItems, r1.b2_2 historyFilter, kotlinx.coroutines.CoroutineScope profile, o1.o4_2 sessionStore, AdManager2 transferSession, r1.b2_2 transferRecords, r1.s0_2 transferSettings, r1.b2_2 connectState, r1.b2_2 appsState, r1.b2_2 appsList, r1.b2_2 appsCache, r1.b2_2 cloneState, r1.b2_2 cloneSource, r1.b2_2 cloneTarget, r1.b2_2 cloneOptions) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.sessionState = sessionState;

@@ -14,8 +14,8 @@ import b1.LifecycleDisposeLambda;
 import app.dispatch2.TaskDispatcher;
 import app.ads.NativeAdColors;
 import app.ads.NativeAdsKt;
-import fj.g1_2;
-import fj.r_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableDeferred;
 import app.billing.BillingController;
 import app.billing.BillingSetupCallback;
 import app.billing.PurchaseItem;
@@ -26,7 +26,7 @@ import app.protocol.DeviceAnnouncement;
 import app.protocol.ProtocolLambda;
 import app.share3.ShareViewModel;
 import app.upload.TransferSession;
-import vf.Unit;
+import kotlin.Unit;
 import app.purchase.SettingsViewModel;
 
 import ir.melderel.billingclient.IabHelper;
@@ -145,15 +145,15 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                g1_2 childJob = (g1_2) this.firstArg;
-                r_2 completion = (r_2) this.secondArg;
+                CompletableJob childJob = (CompletableJob) this.firstArg;
+                CompletableDeferred completion = (CompletableDeferred) this.secondArg;
                 Throwable error = (Throwable) obj;
                 // A failure is passed to completion first. childJob.t0() then runs whether or not
                 // there was an error.
                 if (error != null) {
-                    completion.t0(error);
+                    completion.completeExceptionally(error);
                 }
-                childJob.t0();
+                childJob.complete();
                 return Unit.INSTANCE;
             case 11:
                 qe.p0_2 reloadState = (qe.p0_2) this.firstArg;

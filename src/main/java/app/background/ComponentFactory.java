@@ -37,8 +37,8 @@ import checks.NullChecks;
 import clone.CloneCategoryLoader;
 import collections.EmptyItems;
 import content.ContentOpener;
-import dao.HistoryDao;
-import dao.SessionDao;
+import app.core.ShareQueryDao;
+import app.core.Container;
 import device.BatteryInfo;
 import device.SessionTracker;
 import device.StorageInfo;
@@ -268,7 +268,7 @@ public final class ComponentFactory implements Provider {
                                 // therefore surfaces while wiring TransferManager, not on its
                                 // first use.
                                 NullChecks.checkParameter(database, "db");
-                                SessionDao sessionDao = database.sessionDao();
+                                Container sessionDao = database.resumeChunkDao();
                                 ProvidedChecks.checkNotNull(sessionDao);
                                 ContentOpener opener = (ContentOpener) comp.contentOpenerProvider.get();
                                 instance = new TransferManager(registry, fileServer, transferClient, sessionStore,
@@ -286,7 +286,7 @@ public final class ComponentFactory implements Provider {
                                 // as TransferManager, so both work on one set of session rows if
                                 // that provider returns one database.
                                 NullChecks.checkParameter(database, "db");
-                                SessionDao sessionDao = database.sessionDao();
+                                Container sessionDao = database.resumeChunkDao();
                                 ProvidedChecks.checkNotNull(sessionDao);
                                 DeviceIdentity identity = (DeviceIdentity) comp.deviceIdentityProvider.get();
                                 TransferRepository transferRepository = (TransferRepository) comp.transferRepositoryProvider.get();
@@ -322,7 +322,7 @@ public final class ComponentFactory implements Provider {
                                 // DAOs come from, checked the same way before TransferRepository
                                 // is built.
                                 NullChecks.checkParameter(database, "db");
-                                HistoryDao historyDao = database.historyDao();
+                                ShareQueryDao historyDao = database.transferDao();
                                 ProvidedChecks.checkNotNull(historyDao);
                                 instance = new TransferRepository(historyDao);
                                 break;

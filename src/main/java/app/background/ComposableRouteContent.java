@@ -49,10 +49,10 @@ public final class ComposableRouteContent implements jg.p_2 {
     public final b2_2 draftState;
 
     /**
-     * Variant 0: state holds a kj.c_2, session an AdManager2, devices a plain List, and useNearby
+     * Variant 0: state holds a kotlinx.coroutines.CoroutineScope, session an AdManager2, devices a plain List, and useNearby
      * the flag that picks the nearby branch.
      */
-    public ComposableRouteContent(m5.c0_2 navController, MainActivity activity, kj.c_2 state, AdManager2 session, ShareViewModel viewModel, List devices, r1.s0_2 statusState, b2_2 useNearby, r1.s0_2 draftState) {
+    public ComposableRouteContent(m5.c0_2 navController, MainActivity activity, kotlinx.coroutines.CoroutineScope state, AdManager2 session, ShareViewModel viewModel, List devices, r1.s0_2 statusState, b2_2 useNearby, r1.s0_2 draftState) {
         this.variant = 0;
         this.navController = navController;
         this.activity = activity;
@@ -107,7 +107,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                 }
                 r1.s0_2 mutableState = (r1.s0_2) rememberedFlag;
                 composer.p(false);
-                vf.a0_2 unit = vf.a0_2.a;
+                kotlin.Unit unit = vf.a0_2.a;
                 jg.a_2 secondaryAction = null;
                 m5.c0_2 navController = this.navController;
                 // Every callback below is rebuilt only when an input tested before it reports a
@@ -127,11 +127,11 @@ public final class ComposableRouteContent implements jg.p_2 {
                     composer.V(2049244036);
                     // The single | runs every h call on each pass. With || the calls after the
                     // first reported change would be skipped.
-                    boolean openChanged = composer.h(this.activity) | composer.h(navController) | composer.h((kj.c_2) this.state) | composer.h((AdManager2) this.session) | composer.h(transferUiState);
+                    boolean openChanged = composer.h(this.activity) | composer.h(navController) | composer.h((kotlinx.coroutines.CoroutineScope) this.state) | composer.h((AdManager2) this.session) | composer.h(transferUiState);
                     MainActivity mainActivity = this.activity;
                     Object rememberedOpen = composer.K();
                     if (openChanged || rememberedOpen == emptySlot) {
-                        TransferOpenAction transferOpenAction = new TransferOpenAction(mainActivity, (kj.c_2) this.state, mutableState, (r1.s0_2) this.draftState, navController, (AdManager2) this.session, transferUiState);
+                        TransferOpenAction transferOpenAction = new TransferOpenAction(mainActivity, (kotlinx.coroutines.CoroutineScope) this.state, mutableState, (r1.s0_2) this.draftState, navController, (AdManager2) this.session, transferUiState);
                         composer.f0(transferOpenAction);
                         rememberedOpen = transferOpenAction;
                     }
@@ -181,7 +181,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                         rememberedInstall = new ActionHandler(1, this.viewModel, ShareViewModel.class, "installReceived", "installReceived(Ljava/util/List;)V", 0, 5);
                         composer.f0(rememberedInstall);
                     }
-                    rg.f_2 installReference = (rg.f_2) rememberedInstall;
+                    kotlin.reflect.KFunction installReference = (kotlin.reflect.KFunction) rememberedInstall;
                     composer.p(false);
                     rg.f0_2.d(transferUiState, closeAction, openAction, secondaryAction, taskAction, dispatchAction, (jg.k_2) installReference, (List) this.devices, composer, 8);
                     composer.p(false);
@@ -336,7 +336,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                     composer2.f0(refreshReference);
                     rememberedRefresh = refreshReference;
                 }
-                rg.f_2 refreshFunction = (rg.f_2) rememberedRefresh;
+                kotlin.reflect.KFunction refreshFunction = (kotlin.reflect.KFunction) rememberedRefresh;
                 composer2.p(false);
                 jg.a_2 refreshAction = (jg.a_2) refreshFunction;
                 // requestAction is taken straight from fileSaver.X on every pass and is not
@@ -361,7 +361,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                     composer2.f0(actionHandler);
                     rememberedSend = actionHandler;
                 }
-                rg.f_2 sendFunction = (rg.f_2) rememberedSend;
+                kotlin.reflect.KFunction sendFunction = (kotlin.reflect.KFunction) rememberedSend;
                 composer2.p(false);
                 jg.k_2 sendAction = (jg.k_2) sendFunction;
                 composer2.V(2049035250);

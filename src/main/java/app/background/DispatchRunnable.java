@@ -91,7 +91,7 @@ public final class DispatchRunnable implements jg.a_2 {
             default:
                 Activity activity = (Activity) this.navController;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstLauncher;
-                kj.c_2 coroutineScope = (kj.c_2) this.secondLauncher;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondLauncher;
                 o1.o4_2 billingHelper = (o1.o4_2) this.thirdLauncher;
                 String str = (String) this.pickerState;
                 // With an activity a PurchaseHost is attached. Without one, a coroutine is

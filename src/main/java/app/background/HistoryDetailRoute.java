@@ -29,12 +29,12 @@ public final class HistoryDetailRoute implements Function4 {
 
     public final ShareViewModel viewModel;
     public final m5.c0_2 navigator;
-    public final kj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r1.b2_2 uiState;
     public final r1.s0_2 fileUris;
     public final o1.o4_2 host;
 
-    public HistoryDetailRoute(ShareViewModel viewModel, m5.c0_2 navigator, kj.c_2 scope, r1.b2_2 uiState, r1.s0_2 fileUris, o1.o4_2 host) {
+    public HistoryDetailRoute(ShareViewModel viewModel, m5.c0_2 navigator, kotlinx.coroutines.CoroutineScope scope, r1.b2_2 uiState, r1.s0_2 fileUris, o1.o4_2 host) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.scope = scope;
@@ -151,7 +151,7 @@ public final class HistoryDetailRoute implements Function4 {
         Function0 function0 = (Function0) it$iv5;
         it.p(false);
         it.V(2049475852);
-        kj.c_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         // Only scope is a key. A new host does not rebuild the MessageLogger, which always logs at
         // level 0.
         boolean invalid5 = it.h(coroutineScope);

@@ -10,7 +10,7 @@ import app.share3.SendTransferCoroutine;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
 import app.transfer5.TransferUtils;
-import fj.l1;
+import kotlinx.coroutines.Job;
 
 /**
  * Home and transfer screen actions picked by kind. Kinds 0 to 12 are listed cases, and any other
@@ -39,7 +39,7 @@ public final class HomeScreenActions implements jg.a_2 {
         int kind = this.kind;
         boolean flag = false;
         ShareViewModel shareViewModel = this.viewModel;
-        vf.a0_2 unit2 = vf.a0_2.a;
+        kotlin.Unit unit2 = vf.a0_2.a;
         m5.c0_2 navController = this.navigator;
         switch (kind) {
             case 0:
@@ -99,9 +99,9 @@ public final class HomeScreenActions implements jg.a_2 {
             case 8:
                 // Any earlier cleanupJob gets k(null) before the field is replaced by the new
                 // retry coroutine's job.
-                l1 coroutineJob = shareViewModel.cleanupJob;
+                Job coroutineJob = shareViewModel.cleanupJob;
                 if (coroutineJob != null) {
-                    coroutineJob.k(null);
+                    coroutineJob.cancel(null);
                 }
                 shareViewModel.activeSend.reset(null);
                 shareViewModel.cleanupJob = fj.d0_2.y(androidx.lifecycle.w0_2.j(shareViewModel), null, null, new RetryTransferCoroutine(shareViewModel, null), 3);

@@ -91,10 +91,10 @@ public final class KtorConfigBlock implements jg.k_2 {
                 return vf.a0_2.a;
             }
             case 7: {
-                zf.f_2 entry = (zf.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns the entry only when it is an fj.x_2, otherwise null.
-                fj.x_2 handler = entry instanceof fj.x_2
-                        ? ((fj.x_2) entry)
+                kotlinx.coroutines.CoroutineDispatcher handler = entry instanceof kotlinx.coroutines.CoroutineDispatcher
+                        ? ((kotlinx.coroutines.CoroutineDispatcher) entry)
                         : null;
                 return handler;
             }

@@ -33,7 +33,7 @@ public final class MainScreenContent implements jg.o_2 {
     public final MainActivity activity;
     public final b2_2 settingsState;
     public final List menuItems;
-    public final kj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b2_2 fileStore;
     public final app.ads.AdManager2 inboxState;
     public final b2_2 historyState;
@@ -52,7 +52,7 @@ public final class MainScreenContent implements jg.o_2 {
     public MainScreenContent(String route, m5.c0_2 navController, ShareViewModel shareViewModel, r1.s0_2 scanPermissionState,
             r1.s0_2 sharePermissionState, r1.s0_2 hotspotState, r1.s0_2 contactsState, r1.s0_2 filesState,
             r1.s0_2 photosState, r1.s0_2 linksState, r1.s0_2 devicesState, r1.s0_2 transferState, r6.FileSaver fileSaver,
-            r1.s0_2 themeState, MainActivity mainActivity, r1.s0_2 settingsState, List menuItems, kj.c_2 scope,
+            r1.s0_2 themeState, MainActivity mainActivity, r1.s0_2 settingsState, List menuItems, kotlinx.coroutines.CoroutineScope scope,
             r1.s0_2 fileStore, app.ads.AdManager2 inboxState, r1.s0_2 historyState, r1.s0_2 searchState, r1.s0_2 shareState,
             r1.s0_2 dialogState, r1.s0_2 errorState, r1.s0_2 sheetState, r1.s0_2 profileState, r1.s0_2 snackbarState,
             o1.o4_2 billing, r1.s0_2 confirmState, r1.s0_2 requestState, r1.s0_2 loadingState) {
@@ -223,7 +223,7 @@ public final class MainScreenContent implements jg.o_2 {
                     acceptValue = new a4.q_2(1, shareViewModel, ShareViewModel.class, "accept", "accept(Ljava/lang/String;)V", 0, 20);
                     composer.f0(acceptValue);
                 }
-                rg.f_2 acceptRef = (rg.f_2) acceptValue;
+                kotlin.reflect.KFunction acceptRef = (kotlin.reflect.KFunction) acceptValue;
                 composer.p(false);
                 jg.k_2 onAccept = (jg.k_2) acceptRef;
                 composer.V(-561335308);
@@ -233,7 +233,7 @@ public final class MainScreenContent implements jg.o_2 {
                     rejectValue = new a4.q_2(1, shareViewModel, ShareViewModel.class, "reject", "reject(Ljava/lang/String;)V", 0, 21);
                     composer.f0(rejectValue);
                 }
-                rg.f_2 rejectRef = (rg.f_2) rejectValue;
+                kotlin.reflect.KFunction rejectRef = (kotlin.reflect.KFunction) rejectValue;
                 composer.p(false);
                 x.RequestDialog.IncomingRequest(transferSessionValue, onAccept, (jg.k_2) rejectRef, composer, 0);
             }

@@ -21,7 +21,7 @@ public final class MenuActions implements jg.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         m5.c0_2 navController = this.navigator;
 
         switch (kind) {

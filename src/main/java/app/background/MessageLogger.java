@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageLogger implements Function1 {
 
-    public final kj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o1.o4_2 host;
 
-    public MessageLogger(kj.c_2 scope, o1.o4_2 host, int level) {
+    public MessageLogger(kotlinx.coroutines.CoroutineScope scope, o1.o4_2 host, int level) {
         this.level = level;
         this.scope = scope;
         this.host = host;
@@ -25,7 +25,7 @@ public final class MessageLogger implements Function1 {
                 String message = (String) p0;
                 // A null message throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(message, "message");
-                kj.c_2 coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 DispatchCoroutine coroutine = new DispatchCoroutine(host, message, null, 0);
                 // Each call launches a separate coroutine on scope, so repeated messages run
                 // independently.
@@ -35,7 +35,7 @@ public final class MessageLogger implements Function1 {
             case 1: {
                 String message = (String) p0;
                 Intrinsics.checkNotNullParameter(message, "message");
-                kj.c_2 coroutineScope2 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = scope;
                 DispatchCoroutine coroutine2 = new DispatchCoroutine(host, message, null, 1);
                 fj.d0_2.y(coroutineScope2, null, null, coroutine2, 3);
                 break;
@@ -43,7 +43,7 @@ public final class MessageLogger implements Function1 {
             default: {
                 String message = (String) p0;
                 Intrinsics.checkNotNullParameter(message, "message");
-                kj.c_2 coroutineScope3 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = scope;
                 DispatchCoroutine coroutine3 = new DispatchCoroutine(host, message, null, 2);
                 fj.d0_2.y(coroutineScope3, null, null, coroutine3, 3);
                 break;

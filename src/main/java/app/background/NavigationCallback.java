@@ -17,7 +17,7 @@ public final class NavigationCallback implements jg.k_2 {
 
     @Override
     public final Object i(Object obj) {
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         m5.c0_2 navController = this.navController;
         switch (this.opcode) {
             case 0:

@@ -14,12 +14,12 @@ import yb.ProfileEditorScreen;
  */
 public final class ProfileEditorContent implements jg.p_2 {
     public final ShareViewModel viewModel;
-    public final kj.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final m5.c0_2 navController;
     public final b2_2 pickerState;
     public final o1.o4_2 billingHelper;
 
-    public ProfileEditorContent(ShareViewModel shareViewModel, kj.c_2 coroutineScope, m5.c0_2 navController, b2_2 pickerState, o1.o4_2 billingHelper) {
+    public ProfileEditorContent(ShareViewModel shareViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, m5.c0_2 navController, b2_2 pickerState, o1.o4_2 billingHelper) {
         this.viewModel = shareViewModel;
         this.coroutineScope = coroutineScope;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class ProfileEditorContent implements jg.p_2 {
             objRememberedValue = new a4.q_2(1, shareViewModel, ShareViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 17);
             composer.f0(objRememberedValue);
         }
-        rg.f_2 setNameRef = (rg.f_2) objRememberedValue;
+        kotlin.reflect.KFunction setNameRef = (kotlin.reflect.KFunction) objRememberedValue;
         composer.p(false);
         jg.k_2 oneArgCallback = (jg.k_2) setNameRef;
         composer.V(2049102261);
@@ -62,11 +62,11 @@ public final class ProfileEditorContent implements jg.p_2 {
             objRememberedValue2 = new a4.q_2(1, shareViewModel, ShareViewModel.class, "setAvatar", "setAvatar(I)V", 0, 18);
             composer.f0(objRememberedValue2);
         }
-        rg.f_2 setAvatarRef = (rg.f_2) objRememberedValue2;
+        kotlin.reflect.KFunction setAvatarRef = (kotlin.reflect.KFunction) objRememberedValue2;
         composer.p(false);
         jg.k_2 oneArgCallback2 = (jg.k_2) setAvatarRef;
         composer.V(2049104236);
-        kj.c_2 coroutineScopeHolder = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.coroutineScope;
         // Only coroutineScope is checked. A changed billingHelper alone keeps the callback built
         // with the earlier one.
         boolean changedScope = composer.h(coroutineScopeHolder);

@@ -16,14 +16,14 @@ import rating.StoreKind;
  */
 public final class RatePromptCheck implements jg.a_2 {
     public final MainActivity activity;
-    public final kj.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r1.s0_2 ratedState;
     public final r1.s0_2 promptState;
     public final m5.c0_2 navigator;
     public final AdManager2 shareLauncher;
     public final TransferUiState draft;
 
-    public RatePromptCheck(MainActivity mainActivity, kj.c_2 coroutineScopeHolder, r1.s0_2 mutableState, r1.s0_2 mutableState2, m5.c0_2 navController, AdManager2 adManager2, TransferUiState transferUiState) {
+    public RatePromptCheck(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, r1.s0_2 mutableState, r1.s0_2 mutableState2, m5.c0_2 navController, AdManager2 adManager2, TransferUiState transferUiState) {
         this.activity = mainActivity;
         this.scope = coroutineScopeHolder;
         this.ratedState = mutableState;

@@ -64,7 +64,7 @@ public final class RouteContent implements Function4 {
      * Variant 1. Here uiState holds a DeviceInfo, items the device list and selectedIdState a
      * LinkStatus. The scope, activity and ui values are stored as given.
      */
-    public RouteContent(ShareViewModel viewModel, kj.c_2 scope, MainActivity activity, m5.c0_2 navigator, r1.b2_2 uiState, r1.b2_2 items, r1.b2_2 selectedIdState, o1.o4_2 ui) {
+    public RouteContent(ShareViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, MainActivity activity, m5.c0_2 navigator, r1.b2_2 uiState, r1.b2_2 items, r1.b2_2 selectedIdState, o1.o4_2 ui) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -170,7 +170,7 @@ public final class RouteContent implements Function4 {
                 r1.o_2 composer = (r1.o_2) p2;
                 ((Number) p3).intValue();
                 MainActivity activity = (MainActivity) contextHolder;
-                kj.c_2 scope = (kj.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ShareViewModel vm = viewModel;

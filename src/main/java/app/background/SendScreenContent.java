@@ -11,7 +11,7 @@ import app.protocol.DeviceInfo;
 import r1.b2_2;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
-import vf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -230,7 +230,7 @@ public final class SendScreenContent implements jg.p_2 {
             cached14 = new ActionHandler(1, (Object) this.viewModel, ShareViewModel.class, "stageDraft", "stageDraft(Lcom/lantadex/app/ui/share/SendDraft;)V", 0, 4);
             composer.f0(cached14);
         }
-        rg.f_2 stageDraftRef = (rg.f_2) cached14;
+        kotlin.reflect.KFunction stageDraftRef = (kotlin.reflect.KFunction) cached14;
         composer.p(false);
         jg.k_2 stageDraftAction = (jg.k_2) stageDraftRef;
         composer.V(2048928957);
@@ -244,7 +244,7 @@ public final class SendScreenContent implements jg.p_2 {
         } else {
             groupFlag = false;
         }
-        rg.f_2 dismissRecipientsRef = (rg.f_2) cached15;
+        kotlin.reflect.KFunction dismissRecipientsRef = (kotlin.reflect.KFunction) cached15;
         composer.p(groupFlag);
         jg.a_2 dismissRecipientsAction = (jg.a_2) dismissRecipientsRef;
         composer.V(2048931224);
@@ -255,7 +255,7 @@ public final class SendScreenContent implements jg.p_2 {
             composer.f0(reference2);
             cached16 = reference2;
         }
-        rg.f_2 clearPendingRef = (rg.f_2) cached16;
+        kotlin.reflect.KFunction clearPendingRef = (kotlin.reflect.KFunction) cached16;
         composer.p(false);
         jg.a_2 clearPendingAction = (jg.a_2) clearPendingRef;
         composer.V(2048933473);
@@ -277,7 +277,7 @@ public final class SendScreenContent implements jg.p_2 {
             composer.f0(reference3);
             cached18 = reference3;
         }
-        rg.f_2 openRecipientsRef = (rg.f_2) cached18;
+        kotlin.reflect.KFunction openRecipientsRef = (kotlin.reflect.KFunction) cached18;
         composer.p(false);
         // Everything is passed by position, and many handlers share the type jg.a_2. Swapping two
         // of them still compiles but wires the wrong action, so keep this order matched to

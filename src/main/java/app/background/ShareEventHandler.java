@@ -34,7 +34,7 @@ public final class ShareEventHandler implements jg.k_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         m5.c0_2 navController = this.navigator;
         ShareViewModel shareViewModel = this.viewModel;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class ShareEventHandler implements jg.k_2 {
                     } catch (Throwable th) {
                         value = ub.q_2.g(th);
                     }
-                    if (!(value instanceof vf.m_2)) device = (DeviceAnnouncement) value;
+                    if (!(value instanceof kotlin.Result.Failure)) device = (DeviceAnnouncement) value;
 
                 } else if (cj.v.i0(text, "{", false)) {
                     device = null;
@@ -89,7 +89,7 @@ public final class ShareEventHandler implements jg.k_2 {
                     } catch (Throwable th3) {
                         value3 = ub.q_2.g(th3);
                     }
-                    if (!(value3 instanceof vf.m_2)) device = (DeviceAnnouncement) value3;
+                    if (!(value3 instanceof kotlin.Result.Failure)) device = (DeviceAnnouncement) value3;
 
                 } else if (cj.v.i0(text, "http://", false) || cj.v.i0(text, "https://", false)) {
                     Uri parsed = Uri.parse(text);

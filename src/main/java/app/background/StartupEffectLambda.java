@@ -8,14 +8,14 @@ public final class StartupEffectLambda extends bg.j_2 implements jg.n_2 {
     public final int variant;
     public final m5.c0_2 navigator;
 
-    public StartupEffectLambda(m5.c0_2 navigator, zf.c_2 continuation, int variant) {
+    public StartupEffectLambda(m5.c0_2 navigator, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.navigator = navigator;
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new StartupEffectLambda(this.navigator, continuation, 0);
@@ -28,19 +28,19 @@ public final class StartupEffectLambda extends bg.j_2 implements jg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentVariant = this.variant;
-        fj.b0_2 coroutineScope = (fj.b0_2) obj;
-        zf.c_2 continuation = (zf.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (currentVariant) {
             case 0:
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once. The result is always unit, never the suspension marker.
                 StartupEffectLambda startupEffectLambda = (StartupEffectLambda) create(coroutineScope, continuation);
-                vf.a0_2 unit = vf.a0_2.a;
+                kotlin.Unit unit = vf.a0_2.a;
                 startupEffectLambda.invokeSuspend(unit);
                 return unit;
             default:
                 StartupEffectLambda startupEffectLambda2 = (StartupEffectLambda) create(coroutineScope, continuation);
-                vf.a0_2 unit2 = vf.a0_2.a;
+                kotlin.Unit unit2 = vf.a0_2.a;
                 startupEffectLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -49,17 +49,17 @@ public final class StartupEffectLambda extends bg.j_2 implements jg.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int currentVariant = this.variant;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         m5.c0_2 navController = this.navigator;
         switch (currentVariant) {
             case 0:
                 // This body never suspends, so it returns unit directly after q().
-                ag.a_2 coroutineSingletons = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ub.q_2.r(obj);
                 navController.q();
                 return unit;
             default:
-                ag.a_2 coroutineSingletons2 = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ub.q_2.r(obj);
                 navController.q();
                 return unit;

@@ -23,8 +23,8 @@ import app.collect.ColorFlow
 import app.compose.ComposeStateHelpers
 import app.compose.MutableState
 import app.coroutines.SuspendLambdaBase
-import app.coroutines2.Continuation
-import app.coroutines2.EmptyContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import app.dialog.RequestDialog
 import app.editor.CursorBlinker
 import app.editor.CursorNode

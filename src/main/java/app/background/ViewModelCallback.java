@@ -7,13 +7,13 @@ import app.share.FolderSource;
 import app.share.PhotosSource;
 import b1.DisposeLambda;
 import cc.UpdateAvailable;
-import fj.l1;
+import kotlinx.coroutines.Job;
 import app.share3.RetryTransferCoroutine;
 import app.share3.ServiceStartupLambda;
 import app.share3.ShareViewModel;
 import app.share3.StatusUpdateCoroutine;
 import app.share3.TransferUiState;
-import vf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -77,10 +77,10 @@ public final class ViewModelCallback implements jg.k_2 {
                 TransferUiState uiState = (TransferUiState) shareViewModel3.activityState.flow.getValue();
                 // A null UI state counts as inactive, so autoAccepted becomes false.
                 shareViewModel3.autoAccepted = uiState != null && uiState.isActive();
-                l1 previousJob = shareViewModel3.retryJob;
+                Job previousJob = shareViewModel3.retryJob;
                 // The previous retry job is cancelled first, so only one runs at a time.
                 if (previousJob != null) {
-                    previousJob.k(null);
+                    previousJob.cancel(null);
                 }
                 shareViewModel3.retryJob = fj.d0_2.y(androidx.lifecycle.w0_2.j(shareViewModel3), null, null, new ServiceStartupLambda(shareViewModel3, null, 11), 3);
                 return new DisposeLambda(9, shareViewModel3);

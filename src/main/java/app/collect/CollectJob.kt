@@ -3,7 +3,7 @@ package app.collect
 import app.background.ActionCollector
 import app.flow.ScreenState
 import app.items.ItemSource
-import fj.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import ij.h_2
 
 class CollectJob(

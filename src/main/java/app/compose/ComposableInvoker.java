@@ -8,7 +8,7 @@ import r1.o_2;
 
 import rg.f0_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composer callback that re-invokes a composable with the captured values. The
@@ -44,12 +44,12 @@ public final class ComposableInvoker extends kg.n_2 implements jg.n_2 {
         switch (i) {
             case 0:
                 f0_2.a(this.flag, (jg.a_2) this.target, composer, r1.d_2.b0(1), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 ORs 1 into the stored flags before passing them through b0. Kind 0 always
                 // passes b0(1) and the stored flags unchanged.
                 s0_2.h((g0_2) this.target, this.flag, composer, r1.d_2.b0(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

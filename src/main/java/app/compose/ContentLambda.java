@@ -2,7 +2,7 @@ package app.compose;
 
 import r1.o_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda extends kg.n_2 implements jg.n_2 {
     public final boolean flag;
@@ -21,6 +21,6 @@ public final class ContentLambda extends kg.n_2 implements jg.n_2 {
         // The changed argument given to the constructor is not kept. b0(1) is always passed.
         int changed = r1.d_2.b0(1);
         tk.b_2.b(this.flag, this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

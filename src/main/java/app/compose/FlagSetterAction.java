@@ -2,7 +2,7 @@ package app.compose;
 
 import app.dispatch2.w_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets a StateBackCallback's enabled flag and then notifies its change listener. Kind 1
@@ -38,13 +38,13 @@ public final class FlagSetterAction extends kg.n_2 implements jg.a_2 {
                 if (enabledChanged != null) {
                     ((jg.a_2) enabledChanged).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (this.enabled) {
                     ((jg.a_2) this.target).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.dispatch2.w_2;
  * in a or b.
  */
 public final class LifecycleBackCallback extends w_2 {
-    public kj.c_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public jg.n_2 block;
     public a6.g_2 job = null;
     public boolean active = false;

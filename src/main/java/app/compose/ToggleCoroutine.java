@@ -1,14 +1,14 @@
 package app.compose;
 
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import http.client.plugins.u_2;
 
 import app.billing.ui.q_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 applies an enabled toggle to a LifecycleBackCallback. Kind 1 hands the toggle, as a
@@ -52,13 +52,13 @@ public final class ToggleCoroutine extends bg.j_2 implements jg.n_2 {
         switch (this.kind) {
             case 0: {
                 ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((CoroutineScope) o, (Continuation) o1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 toggleCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((sd.c_2) o, (Continuation) o1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 toggleCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ToggleCoroutine extends bg.j_2 implements jg.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.$toggle;
         switch (i) {
             case 0: {

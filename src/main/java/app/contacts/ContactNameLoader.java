@@ -26,7 +26,7 @@ public final class ContactNameLoader extends bg.j_2 implements jg.n_2 {
    public final Context context;
    public final String uriString;
 
-   public ContactNameLoader(Context context, String uriString, zf.c_2 continuation, int mode) {
+   public ContactNameLoader(Context context, String uriString, kotlin.coroutines.Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.context = context;
@@ -34,7 +34,7 @@ public final class ContactNameLoader extends bg.j_2 implements jg.n_2 {
    }
 
    @Override
-   public final zf.c_2 create(Object value, zf.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // The copy keeps mode 0. Any other value becomes 1.
       switch(this.mode) {
       case 0:
@@ -46,8 +46,8 @@ public final class ContactNameLoader extends bg.j_2 implements jg.n_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      fj.b0_2 scope = (fj.b0_2)scopeArg;
-      zf.c_2 continuation = (zf.c_2)continuationArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       switch(this.mode) {
       case 0:
          return ((ContactNameLoader)this.create(scope, continuation)).invokeSuspend(a0_2.a);

@@ -49,12 +49,12 @@ public final class ContactPickerPane implements jg.o_2 {
     public final String defaultName;
     public final s0_2 isSearchActive;
     public final i2.g_2 pickerSettings;
-    public final kj.c_2 coroutineContext;
+    public final kotlinx.coroutines.CoroutineScope coroutineContext;
     public final Context context;
     public final jg.k_2 onContactSelected;
     public final s0_2 selectionState;
 
-    public ContactPickerPane(r6.g_2 permissionState, List contacts, s0_2 searchQuery, s0_2 showSelectedOnly, Set selectedIds, s0_2 selectedItems, s0_2 permissionGranted, s0_2 hasError, w0_2 coroutineScope, s0_2 filteredContacts, String defaultName, s0_2 isSearchActive, i2.g_2 pickerSettings, kj.c_2 coroutineContext, Context context, jg.k_2 onContactSelected, s0_2 selectionState) {
+    public ContactPickerPane(r6.g_2 permissionState, List contacts, s0_2 searchQuery, s0_2 showSelectedOnly, Set selectedIds, s0_2 selectedItems, s0_2 permissionGranted, s0_2 hasError, w0_2 coroutineScope, s0_2 filteredContacts, String defaultName, s0_2 isSearchActive, i2.g_2 pickerSettings, kotlinx.coroutines.CoroutineScope coroutineContext, Context context, jg.k_2 onContactSelected, s0_2 selectionState) {
         this.permissionState = permissionState;
         this.contacts = contacts;
         this.searchQuery = searchQuery;

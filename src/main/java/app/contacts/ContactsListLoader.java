@@ -15,14 +15,14 @@ public final class ContactsListLoader extends bg.j_2 implements jg.n_2 {
    public final int mode;
    public final Context context;
 
-   public ContactsListLoader(Context context, zf.c_2 continuation, int mode) {
+   public ContactsListLoader(Context context, kotlin.coroutines.Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.context = context;
    }
 
    @Override
-   public final zf.c_2 create(Object value, zf.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       ContactsListLoader loader;
       switch(this.mode) {
       case 0:
@@ -38,8 +38,8 @@ public final class ContactsListLoader extends bg.j_2 implements jg.n_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      fj.b0_2 scope = (fj.b0_2)scopeArg;
-      zf.c_2 continuation = (zf.c_2)continuationArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       switch(this.mode) {
       case 0:
          return ((ContactsListLoader)this.create(scope, continuation)).invokeSuspend(a0_2.a);
@@ -80,7 +80,7 @@ public final class ContactsListLoader extends bg.j_2 implements jg.n_2 {
          }
 
          // a failed load yields an empty list
-         return loaded instanceof vf.m_2 ? wf.s_2.V : loaded;
+         return loaded instanceof kotlin.Result.Failure ? wf.s_2.V : loaded;
       }
    }
 }

@@ -46,7 +46,7 @@ public final class ContactsScreen implements jg.n_2 {
     public final int kind;
     public final Object activity;
     public final Object kindLabelSource;
-    public final kj.c_2 viewModelState;
+    public final kotlinx.coroutines.CoroutineScope viewModelState;
     public final Object contextState;
     public final Object purchaseState;
     public final b2_2 loadingState;
@@ -59,7 +59,7 @@ public final class ContactsScreen implements jg.n_2 {
      * exportState and the button label in accountHint. activity may be null, which disables the
      * buy and pending buttons.
      */
-    public ContactsScreen(Activity activity, SettingsViewModel settingsViewModel, kj.c_2 coroutineScope, String productId, s0_2 accountState, s0_2 mutableState, s0_2 mutableState2, o4_2 hostState, String buttonLabel) {
+    public ContactsScreen(Activity activity, SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, String productId, s0_2 accountState, s0_2 mutableState, s0_2 mutableState2, o4_2 hostState, String buttonLabel) {
         this.kind = 1;
         this.activity = activity;
         this.kindLabelSource = settingsViewModel;
@@ -78,7 +78,7 @@ public final class ContactsScreen implements jg.n_2 {
      * pendingState the selected list, exportState the busy state and accountHint a fourth state
      * passed to PermissionActions.
      */
-    public ContactsScreen(i2.g_2 focusManagerHandle, kj.c_2 coroutineScope, Set set, Context context, jg.k_2 oneArgCallback, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4) {
+    public ContactsScreen(i2.g_2 focusManagerHandle, kotlinx.coroutines.CoroutineScope coroutineScope, Set set, Context context, jg.k_2 oneArgCallback, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4) {
         this.kind = 0;
         this.activity = focusManagerHandle;
         this.viewModelState = coroutineScope;
@@ -94,7 +94,7 @@ public final class ContactsScreen implements jg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i11 = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object obj3 = this.accountHint;
         Object obj4 = this.exportState;
         b2_2 stateHolder = this.pendingState;
@@ -164,7 +164,7 @@ public final class ContactsScreen implements jg.n_2 {
                         d2.o_2 f10 = androidx.compose.foundation.layout.c_2.f(fillElement, 52, 0.0F, 2);
                         composer.V(-1467998569);
                         boolean changedHandle = composer.h(focusManagerHandle);
-                        kj.c_2 coroutineScope = viewModelState;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = viewModelState;
                         // The action is rebuilt when the handle, scope, set, context or callback
                         // changes. The four states are not checked, so the stored action keeps the
                         // state objects it was first built with.
@@ -235,7 +235,7 @@ public final class ContactsScreen implements jg.n_2 {
                             // Rebuilt when activity, view model, scope or productId changes.
                             // hostState is not checked, so the first instance's value stays.
                             boolean changedOwners = composer2.h(activity) | composer2.h(settingsViewModel);
-                            kj.c_2 coroutineScope = viewModelState;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = viewModelState;
                             boolean changed2 = changedOwners | composer2.h(coroutineScope) | composer2.f(str);
                             Object rememberedValue2 = composer2.K();
                             if (changed2 || rememberedValue2 == empty) {
@@ -279,7 +279,7 @@ public final class ContactsScreen implements jg.n_2 {
                             rememberedValue4 = new MethodReferenceAction(0, settingsViewModel, SettingsViewModel.class, "restorePurchases", "restorePurchases()V", 0, 20);
                             composer2.f0(rememberedValue4);
                         }
-                        rg.f_2 restorePurchases = (rg.f_2) rememberedValue4;
+                        kotlin.reflect.KFunction restorePurchases = (kotlin.reflect.KFunction) rememberedValue4;
                         composer2.p(false);
                         a2_2.l((jg.a_2) restorePurchases, null, !(Boolean) stateHolder2.getValue(), null, null, null, PurchaseSheetLambdas.restorePurchasesLabel, composer2, 805306368,
                                 506);

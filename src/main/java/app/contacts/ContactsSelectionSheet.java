@@ -55,7 +55,7 @@ public final class ContactsSelectionSheet implements jg.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i10 = this.caseIndex;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         s0_2 mutableState = this.contactsState;
         s0_2 mutableState2 = this.selectedState;
         switch (i10) {

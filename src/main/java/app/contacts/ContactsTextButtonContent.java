@@ -16,7 +16,7 @@ import r1.StateHolder;
 
 import app.clone.CloneHelpers;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import z0.RowScope;
 

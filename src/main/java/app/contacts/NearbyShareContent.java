@@ -73,7 +73,7 @@ import app.clone.CloneHelpers;
 
 import ue.CloseUtils;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import wf.ListFactory;
 

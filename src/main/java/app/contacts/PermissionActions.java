@@ -16,7 +16,7 @@ import java.util.Set;
 import jg.OneArgCallback;
 import jg.VoidAction;
 
-import kj.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import r1.MutableState;
 
@@ -24,7 +24,7 @@ import rg.PermissionUtils;
 
 import app.clone.StateUtils;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Two click actions chosen by kind. Kind 0 starts a background contacts task. Kind 1 checks and
@@ -58,7 +58,7 @@ public final class PermissionActions implements VoidAction {
      * For kind 0 the focus manager sits in permissions, the scope in activity, the Set in launcher
      * and the callback in rationaleState.
      */
-    public PermissionActions(FocusManagerHandle permissions, CoroutineScopeHolder activity, MutableState loading, MutableState onResult, MutableState grantedState, Set launcher, Context context, OneArgCallback rationaleState) {
+    public PermissionActions(FocusManagerHandle permissions, CoroutineScope activity, MutableState loading, MutableState onResult, MutableState grantedState, Set launcher, Context context, OneArgCallback rationaleState) {
         this.kind = 0;
         this.permissions = permissions;
         this.activity = activity;
@@ -75,7 +75,7 @@ public final class PermissionActions implements VoidAction {
         switch (this.kind) {
             case 0: {
                 FocusManagerHandle focusManager = (FocusManagerHandle) this.permissions;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.activity;
+                CoroutineScope scopeHolder = (CoroutineScope) this.activity;
                 Set selectionSet = (Set) this.launcher;
                 OneArgCallback rationaleCallback = (OneArgCallback) this.rationaleState;
                 ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).clearFocus(8, false, true);

@@ -28,7 +28,7 @@ public final class SearchFieldContent implements jg.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       s0_2 state = this.state;
       r1.o_2 composer;
       switch(this.mode) {

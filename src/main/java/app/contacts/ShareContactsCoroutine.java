@@ -2,11 +2,11 @@ package app.contacts;
 
 import android.content.Context;
 
-import ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ import jg.ComposeBlock2;
 import app.billing.ui.ResultKt;
 
 import app.billing.ui.Result;
-import vf.Unit;
+import kotlin.Unit;
 
 import app.contacts3.ContactUtils;
 
 import app.clone.CollectionsKt;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 exports the given contacts and yields a Uri. Kind 1 imports them. Either way the body

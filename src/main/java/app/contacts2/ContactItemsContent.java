@@ -76,7 +76,7 @@ public final class ContactItemsContent extends kg.n_2 implements jg.p_2
     {
         final int kindValue = this.kind;
         final n0_2 composerEmpty = r1.l_2.a;
-        final a0_2 result = a0_2.a;
+        final kotlin.Unit result = a0_2.a;
 
         final Object selectArg = this.onSelect;
         final Object itemsArg = this.items;

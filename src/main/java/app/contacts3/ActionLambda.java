@@ -12,7 +12,7 @@ import r1.ComposeStateHelpers;
 
 import z1.ButtonShape;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Two restartable bodies share this class. kind records which constructor ran, and the casts of

@@ -12,7 +12,7 @@ import o1.Text;
 
 import r1.Composer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import z0.RowScope;
 

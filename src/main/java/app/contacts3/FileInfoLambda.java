@@ -7,7 +7,7 @@ import jg.ComposeBlock2;
 import r1.Composer;
 import r1.ComposeStateHelpers;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls FilePreview again with the captured file, name and flag.

@@ -486,7 +486,7 @@ public abstract class FilePreviewKt {
             } catch (Throwable e) {
                 result = ub.q_2.g(e);
             }
-            String label = (String) (result instanceof vf.m_2 ? null : result);
+            String label = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (label != null) {
                 // A label equal to the package name counts as no label, so the next source gets a
                 // chance.
@@ -521,7 +521,7 @@ public abstract class FilePreviewKt {
                         } catch (Throwable e) {
                             result = ub.q_2.g(e);
                         }
-                        String label = (String) (result instanceof vf.m_2 ? null : result);
+                        String label = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         if (label != null && !cj.o_2.z0(label) && !label.equals(packageArchiveInfo.packageName)
                                 && !cj.v.a0(label, ".apk", true)) {
                             return label;
@@ -592,7 +592,7 @@ public abstract class FilePreviewKt {
                 } catch (Throwable e) {
                     result = ub.q_2.g(e);
                 }
-                return (File) (result instanceof vf.m_2 ? null : result);
+                return (File) (result instanceof kotlin.Result.Failure ? null : result);
             }
         }
         return null;
@@ -626,7 +626,7 @@ public abstract class FilePreviewKt {
         } catch (Throwable e) {
             result = ub.q_2.g(e);
         }
-        return (Bitmap) (result instanceof vf.m_2 ? null : result);
+        return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

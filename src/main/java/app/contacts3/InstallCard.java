@@ -55,7 +55,7 @@ import r1.StateHolder;
 
 import regex.StringTrimmer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import wf.EmptyList;
 import wf.ListHelpers;

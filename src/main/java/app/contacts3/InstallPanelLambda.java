@@ -10,7 +10,7 @@ import jg.OneArgCallback;
 import r1.ComposeStateHelpers;
 import r1.Composer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body for the install panel: each recomposition of this scope calls

@@ -11,25 +11,25 @@ import java.io.File;
 
 import app.billing.ui.ResultKt;
 import app.clone.CloneHelpers;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.protocol.FileItem;
 import k2.BitmapResult;
 
-import ag.CoroutineSingletons;
-import bg.SuspendLambdaBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import e1.ContentColor;
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jg.ComposeBlock2;
 import kg.Intrinsics;
 import ue.CloseUtils;
-import vf.Failure;
-import vf.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Suspend body that finds an icon for a file. The installed app's icon is tried first, then the
  * icon inside the APK. The result is a BitmapResult, or null when every source fails.
  */
-public final class LoadIconTask extends SuspendLambdaBase implements ComposeBlock2 {
+public final class LoadIconTask extends SuspendLambda implements ComposeBlock2 {
     public final Context context;
     public final FileItem file;
     public final String path;

@@ -14,7 +14,7 @@ import jg.VoidAction;
 
 import regex.StringTrimmer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a file row. Branches are tried in order, so a failed file only reports its id

@@ -9,24 +9,24 @@ import android.os.Build;
 import java.io.File;
 
 import app.billing.ui.ResultKt;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ag.CoroutineSingletons;
-import bg.SuspendLambdaBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import e1.ContentColor;
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jg.ComposeBlock2;
 import kg.Intrinsics;
 import regex.StringTrimmer;
-import vf.Failure;
-import vf.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Decides what an APK offers. A newer version than the installed one gives TransferServer. An
  * installed, launchable package gives ShareViewModel with its name. Everything else gives
  * NoAction.
  */
-public final class ResolveApkTask extends SuspendLambdaBase implements ComposeBlock2 {
+public final class ResolveApkTask extends SuspendLambda implements ComposeBlock2 {
     public final Context context;
     public final String path;
     public final long fileSize;

@@ -495,12 +495,12 @@ public final class Container implements s_2, ri.b_2, g1_2, l0_2, n_2, f0_2, c0.c
         return false;
     }
 
-    public Object findResumeChunk(String resumeToken, String fileId, bg.c_2 continuation) {
+    public Object findResumeChunk(String resumeToken, String fileId, kotlin.coroutines.Continuation continuation) {
         x5.n_2 statement = x5.n_2.h(2, "SELECT * FROM resume_chunks WHERE resumeToken = ? AND fileId = ? LIMIT 1");
         statement.q(1, resumeToken);
         statement.q(2, fileId);
         CancellationSignal signal = new CancellationSignal();
-        return x5.b_2.b((LantaDexDatabase_Impl) this.first, signal, new h_2(this, statement, 0), continuation);
+        return x5.b_2.b((LantaDexDatabase_Impl) this.first, signal, new ResumeEntityQuery(this, statement, 0), continuation);
     }
 
     public ei.g_2 resolveValue(v expectedType, uh.d_2 value, wh.f_2 nameResolver) {

@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import callback.Callback;
-import continuation.FinishContinuation;
+import androidx.room.RoomDatabase.Callback;
+import androidx.room.RoomDatabase;
 import result.FlowWrapper;
 import schema.ColumnInfo;
 import schema.ForeignKey;
 import schema.IndexInfo;
 import schema.TableInfo;
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import util.ListFactory;
 
 /**
@@ -34,7 +34,7 @@ public final class SchemaCallback extends vl0 {
              * Held as the common type but always cast back to the concrete class for the current
              * kind. A mismatched pair would throw ClassCastException at the first cast.
              */
-            public final FinishContinuation database;
+            public final RoomDatabase database;
 
             /**
              * Kind 0. The super arguments differ between the two constructors, so they must be
@@ -205,7 +205,7 @@ public final class SchemaCallback extends vl0 {
                                 callback.getClass();
                                 // Called once per registered callback, each time with the same
                                 // connection. It is skipped entirely when callbacks is null.
-                                Callback.onOpen(supportSQLiteDatabase);
+                                callback.onOpen(supportSQLiteDatabase);
                             }
                             return;
                         }
@@ -221,7 +221,7 @@ public final class SchemaCallback extends vl0 {
                             int size = list2.size();
                             for (int i11 = 0; i11 < size; i11++) {
                                 ((Callback) ((WorkDatabase_Impl) this.database).callbacks.get(i11)).getClass();
-                                Callback.onOpen(supportSQLiteDatabase);
+                                ((Callback) ((WorkDatabase_Impl) this.database).callbacks.get(i11)).onOpen(supportSQLiteDatabase);
                             }
                             return;
                         }

@@ -3,11 +3,11 @@ package app.crash;
 import android.os.Process;
 
 import app.billing.ui.ResultKt;
-import util.AppUtils;
+import app.util3.LantaDexUtilsKt;
 
 import com.lantadex.app.LantaDexApplication;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a crash log, then hands the crash to the previous handler. Without a previous handler it
@@ -30,7 +30,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         try {
             Intrinsics.checkNotNull(thread);
             Intrinsics.checkNotNull(th);
-            AppUtils.writeCrashLog(lantaDexApplication, thread, th);
+            LantaDexUtilsKt.writeCrashReport(lantaDexApplication, thread, th);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }

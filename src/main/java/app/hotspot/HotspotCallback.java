@@ -10,7 +10,7 @@ import app.protocol.WifiHint;
 
 import regex.o_2;
 
-import fj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.billing.ui.ResultKt;
 

@@ -15,7 +15,7 @@ import d3.WifiNetworkSpecifierFactory;
 
 import app.share.wifi.Continuation;
 
-import fj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.billing.ui.ResultKt;
 

@@ -5,7 +5,7 @@ import android.net.Network;
 
 import app.protocol.WifiHint;
 
-import fj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.billing.ui.ResultKt;
 

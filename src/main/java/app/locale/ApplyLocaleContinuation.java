@@ -1,10 +1,10 @@
 package app.locale;
 
-import ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bg.j_2;
 
-import fj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ij.v0_2;
 
@@ -23,7 +23,7 @@ public final class ApplyLocaleContinuation extends j_2 implements n_2 {
     public final LocaleRepository repository;
     public final SelectionState locale;
 
-    public ApplyLocaleContinuation(LocaleRepository localeRepository, SelectionState locale, zf.c_2 continuation, int mode) {
+    public ApplyLocaleContinuation(LocaleRepository localeRepository, SelectionState locale, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = localeRepository;
@@ -31,7 +31,7 @@ public final class ApplyLocaleContinuation extends j_2 implements n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object value, zf.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Passes mode on, so the new continuation runs the same branch.
         switch (mode) {
             case 0:
@@ -45,9 +45,9 @@ public final class ApplyLocaleContinuation extends j_2 implements n_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                return ((ApplyLocaleContinuation) create((b0_2) p1, (zf.c_2) p2)).invokeSuspend(a0_2.a);
+                return ((ApplyLocaleContinuation) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a0_2.a);
             default:
-                return ((ApplyLocaleContinuation) create((b0_2) p1, (zf.c_2) p2)).invokeSuspend(a0_2.a);
+                return ((ApplyLocaleContinuation) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a0_2.a);
         }
     }
 

@@ -7,10 +7,10 @@ import app.store.StoreConfig;
 
 import regex.o_2;
 
-import fj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import fj.d0_2;
 import fj.m0_2;
-import fj.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kg.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class LocaleController {
     public final Context context;
     public final LocaleRepository preferences;
     public final StoreConfig storeConfig;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
 
     public LocaleController(Context app, LocaleRepository preferences, StoreConfig storeConfig) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
@@ -26,10 +26,10 @@ public final class LocaleController {
         this.context = app;
         this.preferences = preferences;
         this.storeConfig = storeConfig;
-        t1_2 job = d0_2.e();
-        mj.e_2 dispatcher = m0_2.a;
+        CompletableJob job = d0_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
         // The scope owns the job created just above.
-        this.scope = d0_2.c(ub.d0_2.p(job, mj.d_2.X));
+        this.scope = d0_2.c(job.plus(mj.d_2.X));
     }
 
     public final void restoreLocale() {
@@ -44,7 +44,7 @@ public final class LocaleController {
             this.storeConfig.getClass();
             localeEnum = SelectionState.FARSI;
         }
-        SuspendTask task = new SuspendTask(this, localeEnum, null, 26);
+        SuspendTask task = new SuspendTask(26, 0, this, localeEnum);
         d0_2.y(this.scope, null, null, task, 3);
     }
 }

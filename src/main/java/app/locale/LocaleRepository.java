@@ -10,17 +10,17 @@ import ij.v0_2;
 
 public final class LocaleRepository {
     public final Context context;
-    public final v4.f_2 localeDataStore;
-    public final z4.d_2 languageKey;
+    public final androidx.datastore.core.DataStore localeDataStore;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> languageKey;
     public final nj.c_2 lock;
     public final v0_2 localeFlow;
     public final g0_2 localeState;
 
     public LocaleRepository(Context context) {
-        v4.f_2 localeStore = (v4.f_2) LocaleStoreHolder.localeStoreDelegate.a(context, LocaleStoreHolder.localeStoreProperties[0]);
+        androidx.datastore.core.DataStore localeStore = (androidx.datastore.core.DataStore) LocaleStoreHolder.localeStoreDelegate.a(context, LocaleStoreHolder.localeStoreProperties[0]);
         this.context = context;
         this.localeDataStore = localeStore;
-        this.languageKey = new z4.d_2("language");
+        this.languageKey = new androidx.datastore.preferences.core.Preferences.Key<>("language");
         this.lock = new nj.c_2();
         LocaleManager manager = SelectionState.MANAGER;
         // Reads the app_locale preference synchronously while constructing.

@@ -3,12 +3,12 @@ package app.locale;
 import kg.s_2;
 import kg.z_2;
 
-import rg.u_2;
+import kotlin.reflect.KProperty;
 
 import app.billing.ui.l_2;
 
 public abstract class LocaleStoreHolder {
-    public static final u_2[] localeStoreProperties;
+    public static final KProperty[] localeStoreProperties;
 
     // Delegate that provides the locale DataStore for a Context.
     public static final y4.b_2 localeStoreDelegate;
@@ -21,7 +21,7 @@ public abstract class LocaleStoreHolder {
                 "localeStore",
                 "getLocaleStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
         );
-        localeStoreProperties = new u_2[]{z_2.a.h(property)};
+        localeStoreProperties = new KProperty[]{z_2.a.h(property)};
         // Changing the "sharetap_locale" name makes the delegate use a different store.
         localeStoreDelegate = l_2.l("sharetap_locale");
     }

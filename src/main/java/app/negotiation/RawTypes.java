@@ -9,5 +9,5 @@ public abstract class RawTypes {
     /**
      * InputStream is the only raw type; it is merged into knownTypes.
      */
-    public static final Set rawTypes = Utils.setOf(new rg.c_2[]{kg.z_2.a.b(InputStream.class)});
+    public static final Set rawTypes = Utils.setOf(new kotlin.reflect.KClass[]{kg.z_2.a.b(InputStream.class)});
 }

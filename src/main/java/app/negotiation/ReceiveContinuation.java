@@ -7,7 +7,7 @@ public final class ReceiveContinuation extends bg.c_2 {
     public Object result;
     public int label;
 
-    public ReceiveContinuation(zf.c_2 continuation) {
+    public ReceiveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeStateHelpers;

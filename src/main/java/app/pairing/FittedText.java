@@ -12,7 +12,7 @@ import material.LocalTextStyles;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 

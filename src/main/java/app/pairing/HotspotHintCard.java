@@ -20,7 +20,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposeStateHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

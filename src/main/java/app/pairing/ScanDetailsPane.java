@@ -47,7 +47,7 @@ import regex.StringTrimmer;
 
 import lambdas.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColumnPolicy;
 import layout.ColumnLayout;

@@ -17,7 +17,7 @@ import runtime.ComposeStateHelpers;
 
 import layout.BoxPolicies;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ApplierFn;
 import node.ComposeLayoutNodes;

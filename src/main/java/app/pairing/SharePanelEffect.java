@@ -19,17 +19,17 @@ public final class SharePanelEffect implements jg.n_2 {
     */
    public final int caseIndex;
    public final Object link;
-   public final vf.e_2 onAction;
+   public final kotlin.Function onAction;
    public final Object modifier;
-   public final vf.e_2 onRetry;
-   public final vf.e_2 onCancel;
+   public final kotlin.Function onRetry;
+   public final kotlin.Function onCancel;
    public final Object actions;
 
    /**
     * The changed argument is not stored; re-invocation uses the fixed values passed to r1.d_2.b0
     * in invoke.
     */
-   public SharePanelEffect(Object link, vf.e_2 onAction, jg.k_2 onRetry, jg.k_2 onCancel, Object actions, Object modifier, int changed, int caseIndex) {
+   public SharePanelEffect(Object link, kotlin.Function onAction, jg.k_2 onRetry, jg.k_2 onCancel, Object actions, Object modifier, int changed, int caseIndex) {
       this.caseIndex = caseIndex;
       this.link = link;
       this.onAction = onAction;

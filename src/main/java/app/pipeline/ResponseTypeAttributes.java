@@ -2,14 +2,14 @@ package app.pipeline;
 
 import kg.z_2;
 
-import rg.v;
+import kotlin.reflect.KType;
 
 public abstract class ResponseTypeAttributes {
    public static final cf.a_2 RESPONSE_TYPE_KEY;
 
    static {
-      rg.c_2 typeClass = z_2.a.b(lf.a_2.class);
-      v type = null;
+      kotlin.reflect.KClass typeClass = z_2.a.b(lf.a_2.class);
+      KType type = null;
       try {
          // Catching every Throwable keeps a resolution failure from failing class initialization.
          type = z_2.a(lf.a_2.class);

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import database.Database;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a database collect call across suspension. Resuming calls collect again with

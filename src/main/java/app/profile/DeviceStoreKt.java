@@ -2,33 +2,33 @@ package app.profile;
 
 import android.content.Context;
 
-import common.PreferenceDataStores;
+import app.billing.ui.l_2;
 
-import runtime.PropertyRef;
-import runtime.Reflection;
+import kg.s_2;
+import kg.z_2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import delegates.StoreDelegate;
+import y4.b_2;
 
 public abstract class DeviceStoreKt {
     public static final KProperty[] delegatedProperties;
-    public static final StoreDelegate deviceStoreDelegate;
+    public static final b_2 deviceStoreDelegate;
 
     static {
         // This property reference is passed to the delegate as the property it serves.
-        PropertyRef propertyRef = new PropertyRef(DeviceStoreKt.class, "deviceStore",
+        s_2 propertyRef = new s_2(DeviceStoreKt.class, "deviceStore",
                 "getDeviceStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegatedProperties = new KProperty[]{Reflection.factory.property(propertyRef)};
+        delegatedProperties = new KProperty[]{z_2.a.h(propertyRef)};
         // Every call to getDeviceStore goes through this one delegate. Renaming the store points
         // it at a different store, and previously saved values are not read.
-        deviceStoreDelegate = PreferenceDataStores.preferencesDataStore("lantadex_device");
+        deviceStoreDelegate = l_2.l("lantadex_device");
     }
 
     public static final DataStore getDeviceStore(Context context) {
         KProperty property = delegatedProperties[0];
-        return (DataStore) deviceStoreDelegate.getValue(context, property);
+        return (DataStore) deviceStoreDelegate.a(context, property);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of firstStep across suspension. Resuming re-enters firstStep with this object,

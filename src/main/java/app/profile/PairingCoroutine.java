@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import regex.StringTrimmer;
 
@@ -90,11 +90,11 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
             default: {
                 ResultKt.throwOnFailure(result);
                 Preferences mutablePreferences = (Preferences) this.preferences;
-                PreferenceKey preferenceKey = owner.deviceNameKey;
+                PreferenceKey preferenceKey = owner.nameKey;
                 // The stored name is the trimmed form, so "  Den  " is saved as "Den".
                 String trimmed = StringTrimmer.trim(text).toString();
                 // A blank name falls back to the default device name
-                mutablePreferences.set(preferenceKey, StringTrimmer.isBlank(trimmed) ? ProfileRepository.defaultDeviceName(owner) : trimmed);
+                mutablePreferences.set(preferenceKey, StringTrimmer.isBlank(trimmed) ? ProfileRepository.defaultName(owner) : trimmed);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingHolder {
     public volatile String pin;

@@ -2,22 +2,25 @@ package app.profile
 
 import android.content.Context
 import android.os.Build
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.protocol.CryptoUtils
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class ProfileRepository(private val context: Context) {
+class ProfileRepository(val context: Context) {
 
-    private val idKey = Preferences.Key<String>("id")
-    private val nameKey = Preferences.Key<String>("name")
-    private val avatarKey = Preferences.Key<String>("avatar")
-    private val deviceTokenKey = Preferences.Key<String>("device_token")
+    @JvmField val idKey = stringPreferencesKey("id")
+    @JvmField val nameKey = stringPreferencesKey("name")
+    @JvmField val avatarKey = intPreferencesKey("avatar")
+    private val deviceTokenKey = stringPreferencesKey("device_token")
 
-    val profileFlow: Flow<String?> = context.getDeviceStore2().data.map { prefs -> prefs[idKey] }
+    val profileFlow: Flow<String?> = context.deviceStore.data.map { prefs -> prefs[idKey] }
 
     suspend fun getUserId(): String? {
         // Runs first so the id read below is already set.
@@ -27,7 +30,7 @@ class ProfileRepository(private val context: Context) {
 
     suspend fun getDeviceToken(): String {
         ensureName()
-        val store = context.getDeviceStore2()
+        val store = context.deviceStore
         val existing = store.data.first()[deviceTokenKey]
         // A stored token is reused, so a new random key is only written when none exists.
         if (existing != null) return existing
@@ -38,7 +41,7 @@ class ProfileRepository(private val context: Context) {
 
     // Creates the profile (id and default name) on first use.
     suspend fun ensureName() {
-        val store = context.getDeviceStore2()
+        val store = context.deviceStore
         // A blank id counts as missing too, so both the id and the name get replaced, even a name
         // already stored.
         if (store.data.first()[idKey].isNullOrBlank()) {
@@ -55,4 +58,15 @@ class ProfileRepository(private val context: Context) {
         if (model.isNotBlank()) return model
         return "ShareTap phone"
     }
+
+    companion object {
+        /** The fixed-or-model default name, for callers outside the class (profile defaults, name edits). */
+        @JvmStatic
+        fun defaultName(repository: ProfileRepository): String = repository.getDeviceName()
+    }
 }
+
+/** The lantadex_device DataStore (DeviceStoreKt's delegate) as the Context extension its Kotlin callers use. */
+@Suppress("UNCHECKED_CAST")
+val Context.deviceStore: DataStore<Preferences>
+    get() = DeviceStoreKt.getDeviceStore(this) as DataStore<Preferences>

@@ -1,6 +1,6 @@
 package app.profile;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of secondStep across suspension. Resuming re-enters secondStep with this object,

@@ -9,7 +9,7 @@ public final class CreateSessionRequest {
      * Slots 0 and 3 to 5 stay null because the serializer builds those itself. Slot 1 is a list of
      * FileItemSerializer elements.
      */
-    public static final sj.a_2[] $childSerializers = {null, new wj.c_2(FileItemSerializer.INSTANCE, 0), TransferMode.Companion.serializer(), null, null, null};
+    public static final sj.a_2[] $childSerializers = {null, new wj.c_2(FileItemSerializer.instance, 0), TransferMode.Companion.serializer(), null, null, null};
     public final List files;
     public final TransferMode mode;
     public final String pin;

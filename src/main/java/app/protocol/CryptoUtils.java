@@ -54,6 +54,6 @@ public abstract class CryptoUtils {
     public static String randomKey() {
         byte[] bytes = new byte[KEY_BYTES];
         random.nextBytes(bytes);
-        return wf.m_2.a0(bytes, "", new ByteFormatter(0), 30);
+        return wf.m_2.a0(bytes, "", new ProtocolLambda(0), 30);
     }
 }

@@ -89,7 +89,7 @@ public final class DeviceAnnouncementSerializer implements wj.b0_2 {
                     seen |= 0x80;
                     continue;
                 case 8:
-                    wifi = (WifiHint) input.u(descriptor, 8, WifiHintSerializer.INSTANCE, wifi);
+                    wifi = (WifiHint) input.u(descriptor, 8, WifiHintSerializer.instance, wifi);
                     seen |= 0x100;
                     continue;
                 case 9:
@@ -108,7 +108,7 @@ public final class DeviceAnnouncementSerializer implements wj.b0_2 {
     public final sj.a_2[] c() {
         l1 stringSerializer = l1.a;
         sj.a_2 nullablePin = y7.h0_2.z(stringSerializer);
-        sj.a_2 nullableWifi = y7.h0_2.z(WifiHintSerializer.INSTANCE);
+        sj.a_2 nullableWifi = y7.h0_2.z(WifiHintSerializer.instance);
         // Slot i must match element i of the descriptor; only pin and wifi are wrapped as
         // nullable.
         sj.a_2[] serializers = new sj.a_2[10];
@@ -159,7 +159,7 @@ public final class DeviceAnnouncementSerializer implements wj.b0_2 {
             output.o(descriptor, 7, l1.a, pin);
         }
         if (output.v(descriptor) || wifi != null) {
-            output.o(descriptor, 8, WifiHintSerializer.INSTANCE, wifi);
+            output.o(descriptor, 8, WifiHintSerializer.instance, wifi);
         }
         if (output.v(descriptor) || avatarIndex != 0) {
             output.k(9, avatarIndex, descriptor);

@@ -33,7 +33,7 @@ public final class DeviceInfoSerializer implements wj.b0_2 {
         int avatarIndex = 0;
         String id = null;
         String name = null;
-        Platform platform = null;
+        DevicePlatform platform = null;
         boolean reading = true;
         while (reading) {
             int index = input.j(descriptor);
@@ -50,7 +50,7 @@ public final class DeviceInfoSerializer implements wj.b0_2 {
                     seen |= 2;
                     continue;
                 case 2:
-                    platform = (Platform) input.s(descriptor, 2, serializers[2], platform);
+                    platform = (DevicePlatform) input.s(descriptor, 2, serializers[2], platform);
                     seen |= 4;
                     continue;
                 case 3:
@@ -84,13 +84,13 @@ public final class DeviceInfoSerializer implements wj.b0_2 {
         sj.a_2[] serializers = DeviceInfo.childSerializers;
         String id = info.id;
         int avatarIndex = info.avatarIndex;
-        Platform platform = info.platform;
+        DevicePlatform platform = info.platform;
         output.t(descriptor, 0, id);
         output.t(descriptor, 1, info.name);
         // platform is skipped when it is Platform.android, and avatarIndex when it is 0, unless
         // output.v(descriptor) is true. A reader must treat their absence as those values for a
         // round trip to keep them.
-        if (output.v(descriptor) || platform != Platform.android) {
+        if (output.v(descriptor) || platform != DevicePlatform.android) {
             output.p(descriptor, 2, serializers[2], platform);
         }
         if (output.v(descriptor) || avatarIndex != 0) {

@@ -3,8 +3,8 @@ package app.protocol;
 import app.coroutines.HashHelpers;
 import app.text.StringHelpers;
 import kg.Intrinsics;
-import sj.Serializable;
-import wj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One file offered in a session. On the wire, id, filename and size are required, mimeType

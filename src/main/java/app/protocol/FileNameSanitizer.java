@@ -1,6 +1,6 @@
 package app.protocol;
 
-import regex.Regex;
+import kotlin.text.Regex;
 import regex.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public abstract class FileNameSanitizer {
         Intrinsics.checkNotNullParameter(name, "name");
         String afterSlash = StringsKt.S0('/', name, name);
         String trimmed = StringsKt.trim(StringsKt.S0('\\', afterSlash, afterSlash)).toString();
-        String replaced = illegalCharsRegex.nativePattern.matcher(trimmed).replaceAll("_");
+        String replaced = illegalCharsRegex.toPattern().matcher(trimmed).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         String stripped = StringsKt.a1(replaced, '.', ' ');
         return StringsKt.Y0(180, StringsKt.isBlank(stripped) ? "file" : stripped);

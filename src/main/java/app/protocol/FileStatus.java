@@ -3,8 +3,8 @@ package app.protocol;
 import app.coroutines.HashHelpers;
 import app.util.TextUtils;
 import kg.Intrinsics;
-import sj.Serializable;
-import wj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Transfer progress for one file, identified by fileId. sha256 is optional.

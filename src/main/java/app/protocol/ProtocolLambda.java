@@ -29,7 +29,7 @@ public final class ProtocolLambda implements jg.k_2 {
 
     @Override
     public final Object i(Object p0) {
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         switch (caseIndex) {
             case 0:
                 Byte byteValue = (Byte) p0;
@@ -64,14 +64,14 @@ public final class ProtocolLambda implements jg.k_2 {
                 kg.m_2.f(it, "it");
                 return unit;
             case 7:
-                rg.b_2 status = (rg.f_2) p0;
+                kotlin.reflect.KCallable status = (kotlin.reflect.KFunction) p0;
                 kg.m_2.f(status, "it");
                 // True only when the list is non-empty and its first element passes re.a_2.c.
-                return !status.e().isEmpty() && re.a_2.c((rg.n_2) status.e().get(0));
+                return !status.getParameters().isEmpty() && re.a_2.c((kotlin.reflect.KParameter) status.getParameters().get(0));
             case 8:
-                rg.b_2 it2 = (rg.f_2) p0;
+                kotlin.reflect.KCallable it2 = (kotlin.reflect.KFunction) p0;
                 kg.m_2.f(it2, "it");
-                List list = it2.e();
+                List list = it2.getParameters();
                 int count = 0;
                 if (list == null || !list.isEmpty()) {
                     for (Object item : list) {
@@ -85,9 +85,9 @@ public final class ProtocolLambda implements jg.k_2 {
                 }
                 return Integer.valueOf(count);
             case 9:
-                rg.b_2 it3 = (rg.f_2) p0;
+                kotlin.reflect.KCallable it3 = (kotlin.reflect.KFunction) p0;
                 kg.m_2.f(it3, "it");
-                return Integer.valueOf(it3.e().size());
+                return Integer.valueOf(it3.getParameters().size());
             case 10:
                 ShareableApp shareableApp = (ShareableApp) p0;
                 kg.m_2.f(shareableApp, "it");
@@ -112,14 +112,14 @@ public final class ProtocolLambda implements jg.k_2 {
                 ErrorDto it6 = (ErrorDto) p0;
                 return ReportManager.b(it6);
             case 16:
-                rg.c_2 clazz = (rg.c_2) p0;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p0;
                 kg.m_2.f(clazz, "it");
                 sj.a_2 serializer = x.c_2.N(clazz);
                 // Falls back to sj.d_2 only when y0_2.h accepts the class. Otherwise it returns
                 // null.
                 return serializer == null ? wj.y0_2.h(clazz) ? new sj.d_2(clazz) : null : serializer;
             case 17:
-                rg.c_2 clazz2 = (rg.c_2) p0;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) p0;
                 kg.m_2.f(clazz2, "it");
                 sj.a_2 elementSerializer = x.c_2.N(clazz2);
                 if (elementSerializer == null) {
@@ -152,7 +152,7 @@ public final class ProtocolLambda implements jg.k_2 {
             case 24:
                 j3.j_2 semantics = (j3.j_2) p0;
                 kg.m_2.f(semantics, "$this$semantics");
-                rg.u_2[] properties = j3.t_2.a;
+                kotlin.reflect.KProperty[] properties = j3.t_2.a;
                 semantics.f(j3.r_2.h, unit);
                 return unit;
             case 25:

@@ -4,8 +4,8 @@ import app.coroutines.HashHelpers;
 import java.util.List;
 import kg.Intrinsics;
 import sj.KSerializer;
-import sj.Serializable;
-import wj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import wj.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class TransferSession {
      * Entries follow field declaration order. Null entries need no extra serializer, index 3 is
      * the list of FileItem, and indexes 6, 8 and 11 are the enum serializers.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new c_2(FileItemSerializer.instance, 0), null, null, Encryption.Companion.serializer(), null, TransferStatus.Companion.serializer(), null, null, TransferMode.Companion.serializer(), null};
+    public static final sj.a_2[] childSerializers = {null, null, null, new c_2(FileItemSerializer.instance, 0), null, null, Encryption.Companion.serializer(), null, TransferStatus.Companion.serializer(), null, null, TransferMode.Companion.serializer(), null};
     public final String sessionId;
     public final DeviceInfo sender;
     public final DeviceInfo receiver;

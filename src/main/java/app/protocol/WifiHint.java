@@ -2,8 +2,8 @@ package app.protocol;
 
 import app.core.holder.ToStringHelper;
 import kg.Intrinsics;
-import sj.Serializable;
-import wj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Network hint carrying an SSID and a password. Both are required when decoding.

@@ -2,12 +2,12 @@ package app.protocol;
 
 import kg.Intrinsics;
 import sj.KSerializer;
-import sj.UnknownFieldException;
-import uj.SerialDescriptor;
-import vj.CompositeDecoder;
-import vj.Decoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import wj.GeneratedSerializer;
-import wj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import wj.StringSerializer;
 import yj.t_2;
 

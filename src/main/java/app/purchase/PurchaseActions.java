@@ -32,7 +32,7 @@ public final class PurchaseActions implements a_2 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (i) {
             case 0:
                 Activity activity = this.activity;

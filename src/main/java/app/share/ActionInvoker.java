@@ -29,7 +29,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
     int i = this.kind;
     int startIndex = 0;
     Object obj3 = null;
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object obj4 = this.payload;
     switch (i) {
       case 0:
@@ -45,7 +45,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         // Finds the first of the chars at or after fromIndex. It returns (index, 1) because every
         // delimiter is one char long, and null when none occurs.
         int fromIndex = (Integer) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
         int i2 = regex.StringTrimmer.indexOfAny(sequence, cArr, fromIndex, false);
         if (i2 >= 0) {
           Integer valueOf = i2;
@@ -58,7 +58,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         List list = (List) obj4;
         CharSequence sequence2 = (CharSequence) obj;
         int fromIndex2 = (Integer) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(sequence2, "$this$DelimitedRangesSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence2, "$this$DelimitedRangesSequence");
         // Finds the first delimiter occurring at or after the start index
         core.Pair match;
         search: {
@@ -155,8 +155,8 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         engine.RequestHeaderBuilder requestBuilder = (engine.RequestHeaderBuilder) obj4;
         String str2 = (String) obj;
         String value = (String) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(str2, "key");
-        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String[] strArr = http.HeaderNames.headerList;
         // Content-Length and Expect are dropped. Every other header is added as given.
         if (!str2.equals("Content-Length")) {
@@ -171,8 +171,8 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         ActionInvoker actionInvoker = (ActionInvoker) obj4;
         String headerName = (String) obj;
         Iterable headerValues = (List) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(headerName, "key");
-        intrinsics.Intrinsics.checkNotNullParameter(headerValues, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerName, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerValues, "values");
         String[] strArr2 = http.HeaderNames.headerList;
         // Content-Length and Content-Type are skipped. Headers listed in separateValueHeaders are
         // passed on once per value, and all others are joined into one value.
@@ -245,8 +245,8 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         http.RequestData requestData = (http.RequestData) obj4;
         String str4 = (String) obj;
         List list2 = (List) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(str4, "key");
-        intrinsics.Intrinsics.checkNotNullParameter(list2, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "values");
         requestData.headers.appendAll(str4, list2);
         return unit;
 

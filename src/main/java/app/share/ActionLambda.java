@@ -11,7 +11,7 @@ import app.ads.InitResult;
 import app.ads.NativeAdsKt;
 import app.clone.CloneHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

@@ -39,7 +39,7 @@ public final class AppSheetContent implements jg.o_2 {
         r1.o_2 composer = (r1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d2.l_2 companion = d2.l_2.a;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         switch (kind) {
             case 0: {
                 z0.t_2 card = (z0.t_2) obj;

@@ -6,7 +6,7 @@ import com.lantadex.app.R;
 
 import app.util3.LantaDexUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.DensityContext;
 import density.DpUtils;
@@ -16,7 +16,7 @@ import functions.VoidAction;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

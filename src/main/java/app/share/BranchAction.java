@@ -1,8 +1,8 @@
 package app.share;
 
 import clone.CloneCategory;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either runs one of two actions depending on a flag, or toggles a category's entry in a map.

@@ -15,7 +15,7 @@ public final class ComposableCaller implements jg.n_2 {
 
     public final jg.a_2 action;
 
-    public final vf.e_2 style;
+    public final kotlin.Function style;
 
     public final d2.o_2 modifier;
 

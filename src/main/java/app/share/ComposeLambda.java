@@ -17,7 +17,7 @@ import app.billing.ui.Logger2;
 import components.SheetCallbacks;
 import components.StateBadge;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import decoration.BorderHelpers;
 import font.ColorToken;
 import functions.ComposeBlock3;
@@ -26,7 +26,7 @@ import functions.VoidAction;
 import graphics.ColorFactory;
 import app.core.HistoryEntity;
 import icons.ClickableModifier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxLayout;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements ComposeBlock3 {
         int changed = ((Number) flags).intValue();
         EmptyMarker empty = ComposerDefaults.empty;
         EmptyModifier modifier = EmptyModifier.instance;
-        Unit unit = Unit.table;
+        Unit unit = Unit.INSTANCE;
         Object extraObj = this.extra;
         Object valueObj = this.value;
         switch (this.kind) {

@@ -20,7 +20,7 @@ import cache.CloseUtils;
 
 import collections.ListFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock2;
 import functions.OneArgCallback;
@@ -34,7 +34,7 @@ import icons.ClickableModifier;
 
 import iconset.SecondaryBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

@@ -62,7 +62,7 @@ public final class DeferredAction implements jg.a_2 {
                 Object expectSuccess = io.ktor.client.engine.cio.l_2.f0;
                 io.ktor.client.engine.cio.c_2 httpClientConfig = state.Y;
                 md.c_2 multiTypeHolder = state.b0;
-                zf.h_2 contextElement = state.d0;
+                kotlin.coroutines.CoroutineContext contextElement = state.d0;
                 cj.l_2 dispatchingAction = new cj.l_2(8, (Object) state, (Object) lambdaLabel);
                 return new io.ktor.client.engine.cio.l_2(actionString, mode, hasValue, httpClientConfig, multiTypeHolder, contextElement, dispatchingAction);
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import jg.k_2;
-import vf.Unit;
+import kotlin.Unit;
 import wf.n_2;
 
 // Several one-argument lambdas share this class; kind selects the one that runs.

@@ -4,7 +4,7 @@ package app.share;
  * Kind 0 answers any uncaught throwable by handing true to the holder's mutableFlow. The throwable
  * itself is never inspected.
  */
-public final class ExceptionHandler extends zf.a_2 implements fj.z_2 {
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements fj.z_2 {
 
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ExceptionHandler extends zf.a_2 implements fj.z_2 {
     }
 
     @Override
-    public final void y(Throwable th, zf.h_2 context) {
+    public final void y(Throwable th, kotlin.coroutines.CoroutineContext context) {
         switch (kind) {
             case 0: {
                 ij.v0_2 flow = (ij.v0_2) ((FlowHolder) target).mutableFlow;

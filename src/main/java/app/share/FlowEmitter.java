@@ -23,7 +23,7 @@ public final class FlowEmitter implements ij.h_2 {
     }
 
     @Override
-    public final Object e(Object value, zf.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object result = vf.a0_2.a;
         Object target = this.target;
@@ -57,7 +57,7 @@ public final class FlowEmitter implements ij.h_2 {
                 return result;
             }
             case 3: {
-                vf.a0_2 change = (vf.a0_2) value;
+                kotlin.Unit change = (kotlin.Unit) value;
                 h1.p_2 viewHost = (h1.p_2) target;
                 // Below API level 34 this case ignores the emission.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -73,14 +73,14 @@ public final class FlowEmitter implements ij.h_2 {
                 throw new jj.a_2(this);
             }
             default: {
-                vf.a0_2 changed = (vf.a0_2) value;
+                kotlin.Unit changed = (kotlin.Unit) value;
                 v4.w_2 session = (v4.w_2) target;
                 // When session.c0.H() already is a v4.x_2, no call is made and result is returned.
                 if (!(session.c0.H() instanceof v4.x_2)) {
                     Object suspended = v4.w_2.e(session, true, continuation);
                     // COROUTINE_SUSPENDED must be passed back as is so the caller suspends and
                     // resumes later. Any other outcome returns result.
-                    if (suspended == ag.a_2.COROUTINE_SUSPENDED) {
+                    if (suspended == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return suspended;
                     }
                 }

@@ -3,7 +3,7 @@ package app.share;
 import app.protocol.DeviceAnnouncement;
 import jg.a_2;
 import jg.k_2;
-import vf.Unit;
+import kotlin.Unit;
 
 // Hands the subject to the target callback; every kind does the same.
 public final class InvokeAction implements a_2 {

@@ -1,9 +1,9 @@
 package app.share;
 
-import core.Unit;
+import kotlin.Unit;
 import defaults.DefaultInstance;
 import flags.FlagFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ir.melderel.billingclient.network.OkHttpClientProvider;
 import ir.melderel.billingclient.report.ReportManager;
 import ir.melderel.billingclient.web.MelderelWebPayment;
@@ -15,8 +15,8 @@ import markers.InitMarker;
 import material.ColorScheme;
 import nio.NioFileSystem;
 import platform.JavaVersionInfo;
-import protocol.DevicePlatform;
-import protocol.Encryption;
+import app.protocol.DevicePlatform;
+import app.protocol.Encryption;
 import app.protocol.TransferMode;
 import app.protocol.TransferStatus;
 import runtime.ComposeStateHelpers;

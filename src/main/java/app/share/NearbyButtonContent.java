@@ -39,13 +39,13 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = this.variant;
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (i) {
       case 0:
         layout.RowScope rowScope = (layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Content is skipped when the changed flags say nothing changed
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
           String localizedString = CloneHelpers.getLocalizedString(R.string.nearby_allow_permission, composer);
@@ -59,7 +59,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope2 = (layout.RowScope) obj;
         runtime.Composer composer2 = (runtime.Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
         if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
           // Refresh icon at size 18 and an 8-wide spacer, placed before the label.
           vectors.ImageVector icon = ContactUtils.getRefreshIcon();
@@ -77,7 +77,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope3 = (layout.RowScope) obj;
         runtime.Composer composer3 = (runtime.Composer) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
         if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
           String localizedString3 = CloneHelpers.getLocalizedString(R.string.nearby_open_wifi, composer3);
           Text.text(localizedString3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -90,7 +90,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope4 = (layout.RowScope) obj;
         runtime.Composer composer4 = (runtime.Composer) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
         // Only when the caller left bits 2 and 4 unset does this case check for itself whether
         // rowScope changed. It then sets 4 if it changed and 2 if it did not.
         if ((intValue4 & 6) == 0) {
@@ -120,7 +120,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.CardScope cardScope = (layout.CardScope) obj;
         runtime.Composer composer5 = (runtime.Composer) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$AppDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppDialog");
         if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
           String localizedString5 = CloneHelpers.getLocalizedString(R.string.find_nearby_body, composer5);
           // The style and colour are read from composition locals on every composition, so a theme
@@ -138,7 +138,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope7 = (layout.RowScope) obj;
         runtime.Composer composer6 = (runtime.Composer) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
         if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
           String localizedString6 = CloneHelpers.getLocalizedString(R.string.need_help, composer6);
           Text.text(localizedString6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -152,7 +152,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope8 = (layout.RowScope) obj;
         runtime.Composer composer7 = (runtime.Composer) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope8, "$this$LargeButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$LargeButton");
         if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
           String localizedString7 = CloneHelpers.getLocalizedString(R.string.continue_transfer, composer7);
           Text.text(localizedString7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -166,7 +166,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope9 = (layout.RowScope) obj;
         runtime.Composer composer8 = (runtime.Composer) obj2;
         int intValue8 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope9, "$this$LargeButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$LargeButton");
         if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
           String localizedString8 = CloneHelpers.getLocalizedString(R.string.action_back, composer8);
           Text.text(localizedString8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -180,7 +180,7 @@ public final class NearbyButtonContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope10 = (layout.RowScope) obj;
         runtime.Composer composer9 = (runtime.Composer) obj2;
         int intValue9 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope10, "$this$LargeOutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$LargeOutlinedButton");
         if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
           String localizedString9 = CloneHelpers.getLocalizedString(R.string.cancel_transfer, composer9);
           Text.text(localizedString9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);

@@ -23,7 +23,7 @@ public final class NearbyIconContent implements jg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         d2.l_2 modifierCompanion = d2.l_2.a;
         switch (i) {
             case 0:

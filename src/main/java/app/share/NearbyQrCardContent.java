@@ -33,14 +33,14 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = this.variant;
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     material.ColorScheme colorScheme = palette;
     switch (i) {
       case 0:
         layout.CardScope cardScope = (layout.CardScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
           ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
           ui.HorizontalAlignment rowAlignment = ui.Alignments.centerVertically;
@@ -69,7 +69,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
           node.NodeSetter nodeSetter = node.ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
           // The key hash is written on insert, or when the remembered value differs. Otherwise it
           // is left alone.
-          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeNodeUpdate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
           }
           node.NodeSetter setModifier = node.ComposeLayoutNodes.SET_MODIFIER;
@@ -94,7 +94,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
           }
           ComposeStateHelpers.set(columnPolicy, setMeasurePolicy, composer);
           ComposeStateHelpers.set(columnLocals, setLocals, composer);
-          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeNodeUpdate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
           }
           ComposeStateHelpers.set(columnMaterialized, setModifier, composer);
@@ -123,7 +123,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
         layout.RowScope rowScope = (layout.RowScope) obj;
         runtime.Composer composer2 = (runtime.Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
           String localizedString5 = CloneHelpers.getLocalizedString(R.string.nearby_cancel_send, composer2);
           textstyle.TextColor localTextStyles5 = ((TextStyles) composer2.consume(LocalTextStyles.LOCAL)).labelMedium;

@@ -10,7 +10,7 @@ import functions.ComposeBlock3;
 import functions.OneArgCallback;
 import jvm.IntRef;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.share.PickerState;
 import runtime.MutableState;
 

@@ -30,7 +30,7 @@ public final class RetryClickHandler implements functions.OneArgCallback {
     DeviceAnnouncement deviceAnnouncement = (DeviceAnnouncement) obj;
     // A null argument fails here, and an argument of another type fails at the cast above. In both
     // cases dispatchRecipient is never called.
-    intrinsics.Intrinsics.checkNotNullParameter(deviceAnnouncement, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceAnnouncement, "it");
     PickerState pickerState = this.host;
     functions.ComposeBlock3 composeBlock3 = this.primaryAction;
     functions.ComposeBlock3 composeBlock32 = this.secondaryAction;
@@ -39,6 +39,6 @@ public final class RetryClickHandler implements functions.OneArgCallback {
     functions.VoidAction voidAction = this.dismissAction;
     // Every call from this handler passes false as the last argument.
     ShareScreenKt.dispatchRecipient(pickerState, composeBlock3, composeBlock32, composeBlock33, composeBlock34, voidAction, deviceAnnouncement, false);
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

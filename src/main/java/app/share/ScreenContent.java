@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.share3.TransferUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock2;
 import functions.ComposeBlock3;

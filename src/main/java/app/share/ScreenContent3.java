@@ -34,7 +34,7 @@ public final class ScreenContent3 implements jg.o_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         Object payload = this.payload;
         // Every kind above 4, and any negative kind, falls to the default branch.
         switch (kind) {

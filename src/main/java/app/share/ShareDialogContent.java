@@ -28,7 +28,7 @@ public final class ShareDialogContent implements jg.o_2 {
     @Override
     public Object g(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         switch (kind) {
             case 0: {
                 z0.t_2 card = (z0.t_2) p0;

@@ -31,7 +31,7 @@ public final class ShareOptionsContent implements jg.o_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         d2.l_2 modifierCompanion = d2.l_2.a;
         switch (kind) {
             case 0:

@@ -6,13 +6,13 @@ import sharepage.SharePageScreen;
 /**
  * The constructor used fixes kind, and invoke casts owner, onConfirm and onSecondary by kind. Kind
  * 1 holds a DeviceInfo with jg.k_2 callbacks. Kind 0 holds a TransferUiState, a jg.a_2 confirm
- * stored in the vf.e_2 field, and a List.
+ * stored in the kotlin.Function field, and a List.
  */
 public final class SharePageLambda implements jg.n_2 {
     public final int kind;
     public final Object owner;
     public final jg.k_2 onClose;
-    public final vf.e_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final Object onSecondary;
     public final jg.a_2 onBack;
     public final jg.a_2 onSkip;

@@ -7,7 +7,7 @@ import app.clone.CollectionsKt;
 
 import collections.ListHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.VoidAction;
 

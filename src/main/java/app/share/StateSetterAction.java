@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import jg.a_2;
 import r1.MutableState;
 import ui.BottomSheetHost;
-import vf.Unit;
+import kotlin.Unit;
 
 // Several state-changing actions share this class; kind selects the one that runs.
 public final class StateSetterAction implements a_2 {

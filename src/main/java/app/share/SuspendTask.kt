@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import locale.LanguageOption
-import locale.LanguageUpdate
+import app.locale.SelectionState as LanguageOption
+import app.locale.LocaleSelector as LanguageUpdate
 import app.locale.LocaleController
 import main.EventHub
 import model.Device
@@ -144,7 +144,7 @@ class SuspendTask(
                 Unit
             }
             5 -> {
-                (owner as ij.t0_2).collect(CollectorTask(1, arg as z1_2))
+                (owner as kotlinx.coroutines.flow.Flow<Any?>).collect(CollectorTask(1, arg as z1_2))
             }
             6 -> {
                 (owner as EventHub).events.collect(CollectorTask(2, arg as m5.c0_2))
@@ -211,7 +211,7 @@ class SuspendTask(
             13 -> {
                 r1.d_2.I(coroutineContext).X(b2.p_2(h1.a_2.X, 1))
                 val flow = (owner as h1.c_2).i() ?: return Unit
-                (flow as ij.k0_2).collect(CollectorTask(3, arg as h1.p_2))
+                (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(CollectorTask(3, arg as h1.p_2))
             }
             14 -> {
                 // Blinks the cursor every 500 ms until cancelled.
@@ -302,7 +302,7 @@ class SuspendTask(
             }
             26 -> {
                 val language = arg as LanguageOption
-                val client = (owner as LocaleController).repository
+                val client = (owner as LocaleController).preferences
                 try {
                     withContext(Dispatchers.IO, ScopeTask(client, LanguageUpdate(language, 1), null, 6))
                 } catch (e: CancellationException) {

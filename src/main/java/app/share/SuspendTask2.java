@@ -16,21 +16,21 @@ import concurrency.CoroutineStart;
 import app.share.wifi.ConnectionResolver;
 import app.contacts.ContactExporter;
 import app.contacts.PhoneContact;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import app.billing.ui.Result;
-import core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import datastore.PreferenceKey;
 import datastore.Preferences;
 import dialogs.DialogNavigator;
 import errors.UnmatchedBranchException;
 import app.contacts3.ContactUtils;
 import app.contacts3.FilePreviewKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgCallback;
 import holders.ReaderHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.DecodeSequenceMode;
 import json.JsonFormat;
 import jvm.IntRef;
@@ -61,7 +61,7 @@ import sequences.Sequences;
 import serial.Serializer;
 import snapshots.SnapshotStateList;
 import streams.ChannelStreamAdapter;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import targets.TargetState;
 import regex.Charsets;
 import text.StringsJvmKt;
@@ -152,7 +152,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 5:
                 return new SuspendTask2((io.ktor.utils.io.n_2) this.third, (TypeInfo) obj2, (JsonFormat) obj3, continuation, 5);
             case 6:
-                SuspendTask2 suspendTask23 = new SuspendTask2((OneArgCallback) obj2, (LocaleRepository) obj3, continuation, 6);
+                SuspendTask2 suspendTask23 = new SuspendTask2((kotlin.jvm.functions.Function1) obj2, (LocaleRepository) obj3, continuation, 6);
                 suspendTask23.third = obj;
                 return suspendTask23;
             case 7:
@@ -453,7 +453,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(th);
                     Preferences preferences = (Preferences) this.third;
-                    OneArgCallback oneArgCallback = (OneArgCallback) obj2;
+                    kotlin.jvm.functions.Function1 oneArgCallback = (kotlin.jvm.functions.Function1) obj2;
                     LocaleManager localeManager = SelectionState.manager;
                     PreferenceKey languageKey = ((LocaleRepository) obj).languageKey;
                     java.lang.String storedTag = (java.lang.String) preferences.get(languageKey);
@@ -461,7 +461,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // Read, transform, write: the stored tag is resolved to a locale, and the
                     // callback maps it to a SelectionState. That state's code then replaces the
                     // stored value.
-                    preferences.set(languageKey, ((SelectionState) oneArgCallback.invoke(LocaleManager.findLocaleByTag(storedTag))).code);
+                    preferences.set(languageKey, ((SelectionState) oneArgCallback.invoke(LocaleManager.findLocaleByTag(storedTag))).tag);
                     return unit;
                 case 7:
                     CoroutineSingletons coroutineSuspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;

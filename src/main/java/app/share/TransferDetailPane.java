@@ -25,7 +25,7 @@ import functions.OneArgCallback;
 import functions.VoidAction;
 import jvm.Intrinsics;
 import lambdas.BindLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement2;
 import layout.BoxUtils;
 import layout.CardScope;

@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kg.Intrinsics;
 
 import app.core.holder.r_2;
 
-import vf.Failure;
+import kotlin.Result.Failure;
 
 import wf.n_2;
 import wf.o_2;

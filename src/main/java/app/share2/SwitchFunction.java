@@ -5,28 +5,28 @@ import android.util.Log;
 import app.billing.ui.TabRow;
 import app.transfer.ui.TransferScreenKt;
 
-import fj.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kg.Intrinsics;
 
 import r1.Composer;
 
-import rg.KClass;
+import kotlin.reflect.KClass;
 
 import sj.KSerializer;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CombinedContext;
-import app.coroutines2.ContinuationInterceptor;
-import app.coroutines2.CoroutineContext;
-import app.coroutines2.Element;
-import app.coroutines2.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose behaviour is picked by kind; each case casts both arguments to the types
@@ -134,7 +134,7 @@ public final class SwitchFunction implements Function2 {
                 }
             case 8:
                 {
-                    kj.u_2 wrapper = (kj.u_2) first;
+                    kotlinx.coroutines.internal.ThreadState wrapper = (kotlinx.coroutines.internal.ThreadState) first;
                     Element element = (Element) second;
                     // The element is ignored and the wrapper is returned unchanged.
                     return wrapper;
@@ -244,18 +244,18 @@ public final class SwitchFunction implements Function2 {
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (rest != empty) {
                         // An interceptor found in the remaining context is moved to the outermost position.
-                        zf.d_2 key = zf.d_2.V;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         ContinuationInterceptor keyed = (ContinuationInterceptor) rest.get(key);
                         if (keyed == null) {
-                            result = new CombinedContext(element, rest);
+                            result = new CombinedContext(rest, element);
                         } else {
                             CoroutineContext remaining = rest.minusKey(key);
                             if (remaining == empty) {
                                 // Only the interceptor remained besides the new element, so the
                                 // result is just that pair.
-                                result = new CombinedContext(keyed, result);
+                                result = new CombinedContext(result, keyed);
                             } else {
-                                result = new CombinedContext(keyed, new CombinedContext(element, remaining));
+                                result = new CombinedContext(new CombinedContext(remaining, element), keyed);
                             }
                         }
                     }

@@ -6,7 +6,7 @@ import app.clone.CloneHelpers;
 import app.contacts3.ContactUtils;
 import app.util2.AppHelpers;
 
-import jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l3.k0_2;
 
@@ -17,7 +17,7 @@ import o1.l0_2;
 import o1.l1;
 import o1.n0_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import z0.t_2;
 import z0.y0_2;

@@ -7,7 +7,7 @@ import app.clone.CloneHelpers;
 import app.modifier.ClickableModifier;
 import app.node.ComposeNodeUpdate;
 
-import jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l3.k0_2;
 
@@ -20,7 +20,7 @@ import o1.n0_2;
 import r1.c1_2;
 import r1.c2_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import z0.t_2;
 import z0.w0_2;

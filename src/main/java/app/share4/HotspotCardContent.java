@@ -13,8 +13,8 @@ import app.transfer5.TransferUtils;
 import app.util.AppUtils;
 import app.util2.AppHelpers;
 
-import jg.Function0;
-import jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import k2.m0_2;
 import k2.t0_2;
@@ -33,7 +33,7 @@ import q2.i0_2;
 import r1.c1_2;
 import r1.c2_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import z0.t_2;
 import z0.w0_2;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e1.e_2;
 
-import jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k2.m0_2;
 import k2.w_2;

@@ -7,12 +7,12 @@ import app.purchase.SettingsViewModel;
 import app.shared.TypeUtils;
 import app.theme2.DeviceMode;
 import app.util.AppUtils;
-import jg.Function0;
-import jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q2.ImageVector;
 import r1.Composer;
 import r1.d_2;
-import vf.Unit;
+import kotlin.Unit;
 import z1.a_2;
 
 /**

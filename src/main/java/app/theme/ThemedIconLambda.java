@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import d2.l_2;
 
-import jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k2.SolidColor;
 import k2.w_2;
@@ -24,7 +24,7 @@ import q2.i0_2;
 
 import r1.Composer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import x.RequestDialog;
 

@@ -7,7 +7,7 @@ public final class ThemeStoreContinuation extends bg.c_2 {
     public int label;
     public final ActionCollector actionCollector;
 
-    public ThemeStoreContinuation(ActionCollector actionCollector, zf.c_2 continuation) {
+    public ThemeStoreContinuation(ActionCollector actionCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.actionCollector = actionCollector;
     }

@@ -4,7 +4,7 @@ import app.core.HistoryEntity
 import app.core.ShareQueryDao
 import app.protocol.FileItem
 import app.protocol.TransferSession
-import app.protocol.TransferState
+import app.protocol.TransferStatus as TransferState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -33,7 +33,7 @@ class TransferRepository(val dao: ShareQueryDao) {
         // The existing row is read first so startedAt keeps its first-insert time and omitted
         // fields survive the upsert.
         val existing = dao.findBySessionId(session.sessionId)
-        val entity = HistoryEntity(
+        val entity = historyEntity(
             sessionId = session.sessionId,
             direction = direction,
             peerName = if (direction == "sent") {
@@ -107,15 +107,15 @@ class TransferRepository(val dao: ShareQueryDao) {
         /**
          * Malformed JSON yields an empty list rather than an exception.
          */
-        fun parseLocalUris(row: HistoryEntity): List<String> = runCatching {
+        @JvmStatic fun parseLocalUris(row: HistoryEntity): List<String> = runCatching {
             Json.decodeFromString(ListSerializer(String.serializer()), row.localUrisJson)
         }.getOrDefault(emptyList())
 
-        fun parseOutgoingUris(row: HistoryEntity): List<String> = runCatching {
+        @JvmStatic fun parseOutgoingUris(row: HistoryEntity): List<String> = runCatching {
             Json.decodeFromString(ListSerializer(String.serializer()), row.outgoingUrisJson)
         }.getOrDefault(emptyList())
 
-        fun parseFiles(row: HistoryEntity): List<FileItem> = runCatching {
+        @JvmStatic fun parseFiles(row: HistoryEntity): List<FileItem> = runCatching {
             Json.decodeFromString(ListSerializer(FileItem.serializer()), row.filesJson)
         }.getOrDefault(emptyList())
     }

@@ -40,6 +40,8 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import kotlin.math.min

@@ -3,7 +3,7 @@ package app.transfer4;
 import app.pipeline2.l0_2;
 import app.pipeline2.m0_2;
 
-import cf.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import app.background.SuspendTask;
 
@@ -15,7 +15,7 @@ import app.protocol.DeviceInfo;
 
 import app.coroutines.MultiStepContinuation;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets up the application at start. Kind 1 registers its routes. The two constructors
@@ -50,7 +50,7 @@ public final class AppSetupLambda implements jg.k_2
         switch (i) {
 			case 0:
 			{
-				le.a_2 $this$start = (le.a_2) arg;
+				io.ktor.server.application.Application $this$start = (io.ktor.server.application.Application) arg;
 				Intrinsics.checkNotNullParameter($this$start, "$this$start");
 				d0_2.y($this$start, null, null, new SuspendTask(server, null, 18), 3);
 				le.d_2.c($this$start, xe.b_2.a, new PluginConfigLambda(0));
@@ -61,7 +61,7 @@ public final class AppSetupLambda implements jg.k_2
 				// configuration.
 				AppSetupLambda appSetupLambda = new AppSetupLambda(device, server);
 				AttributeKey attributeKey = m0_2.a;
-				ni.d_2 pluginKey = l0_2.q0;
+				io.ktor.server.application.Plugin pluginKey = l0_2.q0;
 				l0_2 plugin = (l0_2) le.d_2.d($this$start, pluginKey);
 				if (plugin != null) {
 					appSetupLambda.i(plugin);

@@ -1,12 +1,12 @@
 package app.transfer4;
 
-import bg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.profile.PermissionHelper;
 
@@ -18,9 +18,9 @@ import app.protocol.FileNameSanitizer;
 
 import u9.FileLocator;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kg.Intrinsics;
 
@@ -147,7 +147,7 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 					}
 					try {
 						try {
-							cj.n_2 regex = FileNameSanitizer.regex;
+							kotlin.text.Regex regex = FileNameSanitizer.illegalCharsRegex;
 							Iterable files = uploadSession.state.files;
 							ArrayList filenames = new ArrayList(wf.o_2.N(files, 10));
 							for (FileItem fileItem : (Iterable<FileItem>) files) {

@@ -1,6 +1,6 @@
 package app.transfer4;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds findFile's state between suspension points. call keeps its value between steps.
@@ -8,7 +8,7 @@ import bg.ContinuationImpl;
 public final class ConnectContinuation extends ContinuationImpl
 {
     public final FileServer owner;
-    public bf.p_2 call;
+    public io.ktor.server.routing.RoutingCall call;
     public Object result;
     public int label;
 

@@ -6,7 +6,7 @@ import app.upload.TransferSession;
 public final class ContinuationD extends bg.c_2 {
     public FileServer L$0;
     public TransferSession L$1;
-    public bf.p_2 L$2;
+    public io.ktor.server.routing.RoutingCall L$2;
     public boolean Z$0;
     public Object result;
     public int label;

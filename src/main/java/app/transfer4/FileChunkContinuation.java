@@ -1,12 +1,12 @@
 package app.transfer4;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of UploadWriter.uploadChunk between suspension points. The call restores its

@@ -21,7 +21,7 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
     // Mode 0: the output stream; mode 1: the file server.
     public Object p$;
 
-    public FileCopyTask(long size, File file, ByteRange range, zf.c_2 completion) {
+    public FileCopyTask(long size, File file, ByteRange range, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.$size = size;
@@ -29,7 +29,7 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
         this.$rangeOrFileName = range;
     }
 
-    public FileCopyTask(FileServer this$0, String $transferId, String $fileName, long $size, zf.c_2 completion) {
+    public FileCopyTask(FileServer this$0, String $transferId, String $fileName, long $size, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.p$ = this$0;
@@ -39,7 +39,7 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 File file = (File) this.$fileOrTransferId;
@@ -59,11 +59,11 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
     public final Object invoke(Object obj, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((FileCopyTask) create((OutputStream) obj, (zf.c_2) continuation)).invokeSuspend(vf.a0_2.a);
+                return ((FileCopyTask) create((OutputStream) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vf.a0_2.a);
             default: {
                 // Mode 1 ignores this argument and always returns unit.
-                FileCopyTask task = (FileCopyTask) create((fj.b0_2) obj, (zf.c_2) continuation);
-                vf.a0_2 unit = vf.a0_2.a;
+                FileCopyTask task = (FileCopyTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = vf.a0_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -74,13 +74,13 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             int currentMode = this.mode;
-            vf.a0_2 unit = vf.a0_2.a;
+            kotlin.Unit unit = vf.a0_2.a;
             long size = this.$size;
             Object second = this.$rangeOrFileName;
             Object first = this.$fileOrTransferId;
             switch (currentMode) {
                 case 0: {
-                    ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ub.q_2.r(obj);
                     OutputStream out = (OutputStream) this.p$;
                     // A size of zero or less opens nothing and writes nothing.
@@ -121,7 +121,7 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
                     return unit;
                 }
                 default: {
-                    ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ub.q_2.r(obj);
                     MediaStoreWriter t = ((FileServer) this.p$).receivedFiles;
                     t.getClass();

@@ -13,7 +13,7 @@ import app.protocol.ErrorBody
 import app.protocol.FileItem
 import app.protocol.FileNameSanitizer
 import app.protocol.ServerCallbacks
-import app.protocol.TransferDirection
+import app.protocol.TransferMode as TransferDirection
 import app.protocol.TransferStatus
 import app.server.respondSession
 import app.transfer.TransferRepository
@@ -32,6 +32,8 @@ import io.ktor.server.request.receiveChannel
 import io.ktor.server.response.header
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondBytesWriter
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -290,8 +292,8 @@ class FileServer(
         session.setState(TransferStatus.completed)
         history.upsertTransfer(
             session.state,
-            role = "sent",
-            bytesTransferred = session.progress.value.bytesTransferred,
+            direction = "sent",
+            bytesDone = session.progress.value.bytesTransferred,
             completed = true,
         )
         registry.notifyChanged()
@@ -367,8 +369,8 @@ class FileServer(
         session.setState(TransferStatus.completed)
         history.upsertTransfer(
             session.state,
-            role = "sent",
-            bytesTransferred = session.progress.value.bytesTransferred,
+            direction = "sent",
+            bytesDone = session.progress.value.bytesTransferred,
             completed = true,
         )
         registry.notifyChanged()

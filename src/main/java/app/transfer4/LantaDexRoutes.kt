@@ -1,7 +1,7 @@
 package app.transfer4
 
 import app.protocol.ErrorBody
-import app.protocol.TransferDirection
+import app.protocol.TransferMode as TransferDirection
 import app.protocol.TransferStatus
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders

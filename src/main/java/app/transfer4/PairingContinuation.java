@@ -1,6 +1,6 @@
 package app.transfer4;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of bindTransferPort between suspension points, and label records the step to
@@ -12,10 +12,10 @@ public final class PairingContinuation extends ContinuationImpl
     public PortBinder binder;
     public String text;
     public jg.k_2 callback;
-    public kj.c_2 scopeHolder;
+    public kotlinx.coroutines.CoroutineScope scopeHolder;
     public kg.y_2 firstRef;
     public kg.y_2 secondRef;
-    public qe.z_2 request;
+    public io.ktor.server.engine.EmbeddedServer request;
     public int start;
     public int count;
     public Object result;

@@ -1,6 +1,6 @@
 package app.transfer4;
 
-import cf.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,15 +9,15 @@ import java.util.Map;
 import kg.Intrinsics;
 import kg.Reflection;
 
-import lf.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.protocol.JsonHolder;
 
-import rg.KClass;
-import rg.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import vf.Pair;
-import vf.Unit;
+import kotlin.Unit;
 
 import app.contacts3.ContentEntry;
 import app.contacts3.ContentGroup;
@@ -73,7 +73,7 @@ public final class PluginConfigLambda implements jg.k_2
 			{
 				ye.b_2 $this$install3 = (ye.b_2) arg;
 				Intrinsics.checkNotNullParameter($this$install3, "$this$install");
-				bf.h0_2 handler = new bf.h0_2(3, null, 9);
+				app.pipeline2.InterceptorContinuation handler = new app.pipeline2.InterceptorContinuation(3, null, 9);
 				// The key is Throwable, so this handler is registered for every exception type.
 				KClass throwableKlass = Reflection.factory.getOrCreateKotlinClass(Throwable.class);
 				$this$install3.a.put(throwableKlass, handler);
@@ -88,7 +88,7 @@ public final class PluginConfigLambda implements jg.k_2
 			{
 				le.c0_2 $this$createRouteScopedPlugin = (le.i) arg;
 				Intrinsics.checkNotNullParameter($this$createRouteScopedPlugin, "$this$createRouteScopedPlugin");
-				bf.h0_2 handler2 = new bf.h0_2(3, null, 10);
+				app.pipeline2.InterceptorContinuation handler2 = new app.pipeline2.InterceptorContinuation(3, null, 10);
 				le.x_2 hookHandler = new le.x_2(handler2, null);
 				ArrayList hooks = $this$createRouteScopedPlugin.c;
 				le.y_2 receiveHook = le.y_2.d0;

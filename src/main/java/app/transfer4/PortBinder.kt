@@ -7,7 +7,7 @@ import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.applicationEnvironment
 import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.engine.serverConfig
+import io.ktor.server.application.serverConfig
 import java.io.Serializable
 import java.net.InetSocketAddress
 import java.net.ServerSocket

@@ -33,7 +33,7 @@ class ResponseHandler(
                 transfer.setState(TransferStatus.rejected)
                 owner.registry.emitChanges()
                 owner.registry.persist()
-                owner.history.updateStatus(transfer.info.id, TransferStatus.rejected, null)
+                owner.history.updateSessionState(transfer.info.id, TransferStatus.rejected, null)
                 // Only rejection finishes the upload; acceptance does not.
                 owner.finishUpload(transfer)
                 val sessionType = try { typeOf<TransferInfo>() } catch (e: Throwable) { null }

@@ -2,7 +2,7 @@ package app.transfer4;
 
 import kg.Intrinsics;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import wd.HttpMethod;
 

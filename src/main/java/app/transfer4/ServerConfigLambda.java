@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kg.Intrinsics;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import xd.CodeTable;
 

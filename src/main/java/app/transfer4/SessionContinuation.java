@@ -1,8 +1,8 @@
 package app.transfer4;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds getSession's result and label between suspension points, so the call can resume at the

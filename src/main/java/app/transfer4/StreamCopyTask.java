@@ -17,7 +17,7 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
     public final ByteRange $range;
     public final TransferSession $tracker;
 
-    public StreamCopyTask(long toCopy, FileServer fileServer, LocalFileRef source, ByteRange range, TransferSession tracker, zf.c_2 continuation) {
+    public StreamCopyTask(long toCopy, FileServer fileServer, LocalFileRef source, ByteRange range, TransferSession tracker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$toCopy = toCopy;
         this.this$0 = fileServer;
@@ -27,7 +27,7 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StreamCopyTask task = new StreamCopyTask(this.$toCopy, this.this$0, this.$source, this.$range, this.$tracker, continuation);
         task.p$0 = obj;
         return task;
@@ -35,13 +35,13 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((StreamCopyTask) create((OutputStream) obj, (zf.c_2) continuation)).invokeSuspend(vf.a0_2.a);
+        return ((StreamCopyTask) create((OutputStream) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vf.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ub.q_2.r(obj);
             OutputStream out = (OutputStream) this.p$0;
             // A copy size of zero or less opens nothing.

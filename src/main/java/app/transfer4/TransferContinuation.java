@@ -1,6 +1,6 @@
 package app.transfer4;
 
-import bg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.upload.TransferSession;
 

@@ -99,7 +99,7 @@ internal class UploadFinalizer(
         }
         storage.notifier.notifyChanged()
         if (writtenEnd == task.size) {
-            storage.history.record(
+            storage.history.upsertTransfer(
                 transfer.request,
                 "received",
                 transfer.progress.value.receivedBytes,

@@ -469,7 +469,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 // connection is dropped.
                 receiver14.autoAccepted = true;
                 l5.a_2 viewModelScope = w0_2.j(receiver14);
-                mj.e_2 dispatcher = fj.m0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = fj.m0_2.a;
                 // The job is kept in transferJob, replacing any earlier one.
                 receiver14.transferJob = d0_2.y(viewModelScope, mj.d_2.X, null, new ShareLaunchLambda(receiver14, announcement2, null, 29), 2);
                 
@@ -731,12 +731,12 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 
                 return Unit.INSTANCE;
             case 27:
-                return ((h0_2) this.W).h((zf.c_2) p0);
+                return ((h0_2) this.W).h((kotlin.coroutines.Continuation) p0);
             // Variant 27 and every variant above it make the same call.
             default:
                 h0_2 channelHandler = (h0_2) this.W;
                 
-                zf.c_2 continuation = (zf.c_2) p0;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 Object h2 = channelHandler.h(continuation);
                 return h2;
         }

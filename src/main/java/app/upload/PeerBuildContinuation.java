@@ -9,7 +9,7 @@ public final class PeerBuildContinuation extends bg.c_2 {
     public int label;
     public final TransferManager manager;
 
-    public PeerBuildContinuation(TransferManager manager, zf.c_2 completion) {
+    public PeerBuildContinuation(TransferManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

@@ -9,7 +9,7 @@ import app.network.UploadCalls;
 public final class UploadCallContinuation extends bg.c_2 {
     public Object argument;
     public LiveSession session;
-    public bf.i0_2 request;
+    public io.ktor.server.routing.RoutingRequest request;
     public Object result;
     public int label;
 
@@ -22,7 +22,7 @@ public final class UploadCallContinuation extends bg.c_2 {
         return UploadCalls.uploadCall(null, null, null, null, this);
     }
 
-    public UploadCallContinuation(zf.c_2 completion) {
+    public UploadCallContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

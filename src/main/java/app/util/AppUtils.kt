@@ -97,11 +97,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun filterMediaItems(source: rg.c_2): ArrayList<Any?> {
+        fun filterMediaItems(source: kotlin.reflect.KClass<*>): ArrayList<Any?> {
             val list = ArrayList<Any?>()
             // Keeps only items of that one type, in source order, in a new list.
             for (item in source.g() as Iterable<*>) {
-                if (item is rg.f_2) {
+                if (item is kotlin.reflect.KFunction<*>) {
                     list.add(item)
                 }
             }

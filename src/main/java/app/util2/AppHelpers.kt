@@ -175,7 +175,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun isInstanceOf(value: Any, type: rg.c_2): Boolean {
+        fun isInstanceOf(value: Any, type: kotlin.reflect.KClass<*>): Boolean {
             val javaClass: Class<*> = lk.g_2.u(type)
             return javaClass.isInstance(value)
         }
@@ -861,7 +861,7 @@ abstract class AppHelpers {
 
 
         @JvmStatic
-        fun createKotlinType(classifier: rg.d_2, arguments: List<*>, nullable: Boolean, annotations: List<*>): ug.p1_2 {
+        fun createKotlinType(classifier: kotlin.reflect.KClassifier, arguments: List<*>, nullable: Boolean, annotations: List<*>): ug.p1_2 {
             val classifierImpl = classifier as? ug.c0_2
             if (classifierImpl != null) {
                 val descriptor = classifierImpl.a()
@@ -879,7 +879,7 @@ abstract class AppHelpers {
                     val typeArguments = ArrayList<qi.e0_2>(wf.o_2.N(arguments, 10))
                     var index = 0
                     for (argument in arguments) {
-                        val projection = argument as rg.y_2
+                        val projection = argument as kotlin.reflect.KTypeProjection
                         val type = (projection.b as ug.p1_2?)?.a
                         val variance = projection.a
                         // A null variance builds the argument from the type parameter at the same

@@ -15,7 +15,7 @@ import jg.a_2
 import jg.n_2
 import lk.g_2
 import rk.d_2
-import app.coroutines2.c_2
+import kotlin.coroutines.Continuation as c_2
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

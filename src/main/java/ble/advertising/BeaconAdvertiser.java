@@ -35,7 +35,7 @@ import regex.Charsets;
 import regex.StringPrefixKt;
 import regex.StringTrimmer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconAdvertiser {
     public BluetoothLeAdvertiser advertiser;

@@ -28,7 +28,7 @@ import app.protocol.WifiHint;
 import regex.Charsets;
 import regex.StringTrimmer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultCallback extends ScanCallback {
     public final BeaconAdvertiser advertiser;

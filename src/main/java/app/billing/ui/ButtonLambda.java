@@ -15,7 +15,7 @@ public final class ButtonLambda implements jg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         // All cases share one switch scope. composer and intValue are declared in case 0 and
         // reassigned in the later cases, so moving those declarations into a block breaks
         // compilation.

@@ -197,7 +197,7 @@ public abstract class ComposeHelpers {
 
     public static final y6.f_2 buildService(Context ctx) {
         ic.d_2 builder = new ic.d_2(ctx);
-        wf.s_2 empty;
+        java.util.List empty;
         return new y6.f_2((Context) builder.W, (i7.c_2) builder.X, createLazy(new y6.d_2(builder, 0)), createLazy(new y6.d_2(builder, 1)), createLazy(new tf.c_2(17)),
                 new y6.b_2(empty = wf.s_2.V, empty, empty, empty, empty), (m7.h_2) builder.Y);
     }
@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static vf.h_2 createStateHolder(vf.i kind, jg.a_2 block) {
+    public static vf.h_2 createStateHolder(kotlin.LazyThreadSafetyMode kind, jg.a_2 block) {
         vf.x_2 uninitialized = vf.x_2.a;
         // The branch depends on the enum's declaration order. Reordering the constants changes
         // which holder is built, and an ordinal above 2 throws.

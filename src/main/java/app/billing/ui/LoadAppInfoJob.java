@@ -19,7 +19,7 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
     // a package name for variant 0, a URI string for the others
     public final String $packageName;
 
-    public LoadAppInfoJob(Context context, String str, zf.c_2 continuation, int variant) {
+    public LoadAppInfoJob(Context context, String str, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.$variant = variant;
         this.$context = context;
@@ -30,7 +30,7 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
      * This constructor always means variant 1. Its argument order differs from the other
      * constructor.
      */
-    public LoadAppInfoJob(String str, Context context, zf.c_2 continuation) {
+    public LoadAppInfoJob(String str, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$variant = 1;
         this.$packageName = str;
@@ -38,7 +38,7 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps the variant and stores the new scope object.
         switch (this.$variant) {
             case 0: {
@@ -64,8 +64,8 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$variant;
-        fj.b0_2 coroutineScope = (fj.b0_2) obj;
-        zf.c_2 continuation = (zf.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // All three branches do the same thing: build a fresh job, then run it.
         switch (i) {
             case 0:
@@ -84,7 +84,7 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
         Context context = this.$context;
         switch (i) {
             case 0: {
-                Object obj2 = ag.a_2.COROUTINE_SUSPENDED;
+                Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 Object result;
                 try {
@@ -97,10 +97,10 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
                 }
                 // For variant 0 a failure becomes null, so callers see null for a missing icon
                 // rather than an exception.
-                return result instanceof vf.m_2 ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             case 1: {
-                Object obj2 = ag.a_2.COROUTINE_SUSPENDED;
+                Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 Object result;
                 try {
@@ -121,7 +121,7 @@ public final class LoadAppInfoJob extends bg.j_2 implements jg.n_2 {
                 return new vf.n_2(result);
             }
             default: {
-                Object obj2 = ag.a_2.COROUTINE_SUSPENDED;
+                Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 Object result;
                 try {

@@ -34,7 +34,7 @@ public final class PermissionButtonContent implements jg.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.$variant;
-        vf.a0_2 unit = vf.a0_2.a;
+        kotlin.Unit unit = vf.a0_2.a;
         boolean z = this.$flag;
         Object data = this.$data;
         switch (i) {

@@ -15,7 +15,7 @@ public final class PermissionCheckJob extends bg.j_2 implements jg.n_2 {
     public final r1.s0_2 $onGranted;
     public final r1.s0_2 $wasRationale$delegate;
 
-    public PermissionCheckJob(boolean z, Context context, String[] strArr, r1.s0_2 mutableState, r1.s0_2 mutableState2, r1.s0_2 onGranted, r1.s0_2 mutableState3, zf.c_2 continuation) {
+    public PermissionCheckJob(boolean z, Context context, String[] strArr, r1.s0_2 mutableState, r1.s0_2 mutableState2, r1.s0_2 onGranted, r1.s0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$skipCheckPermission = z;
         this.$context = context;
@@ -27,19 +27,19 @@ public final class PermissionCheckJob extends bg.j_2 implements jg.n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding the same captured values.
         return new PermissionCheckJob(this.$skipCheckPermission, this.$context, this.$permissions, this.$wasGranted$delegate, this.$wasResumed$delegate, this.$onGranted, this.$wasRationale$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionCheckJob) create((fj.b0_2) obj, (zf.c_2) obj2)).invokeSuspend(vf.a0_2.a);
+        return ((PermissionCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vf.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = ag.a_2.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.r(obj);
         if (this.$skipCheckPermission && ((Boolean) this.$wasGranted$delegate.getValue()).booleanValue()) {
             Context context = this.$context;

@@ -108,7 +108,7 @@ class SessionCoroutine(
                         session.updateStatus(TransferStatus.paused)
                     }
                     server.registry.persist()
-                    server.history.record(
+                    server.history.upsertTransfer(
                         session.transfer,
                         "received",
                         session.progress.value.transferredBytes,
@@ -217,7 +217,7 @@ class SessionCoroutine(
                         server.registry.add(resumed)
                         server.registry.refresh()
                         server.registry.persist()
-                        server.history.record(
+                        server.history.upsertTransfer(
                             resumed.transfer,
                             "received",
                             resumed.progress.value.transferredBytes,
@@ -273,7 +273,7 @@ class SessionCoroutine(
                         return Unit
                     }
                     // Nothing has been transferred yet, so the history entry starts at zero bytes.
-                    server.history.record(offer, "received", 0L)
+                    server.history.upsertTransfer(offer, "received", 0L)
                     call.response.header("X-LantaDex-Token", token)
                     call.respond(offer)
                     return Unit
@@ -289,7 +289,7 @@ class SessionCoroutine(
                 }
                 server.registry.refresh()
                 server.registry.persist()
-                server.history.record(
+                server.history.upsertTransfer(
                     session.transfer,
                     "received",
                     session.progress.value.transferredBytes,

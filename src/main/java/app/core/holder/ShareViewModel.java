@@ -286,7 +286,7 @@ public class ShareViewModel implements c0.c_2, h9.b_2, mi.e_2, z7.d_2, z.b1_2 {
      * Both branches cache one result of item1's callback per class from lk.g_2.u; a null result is
      * still cached, because it is held inside a wj.j_2 wrapper.
      */
-    public sj.a_2 getOrCreate(rg.c_2 attr) {
+    public sj.a_2 getOrCreate(kotlin.reflect.KClass attr) {
         switch (this._globalVisibilityOverride) {
             case 14:
                 Class cls = lk.g_2.u(attr);

@@ -57,7 +57,7 @@ import java.util.Set;
 import functions.ComposeBlock2;
 import functions.OneArgCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.RateTracker;
 

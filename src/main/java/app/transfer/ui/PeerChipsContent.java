@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 
 import app.metadata.list.TransferUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.contacts3.ButtonLabel;
 import app.contacts3.ContentEntry;
@@ -55,7 +55,7 @@ import lambda.ComposableLambdaFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* FlowRow content for a transfer card: either the compact action button or one of the
  * chips built from the file and name lists, followed by an optional trailing chip. */

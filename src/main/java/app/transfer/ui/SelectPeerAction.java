@@ -4,7 +4,7 @@ import functions.VoidAction;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stores peer as the selected one and closes the chooser.

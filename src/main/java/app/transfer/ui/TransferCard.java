@@ -37,8 +37,8 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.contacts3.ContentEntry;
 import app.contacts3.ContentGroup;
@@ -56,7 +56,7 @@ import json.JsonDecoder;
 
 import app.billing.ui.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.StringTrimmer;
 

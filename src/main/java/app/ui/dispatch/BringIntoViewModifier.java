@@ -45,7 +45,7 @@ public final class BringIntoViewModifier extends d2.n_2 implements BringIntoView
         BoundsCalculator block = new BoundsCalculator(this, coords, rect);
         Object scope = d0_2.l(new SuspendActionTask(this, coords, rect, block, null), continuation);
         // The suspension marker passes through unchanged; any other result becomes Unit.
-        if (scope == ag.a_2.COROUTINE_SUSPENDED) {
+        if (scope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = scope;
         } else {
             obj = a0_2.a;

@@ -103,7 +103,7 @@ public final class DispatchLambda extends n_2 implements jg.a_2 {
         int tag = this.tag;
         l3.f_2 lambdaText = null;
         Object result = null;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object event2 = this.extra;
         Object event1 = this.payload;
         switch (tag) {
@@ -476,7 +476,7 @@ public final class DispatchLambda extends n_2 implements jg.a_2 {
                 // Launches only when the check for PartiallyExpanded returns true; TRUE is
                 // returned either way.
                 if ((Boolean)sheetState.b.d.i(i4_2.PartiallyExpanded)) {
-                    kj.c_2 scope = (kj.c_2) event2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) event2;
                     d0_2.y(scope, null, null, new j2_2(sheetState, null, 5), 3);
                 }
                 return Boolean.TRUE;

@@ -27,7 +27,7 @@ import app.background.BillingTask;
 
 import files.FileSaver;
 
-import fj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import fj.d0_2;
 
 import ij.v0_2;
@@ -74,7 +74,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
     /**
      * Case 0 constructor; receiver is filled in later by create.
      */
-    public SuspendActionTask(BringIntoViewModifier bringIntoModifier, c1_2 layoutCoords, jg.a_2 rectProvider, BoundsCalculator wrapper, zf.c_2 continuation) {
+    public SuspendActionTask(BringIntoViewModifier bringIntoModifier, c1_2 layoutCoords, jg.a_2 rectProvider, BoundsCalculator wrapper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.node = bringIntoModifier;
@@ -83,7 +83,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
         this.wrapper = wrapper;
     }
 
-    public SuspendActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, zf.c_2 continuation, int caseIndex) {
+    public SuspendActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = obj;
@@ -94,7 +94,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
     }
 
     @Override
-    public final zf.c_2 create(Object obj, zf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance for each run. Only case 0 takes obj as its receiver; cases 1 to
         // 3 keep the captured receiver and ignore obj.
         switch (caseIndex) {
@@ -104,7 +104,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
                 return bringIntoTask;
             }
             case 1:
-                return new SuspendActionTask((kj.c_2) receiver, (ShareViewModel) node, (s0_2) scope, (BillingHelper) block, (MainActivity) wrapper, continuation, 1);
+                return new SuspendActionTask((kotlinx.coroutines.CoroutineScope) receiver, (ShareViewModel) node, (s0_2) scope, (BillingHelper) block, (MainActivity) wrapper, continuation, 1);
             case 2:
                 return new SuspendActionTask((j1_2) receiver, (c0_2) node, (Map) scope, (b2_2) block, (n5.i) wrapper, continuation, 2);
             default:
@@ -117,22 +117,22 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
         // Only case 0 returns invokeSuspend's result; the other cases always return Unit.
         switch (caseIndex) {
             case 0:
-                return ((SuspendActionTask) create((b0_2) obj, (zf.c_2) obj2)).invokeSuspend(a0_2.a);
+                return ((SuspendActionTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
             case 1: {
-                SuspendActionTask firstPurchase = (SuspendActionTask) create((b0_2) obj, (zf.c_2) obj2);
-                a0_2 unitVal = a0_2.a;
+                SuspendActionTask firstPurchase = (SuspendActionTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unitVal = a0_2.a;
                 firstPurchase.invokeSuspend(unitVal);
                 return unitVal;
             }
             case 2: {
-                SuspendActionTask accounts = (SuspendActionTask) create((b0_2) obj, (zf.c_2) obj2);
-                a0_2 unitVal = a0_2.a;
+                SuspendActionTask accounts = (SuspendActionTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unitVal = a0_2.a;
                 accounts.invokeSuspend(unitVal);
                 return unitVal;
             }
             default: {
-                SuspendActionTask voiceMethod = (SuspendActionTask) create((b0_2) obj, (zf.c_2) obj2);
-                a0_2 unitVal = a0_2.a;
+                SuspendActionTask voiceMethod = (SuspendActionTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unitVal = a0_2.a;
                 voiceMethod.invokeSuspend(unitVal);
                 return unitVal;
             }
@@ -142,16 +142,16 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseValue = caseIndex;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object scopeRef = scope;
         Object nodeRef = node;
         Object blockRef = block;
         Object wrapperRef = wrapper;
         switch (caseValue) {
             case 0: {
-                ag.a_2 singletons = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
-                b0_2 coroutineScope = (b0_2) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 BringIntoViewModifier bringIntoModifierRef = (BringIntoViewModifier) nodeRef;
                 // Both tasks are handed to d0_2.y on the same scope, and only the second call's
                 // result is returned.
@@ -159,7 +159,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
                 return d0_2.y(coroutineScope, null, null, new SuspendTask(bringIntoModifierRef, (BoundsCalculator) wrapperRef, null, 2), 3);
             }
             case 1: {
-                ag.a_2 singletons1 = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 // Case 1 acts only once sharing is Finished; any other state leaves everything
                 // unchanged.
@@ -173,7 +173,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
                     // Billing runs only after a successful share, and a failed share still handles
                     // the install result below.
                     if (isSuccess) {
-                        d0_2.y((kj.c_2) receiver, null, null, new BillingTask((BillingHelper) blockRef, (MainActivity) wrapperRef, null, 0), 3);
+                        d0_2.y((kotlinx.coroutines.CoroutineScope) receiver, null, null, new BillingTask((BillingHelper) blockRef, (MainActivity) wrapperRef, null, 0), 3);
                     }
                     ShareViewModel shareViewModel = (ShareViewModel) nodeRef;
                     Context applicationContext = shareViewModel.appContext;
@@ -208,7 +208,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
             case 2: {
                 Map accountsMap = (Map) scopeRef;
                 c0_2 navController = (c0_2) nodeRef;
-                ag.a_2 singletons2 = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 j1_2 state = (j1_2) receiver;
                 Object currentEntry = state.a.Q0();
@@ -239,7 +239,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
             default: {
                 s0_2 outVal = (s0_2) wrapperRef;
                 FileSaver fileOutput = (FileSaver) nodeRef;
-                ag.a_2 singletons3 = ag.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.r(obj);
                 s0_2 onVoiceOutput = (s0_2) blockRef;
                 // The flag is cleared before any action runs.

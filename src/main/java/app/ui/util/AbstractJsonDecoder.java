@@ -393,7 +393,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
         } catch (Throwable e) {
             result = SharedUtils.createFailure(e);
         }
-        fa.k_2 decoded = (fa.k_2) (result instanceof vf.m_2 ? null : result);
+        fa.k_2 decoded = (fa.k_2) (result instanceof kotlin.Result.Failure ? null : result);
         // Reset after each attempt so the fallback pass starts from a fresh reader state. Null is
         // returned when both passes fail.
         reader.reset();
@@ -410,7 +410,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
         } catch (Throwable e) {
             fallbackResult = SharedUtils.createFailure(e);
         }
-        fa.k_2 fallbackDecoded = (fa.k_2) (!(fallbackResult instanceof vf.m_2) ? fallbackResult : null);
+        fa.k_2 fallbackDecoded = (fa.k_2) (!(fallbackResult instanceof kotlin.Result.Failure) ? fallbackResult : null);
         reader.reset();
         return fallbackDecoded;
     }
@@ -763,7 +763,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
             case 2:
                 {
                     Class type = getClass();
-                    String name = z_2.a.b(type).d();
+                    String name = z_2.a.b(type).getSimpleName();
                     kg.m_2.c(name);
                     return name;
                 }

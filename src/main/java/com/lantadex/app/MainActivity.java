@@ -115,7 +115,7 @@ public final class MainActivity extends n_2 implements b_2 {
             i1_2 viewModelStore = activity.e();
             p_2 lifecycle = activity.d();
             md.c_2 viewModelProvider = new md.c_2(viewModelStore, componentModule, lifecycle);
-            rg.c_2 modelClass = g_2.x(cd.d_2.class);
+            kotlin.reflect.KClass modelClass = g_2.x(cd.d_2.class);
             String canonicalName = modelClass.b();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -238,9 +238,9 @@ public final class MainActivity extends n_2 implements b_2 {
         billingController.autoRetry = false;
         BillingPhase phase = billingController.phase;
         if (phase == BillingPhase.PURCHASE) {
-            fj.l1 job = billingController.refreshJob;
+            kotlinx.coroutines.Job job = billingController.refreshJob;
             if (job != null) {
-                job.k(null);
+                job.cancel(null);
             }
             // Nulled so the next onResume starts a fresh timer.
             billingController.refreshJob = null;

@@ -57,7 +57,7 @@ import app.clone.CloneHelpers;
 import app.upload.TransferManager;
 import app.upload.TransferSession;
 
-import vf.Failure;
+import kotlin.Result.Failure;
 
 import wf.EmptyList;
 

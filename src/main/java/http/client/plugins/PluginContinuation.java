@@ -1,6 +1,6 @@
 package http.client.plugins;
 
-import app.coroutines2.Resumable;
+import kotlin.coroutines.Continuation;
 import app.engine.EngineRequest;
 
 import content.TimeoutConfig;
@@ -25,7 +25,7 @@ public final class PluginContinuation extends ResumableStep {
     public Object result;
     public int label;
 
-    public PluginContinuation(Resumable continuation) {
+    public PluginContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ import errors.Copyable;
 
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestTimeoutException extends IOException implements Copyable {
     public final String url;

@@ -94,7 +94,7 @@ public final class ShareTargetActivity extends n_2 implements b_2 {
             i1_2 viewModelStore = activity.e();
             p_2 lifecycle = activity.d();
             md.c_2 viewModelProvider = new md.c_2(viewModelStore, componentModule, lifecycle);
-            rg.c_2 modelClass = g_2.x(d_2.class);
+            kotlin.reflect.KClass modelClass = g_2.x(d_2.class);
             String canonicalName = modelClass.b();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

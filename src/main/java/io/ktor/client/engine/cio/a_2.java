@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import app.coroutines2.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import continuations.SuspendLambda;
 
@@ -10,7 +10,7 @@ import response.ResponseWriter;
 public final class a_2 extends SuspendLambda {
     public b_2 V;
     public ResponseWriter W;
-    public ContextElement X;
+    public CoroutineContext X;
     public l_2 Y;
     public Object Z;
     public int b0;

@@ -70,7 +70,7 @@ import lazy.LazyScope;
 
 import errors.ErrorMapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.ButtonShape;
 

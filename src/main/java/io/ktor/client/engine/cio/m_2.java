@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import jobs.Completer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.OneArgCallback;
 

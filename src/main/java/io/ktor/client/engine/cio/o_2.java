@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.j0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.OneArgCallback;
 

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

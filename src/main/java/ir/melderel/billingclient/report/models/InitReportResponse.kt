@@ -1,6 +1,6 @@
 package ir.melderel.billingclient.report.models
 
-import x9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Strongly typed representation of the report configuration response.

@@ -1,6 +1,6 @@
 package ir.melderel.billingclient.web.models
 
-import x9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * developerPayload is the only nullable field here and may be left null.

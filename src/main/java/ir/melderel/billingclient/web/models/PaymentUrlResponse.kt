@@ -1,6 +1,6 @@
 package ir.melderel.billingclient.web.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Response to payment request

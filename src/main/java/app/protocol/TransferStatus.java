@@ -1,0 +1,24 @@
+package app.protocol;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import serializers.EnumSerializers;
+
+/**
+ * State of a transfer session. On the wire each state is its lower-case name (serial name
+ * com.lantadex.protocol.TransferState).
+ */
+public enum TransferStatus {
+    offered,
+    accepted,
+    in_progress,
+    paused,
+    completed,
+    rejected,
+    cancelled,
+    failed;
+
+    public static final TransferStateCompanion Companion = new TransferStateCompanion();
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumSerializers.create("com.lantadex.protocol.TransferState", values()));
+}

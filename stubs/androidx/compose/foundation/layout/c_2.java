@@ -1,0 +1,34 @@
+// Stand-in: Compose's SizeKt under its shrunk name c_2: a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; c(m) fillMaxWidth, d(m, dp) height, i(m, dp) size, l(dp) width, f(m, min, max, mask) heightIn.
+package androidx.compose.foundation.layout;
+
+import d2.o_2;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(o_2.Elem.FILL_WIDTH);
+    public static final FillElement b = new FillElement(o_2.Elem.FILL_HEIGHT);
+    public static final FillElement c = new FillElement(o_2.Elem.FILL_SIZE);
+
+    private c_2() {
+    }
+
+    public static o_2 c(o_2 modifier) {
+        return modifier.k(a);
+    }
+
+    public static o_2 d(o_2 modifier, float height) {
+        return modifier.k(o_2.Elem.of(o_2.Elem.HEIGHT, height, 0, 0, 0));
+    }
+
+    public static o_2 i(o_2 modifier, float size) {
+        return modifier.k(o_2.Elem.of(o_2.Elem.WIDTH, size, 0, 0, 0)).k(o_2.Elem.of(o_2.Elem.HEIGHT, size, 0, 0, 0));
+    }
+
+    public static o_2 l(float width) {
+        return o_2.Elem.of(o_2.Elem.WIDTH, width, 0, 0, 0);
+    }
+
+    /** heightIn(min, max): the stand-in keeps neither bound. */
+    public static o_2 f(o_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlin.ResultKt (createFailure, throwOnFailure) under the name app.billing.ui.ResultKt; members hand on to the real class.
+// Only the Result members live here; the same name also stands for other helpers that other stand-ins add.
+package app.billing.ui;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

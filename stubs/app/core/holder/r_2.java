@@ -1,0 +1,11 @@
+// Stand-in: R8 outlines (toString steps of data classes) under the shrunk name app.core.holder.r_2; h hands on to q.r_2.h.
+package app.core.holder;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        return q.r_2.h(a, b, c, d, e);
+    }
+}

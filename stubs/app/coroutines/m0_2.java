@@ -1,0 +1,17 @@
+// Stand-in: R8 outlines (data-class hash steps) under the shrunk name app.coroutines.m0_2; they hand on to HashHelpers.
+package app.coroutines;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    // (acc + Integer.hashCode(value)) * multiplier
+    public static int a(int value, int acc, int multiplier) {
+        return HashHelpers.hashInt(value, acc, multiplier);
+    }
+
+    // (acc + Long.hashCode(value)) * multiplier
+    public static int b(int acc, int multiplier, long value) {
+        return HashHelpers.hashLong(acc, multiplier, value);
+    }
+}

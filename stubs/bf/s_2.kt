@@ -1,0 +1,12 @@
+// Stand-in: io.ktor.server.routing.RoutingNode under its shrunk name bf.s_2 (createChild shrunk to r, handle to s); wraps the real node.
+package bf
+
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.RoutingContext
+import io.ktor.server.routing.RoutingNode
+
+open class s_2(@JvmField val node: RoutingNode) : j_2, Route by node {
+    fun r(selector: a_2): s_2 = s_2(node.createChild(selector.selector))
+
+    fun s(body: suspend RoutingContext.() -> Unit) = node.handle(body)
+}

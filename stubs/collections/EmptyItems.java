@@ -1,0 +1,12 @@
+// Stand-in: holder of kotlin.collections.EmptyList under the invented name collections.EmptyItems.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the invented name collections.SizeHelpers; members hand on to the real class.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SizeHelpers {
+    private SizeHelpers() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+}

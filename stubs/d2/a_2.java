@@ -1,0 +1,12 @@
+// Stand-in: ComposedModifierKt under its shrunk name d2.a_2; c is materialize, which the stand-in renderer needs nothing for.
+package d2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materialize(modifier): the modifier as it is. */
+    public static o_2 c(o_2 modifier, r1.o_2 composer) {
+        return modifier;
+    }
+}

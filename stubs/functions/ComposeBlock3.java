@@ -1,0 +1,5 @@
+// Stand-in: the function type jg.ComposeBlock3 under the invented name functions.ComposeBlock3; one with it.
+package functions;
+
+public interface ComposeBlock3 extends jg.ComposeBlock3 {
+}

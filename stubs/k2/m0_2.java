@@ -1,0 +1,14 @@
+// Stand-in: Compose's ColorKt / RectangleShape under the shrunk name k2.m0_2: d(argb) is Color(Long) (packed with argb in the high 32 bits), a is RectangleShape.
+package k2;
+
+public final class m0_2 {
+    public static final q9.e_2 a = new q9.e_2() {
+    };
+
+    private m0_2() {
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

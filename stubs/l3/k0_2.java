@@ -1,0 +1,14 @@
+// Stand-in: Compose's TextStyle under its shrunk name l3.k0_2, reduced to what the stand-in renderer shows: color, size (sp) and bold.
+package l3;
+
+public final class k0_2 {
+    public final long color;
+    public final float fontSizeSp;
+    public final boolean bold;
+
+    public k0_2(long color, float fontSizeSp, boolean bold) {
+        this.color = color;
+        this.fontSizeSp = fontSizeSp;
+        this.bold = bold;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: material3 Text under the shrunk name o1.g5; b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) shows a TextView.
+package o1;
+
+import android.view.Gravity;
+
+public final class g5 {
+    private g5() {
+    }
+
+    public static void b(String text, d2.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, l3.k0_2 style,
+            r1.o_2 composer, int changed, int changed1, int mask) {
+        c3.k_2 node = composer.leaf(c3.k_2.TEXT);
+        l3.k0_2 textStyle = style != null && (mask & 0x10000) == 0 ? style : (l3.k0_2) composer.k(LocalText.STYLE);
+        node.content = text;
+        node.modifier = (mask & 2) != 0 || modifier == null ? d2.l_2.a : modifier;
+        node.color = (mask & 4) == 0 && color != 16 && color != 0 ? color : textStyle != null ? textStyle.color : 16;
+        node.textSizeSp = textStyle != null ? textStyle.fontSizeSp : 0;
+        node.bold = fontWeight instanceof q3.k_2 ? ((q3.k_2) fontWeight).a >= 600 : textStyle != null && textStyle.bold;
+        node.maxLines = (mask & 0x2000) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int align = textAlign instanceof w3.i ? ((w3.i) textAlign).a : 0;
+        node.gravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : -1;
+    }
+
+    /** LocalTextStyle, read when Text is given no style. */
+    static final class LocalText {
+        static final r1.c2_2 STYLE = new r1.c2_2(() -> new l3.k0_2(16, 14, false));
+    }
+}

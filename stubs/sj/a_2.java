@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.KSerializer under its shrunk name sj.a_2; it is the real interface.
+package sj;
+
+public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in: holder of kotlin.collections.EmptyList under the name wf.EmptyList (its INSTANCE also read as V).
+package wf;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List V = INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: kotlin.collections.ArraysKt / SetsKt members under the shrunk name wf.m_2; each hands on to the real function.
+package wf;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // ByteArray.joinToString$default with separator and transform: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated
+    public static String a0(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    // ByteArray.plus(ByteArray)
+    public static byte[] g0(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    // setOf(vararg)
+    public static Set p0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    // ByteArray.copyOfRange
+    public static byte[] x(byte[] bytes, int from, int to) {
+        return ArraysKt.copyOfRange(bytes, from, to);
+    }
+
+    // Added by helper "room": androidx.room.util.DBUtil.query(db, query, maybeCopy=false, signal=null), which R8
+    // outlined under this merged name; HistoryEntityQuery and ResumeEntityQuery call it.
+    public static android.database.Cursor h0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    // Array.firstOrNull
+    public static Object M(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    // Array.toList
+    public static List o0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}
