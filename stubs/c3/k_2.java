@@ -325,6 +325,14 @@ public class k_2 {
                 imageView.setImageBitmap((android.graphics.Bitmap) image);
             } else if (image instanceof Integer) {
                 imageView.setImageResource((Integer) image);
+            } else if (image instanceof q2.f_2) {
+                // A vector icon shows as a plain placeholder shape of its size.
+                q2.f_2 icon = (q2.f_2) image;
+                android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+                shape.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+                shape.setColor(Color.GRAY);
+                shape.setSize(px(context, icon.width), px(context, icon.height));
+                imageView.setImageDrawable(shape);
             }
             imageView.setContentDescription(content);
             if (color != 16 && argb(color) != 0) {

@@ -37,4 +37,10 @@ public final class j_2 {
     public static void r(StringBuilder builder, Object value, String label, Object value2, String label2) {
         builder.append(value).append(label).append(value2).append(label2);
     }
+
+    /** A message tail: the builder with the KClass of type appended. */
+    public static String i(kg.a0_2 factory, Class type, StringBuilder builder) {
+        builder.append(factory.b(type));
+        return builder.toString();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: the function type jg.VoidAction under the invented name functions.VoidAction; one with it.
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name functions.VoidAction; it is the real interface (jg.a_2 and jg.VoidAction extend it).
 package functions;
 
-public interface VoidAction extends jg.VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public interface VoidAction extends Function0 {
 }

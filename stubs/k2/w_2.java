@@ -1,8 +1,10 @@
-// Stand-in: Compose's Color functions under the shrunk name k2.w_2 (a Color is a packed long, sRGB argb in the high 32 bits): b copy(alpha), c equals, d alpha, i toString; h is the class's stability field.
+// Stand-in: Compose's Color functions under the shrunk name k2.w_2 (a Color is a packed long, sRGB argb in the high 32 bits): b copy(alpha), c equals, d alpha, i toString; h is the class's stability field; fields b Black, c White.
 package k2;
 
 public final class w_2 {
     public static final int h = 0;
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
 
     private w_2() {
     }

@@ -101,7 +101,7 @@ public class o_2 {
     }
 
     /** A state was written: every live composition runs again on the main looper. */
-    static void invalidateAll() {
+    public static void invalidateAll() {
         ArrayList<o_2> all;
         synchronized (LIVE) {
             all = new ArrayList<>(LIVE);

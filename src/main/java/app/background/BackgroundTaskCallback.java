@@ -18,10 +18,10 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CompletableDeferred;
 import app.billing.BillingController;
 import app.billing.BillingSetupCallback;
-import app.billing.PurchaseItem;
+import app.billing.BillingSetupCallback;
 import app.core.HistoryEntity;
 import mb.Disposable;
-import mb.StoreConnector;
+import app.billing.StoreConnector;
 import app.protocol.DeviceAnnouncement;
 import app.protocol.ProtocolLambda;
 import app.share3.ShareViewModel;
@@ -80,7 +80,7 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 return nativeAdView;
             case 3:
                 BillingController billingController = (BillingController) this.firstArg;
-                PurchaseItem purchaseItem = (PurchaseItem) this.secondArg;
+                app.billing.SendContinuation purchaseItem = (app.billing.SendContinuation) this.secondArg;
                 long longValue = ((Long) obj).longValue();
                 StoreConnector storeConnector = billingController.billingHelper;
                 BillingSetupCallback setupCallback = new BillingSetupCallback(longValue, billingController, purchaseItem, 0);

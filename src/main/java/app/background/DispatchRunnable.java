@@ -11,7 +11,7 @@ import app.share.PickerState;
 import app.billing.BillingController;
 import app.billing.PurchaseHost;
 
-import mb.BillingRepository;
+import app.billing.BillingRepository;
 
 import r1.b2_2;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import callbacks.CallbackWrapper;
+import app.background.BackgroundTaskCallback;
 
 import flow.MutableFlagFlow;
 import flow.StateFlows;
@@ -16,21 +16,21 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jobs.CoroutineLauncher;
-import jobs.RunningTask;
-import jobs.Task;
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import lambdas.MethodReference;
+import app.ui.ActionHandler;
 import lambdas.TimeoutTask;
 
 import logging.ErrorLogger;
 
-import runtime.FlagHolder;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import scope.CoroutineScopeHolder;
 
-import store.StoreConnector;
+import app.billing.StoreConnector;
 
 import timing.CoroutineDelay;
 
@@ -46,9 +46,9 @@ public final class BillingController {
    public SendContinuation state;
    public BillingPhase phase;
    public long generation;
-   public RunningTask refreshJob;
+   public Job refreshJob;
    public boolean autoRetry;
-   public RunningTask purchaseJob;
+   public Job purchaseJob;
    public ConnectWifiDirectContinuation activeHost;
    public ConnectWifiDirectContinuation recoveryHost;
    public PurchaseStatus purchaseState;
@@ -86,7 +86,7 @@ public final class BillingController {
       this.purchaseStatus = StateFlows.createFlow(null);
       this.purchaseStatusCopy = this.purchaseStatus;
       // From construction on, store ownership callbacks are routed to ownershipUpdated.
-      billingHelper.ownershipListener = new MethodReference(1, this, BillingController.class, "ownershipUpdated", "ownershipUpdated(Ljava/util/List;)V", 0, 26);
+      billingHelper.ownershipListener = new ActionHandler(1, this, BillingController.class, "ownershipUpdated", "ownershipUpdated(Ljava/util/List;)V", 0, 26);
    }
 
    public final boolean purchase(ConnectWifiDirectContinuation host) {
@@ -120,20 +120,20 @@ public final class BillingController {
 
    public final void startConnect(SendContinuation mode) {
       this.state = mode;
-      this.runOperation(BillingPhase.CONNECT, new CallbackWrapper(3, this, mode));
+      this.runOperation(BillingPhase.CONNECT, new BackgroundTaskCallback(3, this, mode));
    }
 
    /**
     * Every operation starts by cancelling refreshJob and purchaseJob, then raises generation and
     * marks busy.
     */
-   public final void runOperation(BillingPhase phase, OneArgCallback operation) {
-      Task job = this.refreshJob;
+   public final void runOperation(BillingPhase phase, jg.k_2 operation) {
+      Job job = this.refreshJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      Task purchase = this.purchaseJob;
+      Job purchase = this.purchaseJob;
       if (purchase != null) {
          purchase.cancel(null);
       }
@@ -211,13 +211,13 @@ public final class BillingController {
          Long latest = counter;
          this.purchaseTokens.put(purchase.token, latest);
          // An earlier task still working on the same token is cancelled.
-         TaskHandle previous = (TaskHandle) this.pendingPurchases.remove(purchase.token);
+         Job previous = (Job) this.pendingPurchases.remove(purchase.token);
          if (previous != null) {
             previous.cancel(null);
          }
 
-         ValueHolder holder = new ValueHolder();
-         FlagHolder flag = new FlagHolder();
+         Ref.ObjectRef holder = new Ref.ObjectRef();
+         Ref.BooleanRef flag = new Ref.BooleanRef();
          OwnedPurchaseTask task = new OwnedPurchaseTask(this, holder, announce, flag, purchase, counter, null);
          CoroutineLauncher.launch(this.scope, null, null, task, 3);
       }
@@ -228,7 +228,7 @@ public final class BillingController {
     * operation.
     */
    public final void startRefreshTimer(long delay) {
-      Task job = this.refreshJob;
+      Job job = this.refreshJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -316,12 +316,12 @@ public final class BillingController {
     * Raising generation here makes every in-flight task stale.
     */
    public final void resetToIdle() {
-      Task job = this.refreshJob;
+      Job job = this.refreshJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      Task purchase = this.purchaseJob;
+      Job purchase = this.purchaseJob;
       if (purchase != null) {
          purchase.cancel(null);
       }

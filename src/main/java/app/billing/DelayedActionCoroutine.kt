@@ -8,8 +8,8 @@ import app.time.Instant
 internal suspend fun BillingController.runDelayedAction(retryDelay: Long, operationId: Long) {
     delay(retryDelay)
     // A newer operation started during the delay makes this one a no-op.
-    if (operationId != currentGeneration) return
-    if (!retryEnabled || operation != BillingOperation.PURCHASE) return
+    if (operationId != generation) return
+    if (!autoRetry || phase != BillingPhase.PURCHASE) return
     restartRecovery()
 }
 

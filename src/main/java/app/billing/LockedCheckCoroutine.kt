@@ -3,7 +3,7 @@ package app.billing
 import app.ads.ConsentStatusRepository
 import app.ads.SwitchSuspendLambda
 import app.metadata.list.RequestUtils
-import app.repository.BillingRepository
+import app.billing.BillingRepository
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun checkConsentLocked(controller: BillingRepository, repo: ConsentStatusRepository): Boolean {

@@ -131,7 +131,7 @@ public final class SettingsContent implements Function3 {
                     l3.k0_2 titleStyle = ((o1.j5_2) $composer3.k(o1.k5_2.a)).h;
                     o1.g5.b(languageTitle, androidx.compose.foundation.layout.b_2.f(modifier, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer3, 48, 0, 65532);
                     $composer3.V(-937871865);
-                    wf.e_2 entries = SelectionState.ENTRIES;
+                    kotlin.enums.EnumEntries entries = SelectionState.ENTRIES;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     r1.s0_2 sheetState = (r1.s0_2) dataState;
                     SelectionState currentSelection = (SelectionState) dialogState;
@@ -169,7 +169,7 @@ public final class SettingsContent implements Function3 {
                     l3.k0_2 titleStyle2 = ((o1.j5_2) $composer4.k(o1.k5_2.a)).h;
                     o1.g5.b(themeTitle, androidx.compose.foundation.layout.b_2.f(modifier, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, $composer4, 48, 0, 65532);
                     $composer4.V(-937845208);
-                    wf.e_2 entries2 = DeviceMode.ENTRIES;
+                    kotlin.enums.EnumEntries entries2 = DeviceMode.ENTRIES;
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) viewModel;
                     r1.s0_2 sheetState2 = (r1.s0_2) dataState;
                     r1.b2_2 themeState = (r1.b2_2) dialogState;

@@ -117,7 +117,7 @@ class MultiStepContinuation(
                         return Unit
                     }
                 }
-                val versions = dataStore.c0.V as v0_2
+                val versions = dataStore.c0.V as v0_2<*>
                 val reads = ij.q_2(v4.l_2(dataStore, null, 0), versions)
                 val filtered = ij.u_2(0, reads, eb.c0_2(2, null, 5))
                 val withInitial = ij.q_2(filtered, androidx.lifecycle.q_2(state, null, 12))

@@ -42,7 +42,7 @@ public final class MediaStoreWriter {
         Pair pairA;
         Context context = this.context;
         try {
-            String fileName = FileNameSanitizer.sanitizeFileName(fileItem.name);
+            String fileName = FileNameSanitizer.sanitizeFileName(fileItem.filename);
             String mimeType = fileItem.mimeType;
             if (StringTrimmer.isBlank(mimeType)) {
                 mimeType = "application/octet-stream";
@@ -119,6 +119,35 @@ public final class MediaStoreWriter {
         } catch (Throwable th2) {
             throw sneakyThrow(th2);
         }
+    }
+
+    /**
+     * Publishes a received file: copies it into a new entry from createOutput, clears IS_PENDING
+     * from API 29 on, deletes the source and returns the entry's URI. On failure the entry is
+     * deleted and the error rethrown.
+     */
+    public final String save(File source, FileItem fileItem) {
+        Pair output = createOutput(fileItem);
+        Uri uri = (Uri) output.first;
+        try {
+            try (java.io.InputStream in = new java.io.FileInputStream(source); OutputStream out = (OutputStream) output.second) {
+                byte[] buffer = new byte[262144];
+                int read;
+                while ((read = in.read(buffer)) >= 0) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            if (Build.VERSION.SDK_INT >= 29 && "content".equals(uri.getScheme())) {
+                ContentValues values = new ContentValues();
+                values.put("is_pending", Integer.valueOf(0));
+                this.context.getContentResolver().update(uri, values, null, null);
+            }
+        } catch (Throwable th) {
+            delete(uri);
+            throw sneakyThrow(th);
+        }
+        source.delete();
+        return uri.toString();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.billing.BillingController;
 import app.billing.PurchaseHostObserver;
-import app.data.BillingRepository;
+import app.billing.BillingRepository;
 import app.links.StoreLinks;
 import app.ui.ActionHandler;
 

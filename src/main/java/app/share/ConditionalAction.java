@@ -9,10 +9,10 @@ import app.protocol.DeviceAnnouncement;
 public final class ConditionalAction implements jg.a_2 {
     public final DeviceAnnouncement value;
     public final boolean flag;
-    public final jg.k_2 onTrue;
+    public final kotlin.jvm.functions.Function1 onTrue;
     public final jg.a_2 onFalse;
 
-    public ConditionalAction(boolean flag, jg.k_2 onTrue, DeviceAnnouncement value, jg.a_2 onFalse) {
+    public ConditionalAction(boolean flag, kotlin.jvm.functions.Function1 onTrue, DeviceAnnouncement value, jg.a_2 onFalse) {
         this.flag = flag;
         this.onTrue = onTrue;
         this.value = value;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements jg.a_2 {
     @Override
     public final Object invoke() {
         if (this.flag) {
-            this.onTrue.i(this.value);
+            this.onTrue.invoke(this.value);
             return vf.a0_2.a;
         }
         this.onFalse.invoke();

@@ -30,8 +30,8 @@ internal suspend fun TransferClient.streamCopier(
             writeChannel.writeFully(buffer, 0, read)
             writeChannel.flush()
             remaining -= read
-            session.addProgress(item.item.token, read)
-            registry.notifyProgress()
+            session.addProgress(item.item.id, read.toLong())
+            registry.notifyChanged()
         }
     }
 }

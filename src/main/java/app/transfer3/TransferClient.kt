@@ -8,12 +8,12 @@ import app.protocol.ErrorBody
 import app.protocol.FileStatus
 import app.protocol.PairRequest
 import app.protocol.PairResponse
-import app.protocol.TransferFile
+import app.protocol.FileItem as TransferFile
 import app.protocol.TransferMode
 import app.protocol.TransferSession
 import app.protocol.TransferStatus
 import app.upload.LocalFileRef
-import app.upload.OutgoingSession
+import app.upload.LiveSession as OutgoingSession
 import app.upload.RemotePeer
 import app.upload.SessionRegistry
 import app.util.isFullyTransferred
@@ -53,9 +53,9 @@ import kotlinx.serialization.json.Json
  */
 private const val TRANSFER_CHUNK_BYTES = 4 * 1024 * 1024
 
-internal class TransferClient(
-    private val registry: SessionRegistry,
-    private val opener: ContentOpener,
+class TransferClient(
+    val registry: SessionRegistry,
+    val opener: ContentOpener,
 ) {
     private val httpClient = HttpClient(CIO) {
         install(ContentNegotiation) {
@@ -202,9 +202,9 @@ internal class TransferClient(
 
                 // Each file is checked once more against the receiver after upload. A file that is
                 // still short fails the whole send.
-                val status = getFileStatus(peer, session.state.sessionId, file.item.fileId)
-                if (!isFullyTransferred(status, file.item.sizeBytes)) {
-                    throw IllegalStateException("The other phone did not receive ${file.item.displayName}")
+                val status = getFileStatus(peer, session.session.sessionId, file.item.id)
+                if (!isFullyTransferred(status, file.item.size)) {
+                    throw IllegalStateException("The other phone did not receive ${file.item.filename}")
                 }
             }
             session.setState(TransferStatus.completed)
@@ -213,7 +213,7 @@ internal class TransferClient(
             // On cancellation, a live session is marked paused rather than failed so it can be
             // resumed. The exception is rethrown so cancellation still propagates.
             if (e is CancellationException) {
-                if (session.state.transferState in listOf(TransferStatus.offered, TransferStatus.accepted, TransferStatus.in_progress)) {
+                if (session.session.transferState in listOf(TransferStatus.offered, TransferStatus.accepted, TransferStatus.in_progress)) {
                     session.setState(TransferStatus.paused)
                     registry.publishSummaries()
                 }
@@ -226,7 +226,7 @@ internal class TransferClient(
             }
             // A session that is already rejected keeps that state instead of being overwritten
             // with failed.
-            val prior = session.state.transferState
+            val prior = session.session.transferState
             if (prior != TransferStatus.rejected) {
                 session.setState(TransferStatus.failed)
                 registry.publishSummaries()
@@ -236,29 +236,29 @@ internal class TransferClient(
     }
 
     private suspend fun sendFile(peer: RemotePeer, session: OutgoingSession, file: LocalFileRef) {
-        val fileId = file.item.fileId
-        var status = getFileStatus(peer, session.state.sessionId, fileId)
+        val fileId = file.item.id
+        var status = getFileStatus(peer, session.session.sessionId, fileId)
         // The starting offset is published before any upload, so bytes the receiver already has
         // count toward progress.
-        var offset = resumeOffset(status, file.item.sizeBytes)
+        var offset = resumeOffset(status, file.item.size)
         session.setProgress(fileId, offset)
-        session.syncTotals()
+        session.resetRateSample()
         registry.publishSummaries()
 
         // Upload the remaining bytes chunk by chunk, re-reading the receiver's status after each one.
-        while (!isFullyTransferred(status, file.item.sizeBytes)) {
+        while (!isFullyTransferred(status, file.item.size)) {
             val chunkStart = offset
             // Content-Range uses an inclusive end. For a 10 MiB file resumed at 8 MiB, the end is
             // min(8388608 + 4194304, 10485760) - 1 = 10485759, so 2097152 bytes are sent.
-            val chunkEnd = min(chunkStart + TRANSFER_CHUNK_BYTES, file.item.sizeBytes) - 1
+            val chunkEnd = min(chunkStart + TRANSFER_CHUNK_BYTES, file.item.size) - 1
             val chunkLength = (chunkEnd - chunkStart + 1).toInt()
-            val response = httpClient.put("${peer.baseUrl}/v1/session/${session.state.sessionId}/files/$fileId") {
+            val response = httpClient.put("${peer.baseUrl}/v1/session/${session.session.sessionId}/files/$fileId") {
                 header("X-LantaDex-Token", peer.token)
                 bearerAuth(peer.token)
                 // An empty file gives an end of -1 and a length of 0. In that case no
                 // Content-Range is sent and the body is empty.
                 if (chunkLength > 0) {
-                    header(HttpHeaders.ContentRange, "bytes $chunkStart-$chunkEnd/${file.item.sizeBytes}")
+                    header(HttpHeaders.ContentRange, "bytes $chunkStart-$chunkEnd/${file.item.size}")
                 }
                 setBody(
                     ChannelWriterContent(
@@ -289,11 +289,11 @@ internal class TransferClient(
             }
             decodeOrThrow<TransferSession>(response)
             // Progress comes from the receiver's reported status, not from the bytes written here.
-            status = getFileStatus(peer, session.state.sessionId, fileId)
-            val newOffset = resumeOffset(status, file.item.sizeBytes)
+            status = getFileStatus(peer, session.session.sessionId, fileId)
+            val newOffset = resumeOffset(status, file.item.size)
             // If the receiver's offset did not advance and the file is still incomplete, this
             // throws instead of resending the same chunk forever.
-            if (newOffset <= offset && !isFullyTransferred(status, file.item.sizeBytes)) {
+            if (newOffset <= offset && !isFullyTransferred(status, file.item.size)) {
                 throw IllegalStateException("The other phone did not receive the file. Try again.")
             }
             offset = newOffset
@@ -317,7 +317,7 @@ internal class TransferClient(
             }
             // A blank server message falls back to the status code, for example "Request failed
             // (500)".
-            err?.message?.takeIf { !it.isBlank() } ?: "Request failed (${response.status.value})"
+            err?.error?.takeIf { !it.isBlank() } ?: "Request failed (${response.status.value})"
         }
         error(message)
     }

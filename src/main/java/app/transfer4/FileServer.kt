@@ -12,6 +12,7 @@ import app.protocol.DeviceAnnouncement
 import app.protocol.ErrorBody
 import app.protocol.FileItem
 import app.protocol.FileNameSanitizer
+import app.protocol.ProgressSnapshot
 import app.protocol.ServerCallbacks
 import app.protocol.TransferMode as TransferDirection
 import app.protocol.TransferStatus
@@ -20,7 +21,7 @@ import app.transfer.TransferRepository
 import app.upload.LocalFileRef
 import app.upload.SessionRegistry
 import app.upload.TransferLog
-import app.upload.TransferSession as UploadSession
+import app.upload.LiveSession as UploadSession
 import app.webassets.TransferRepositoryImpl
 import io.ktor.http.ContentDisposition
 import io.ktor.http.ContentType
@@ -56,7 +57,7 @@ class FileServer(
         private set
 
     @Volatile
-    var tunnel: DeviceAnnouncement? = null
+    var announcement: DeviceAnnouncement? = null
         private set
 
     @Volatile
@@ -66,31 +67,31 @@ class FileServer(
     val mutex = Mutex()
 
     /** Merges stored resume records into the session's progress and saved file list. */
-    internal fun restoreProgress(session: UploadSession, entries: List<ResumeEntity>) {
+    internal fun applyResumeChunks(session: UploadSession, entries: List<ResumeEntity>) {
         // Stored progress only ever moves progress forward. A saved URI is added only for
         // completed entries, and only once.
         for (entry in entries) {
             val received = entry.receivedBytes
             val fileId = entry.fileId
             val known = session.bytesFor(fileId)
-            val savedUris = session.savedUris
+            @Suppress("UNCHECKED_CAST") val savedUris = session.items as ArrayList<String>
             if (received > known) {
                 session.setProgress(fileId, received)
             }
-            val savedUri = entry.savedUri
-            if (entry.completedAt != null && savedUri != null && !savedUri.isBlank() && !savedUris.contains(savedUri)) {
+            val savedUri = entry.localUri
+            if (entry.localUri != null && savedUri != null && !savedUri.isBlank() && !savedUris.contains(savedUri)) {
                 savedUris.add(savedUri)
             }
         }
-        session.refresh()
+        session.publishProgress()
     }
 
     /** Resolves the authorized session and the file named by the "fileId" parameter. */
-    internal suspend fun resolveFile(call: ApplicationCall): Pair<UploadSession, LocalFileRef>? {
-        val session = finishUpload(call) ?: return null
+    internal suspend fun findFile(call: ApplicationCall): Pair<UploadSession, LocalFileRef>? {
+        val session = getSession(call) ?: return null
         val fileId = call.parameters["fileId"] ?: return null
-        val localFile = session.metadata[fileId]
-        val item = session.state.files.firstOrNull { it.id == fileId }
+        val localFile = session.extras[fileId] as LocalFileRef?
+        val item = (session.session.files as List<FileItem>).firstOrNull { it.id == fileId }
         // The file must appear both in the metadata and in the session state, otherwise the
         // response is 404.
         if (localFile != null && item != null) {
@@ -108,11 +109,11 @@ class FileServer(
     ) {
         // The resume key prefers the client id, so records match across sessions from the same
         // client.
-        val resumeKey = session.state.clientId ?: session.state.sessionId
+        val resumeKey = session.session.resumeToken ?: session.session.sessionId
         val stateEntity = container.findResume(resumeKey, item.id)
         // The file was already received completely; report the current state.
-        if (stateEntity?.completedAt != null && stateEntity.receivedBytes == item.size) {
-            respondSession(call, session.state)
+        if (stateEntity?.localUri != null && stateEntity.receivedBytes == item.size) {
+            respondSession(call, session.session)
             return
         }
         val tempDir = File(receivedFiles.context.filesDir, "incoming-uploads")
@@ -127,8 +128,8 @@ class FileServer(
             call.response.status(HttpStatusCode.Conflict)
             call.respond(
                 ErrorBody(
-                    error = "Resume position changed; query file status",
-                    code = "offset_mismatch",
+                    "Resume position changed; query file status",
+                    "offset_mismatch",
                 )
             )
             return
@@ -137,7 +138,7 @@ class FileServer(
         val rangeValid = if (call.request.header(HttpHeaders.ContentRange) == null || contentRange != null) {
             contentRange == null ||
                 (contentRange.total == item.size && contentRange.start >= 0L &&
-                    contentRange.end >= contentRange.start && contentRange.end < item.size)
+                    contentRange.endInclusive >= contentRange.start && contentRange.endInclusive < item.size)
         } else {
             false
         }
@@ -182,19 +183,19 @@ class FileServer(
                             session.setProgress(item.id, position)
                         }
                     }
-                    // The file is published and the resume record stored only once the write
-                    // position reaches the declared size. Partial uploads leave only the temp file
-                    // and in-memory progress.
+                    // The file is published once the write position reaches the declared size. The
+                    // resume record is stored after every chunk (without a URI while partial), so
+                    // the next chunk and the status route see the new offset.
+                    val dbStart = System.nanoTime()
                     if (position >= item.size) {
-                        val dbStart = System.nanoTime()
                         savedUri = receivedFiles.save(tempFile.file, item)
-                        container.saveResume(resumeKey, item.id, position, savedUri)
-                        dbNanos += System.nanoTime() - dbStart
                         finished = true
                     }
+                    container.saveResume(resumeKey, item.id, position, savedUri)
+                    dbNanos += System.nanoTime() - dbStart
                 }
                 outcome = "saved"
-                respondSession(call, session.state)
+                respondSession(call, session.session)
                 outcome = "replied"
             } catch (t: Throwable) {
                 // Keep the received position so the client can resume.
@@ -211,7 +212,7 @@ class FileServer(
         } finally {
             // The log entry is recorded on every path, including failures. Nanosecond counters are
             // divided by 1000000 to give milliseconds.
-            session.stats.record(
+            session.events.addToWindow(
                 TransferLog(
                     resumeOffset,
                     bytesReceived,
@@ -231,7 +232,7 @@ class FileServer(
         call: ApplicationCall,
         includeBody: Boolean,
     ) {
-        if (session.metadata.isEmpty()) {
+        if (session.extras.isEmpty()) {
             call.response.status(HttpStatusCode.NotFound)
             call.respond(ErrorBody("No files"))
             return
@@ -246,7 +247,7 @@ class FileServer(
         val partial = rangeHeader != null && !rangeHeader.isBlank() && rangeHeader.startsWith("bytes=")
         // The length is inclusive of both ends, so range 100-199 sends 100 bytes. An empty file
         // always sends 0 bytes.
-        val contentLength = if (totalSize == 0L) 0L else (requestedRange.end - requestedRange.start + 1).coerceAtLeast(0L)
+        val contentLength = if (totalSize == 0L) 0L else (requestedRange.endInclusive - requestedRange.start + 1).coerceAtLeast(0L)
         val contentType = if (call.request.queryParameters["download"] == "1") {
             ContentType.Application.OctetStream
         } else {
@@ -257,7 +258,7 @@ class FileServer(
         if (partial && totalSize > 0L) {
             call.response.header(
                 HttpHeaders.ContentRange,
-                "bytes ${requestedRange.start}-${requestedRange.end}/$totalSize",
+                "bytes ${requestedRange.start}-${requestedRange.endInclusive}/$totalSize",
             )
         }
         call.response.header(
@@ -291,9 +292,9 @@ class FileServer(
         // completed.
         session.setState(TransferStatus.completed)
         history.upsertTransfer(
-            session.state,
+            session.session,
             direction = "sent",
-            bytesDone = session.progress.value.bytesTransferred,
+            bytesDone = (session.summary.value as ProgressSnapshot).bytesTransferred,
             completed = true,
         )
         registry.notifyChanged()
@@ -312,8 +313,8 @@ class FileServer(
         val rangeHeader = call.request.header(HttpHeaders.Range)
         val partial = rangeHeader != null && !rangeHeader.isBlank() && rangeHeader.startsWith("bytes=")
         val requestedRange = parseRange(rangeHeader, totalSize)
-        val contentLength = if (totalSize == 0L) 0L else (requestedRange.end - requestedRange.start + 1).coerceAtLeast(0L)
-        val filename = FileNameSanitizer.sanitizeFileName(file.item.name)
+        val contentLength = if (totalSize == 0L) 0L else (requestedRange.endInclusive - requestedRange.start + 1).coerceAtLeast(0L)
+        val filename = FileNameSanitizer.sanitizeFileName(file.item.filename)
         val contentType = if (call.request.queryParameters["download"] == "1") {
             ContentType.Application.OctetStream
         } else {
@@ -325,7 +326,7 @@ class FileServer(
         if (partial && totalSize > 0L) {
             call.response.header(
                 HttpHeaders.ContentRange,
-                "bytes ${requestedRange.start}-${requestedRange.end}/$totalSize",
+                "bytes ${requestedRange.start}-${requestedRange.endInclusive}/$totalSize",
             )
         }
         call.response.header(
@@ -362,22 +363,22 @@ class FileServer(
         }
 
         // The session completes only once every file was sent in full.
-        if (session.state.files.any { session.bytesFor(it.id) < it.size }) {
+        if ((session.session.files as List<FileItem>).any { session.bytesFor(it.id) < it.size }) {
             registry.notifyChanged()
             return
         }
         session.setState(TransferStatus.completed)
         history.upsertTransfer(
-            session.state,
+            session.session,
             direction = "sent",
-            bytesDone = session.progress.value.bytesTransferred,
+            bytesDone = (session.summary.value as ProgressSnapshot).bytesTransferred,
             completed = true,
         )
         registry.notifyChanged()
     }
 
     /** Resolves the session from the "id" parameter and checks its token. */
-    suspend fun finishUpload(call: ApplicationCall): UploadSession? {
+    suspend fun getSession(call: ApplicationCall): UploadSession? {
         val sessionId = call.parameters["id"]
         if (sessionId == null) {
             call.response.status(HttpStatusCode.BadRequest)
@@ -390,9 +391,11 @@ class FileServer(
             call.respond(ErrorBody("Unknown session"))
             return null
         }
-        // The token may come from the header or the "t" query parameter. A blank token is never
-        // accepted.
-        val token = call.request.header("X-LantaDex-Token") ?: call.request.queryParameters["t"]
+        // The token may come from the header, an "Authorization: Bearer" header or the "t" query
+        // parameter. A blank token is never accepted.
+        val token = call.request.header("X-LantaDex-Token")
+            ?: call.request.header(HttpHeaders.Authorization)?.removePrefix("Bearer ")?.trim()
+            ?: call.request.queryParameters["t"]
         if (token != null && !token.isBlank() && token == transfer.token) {
             return transfer
         }
@@ -405,18 +408,18 @@ class FileServer(
     suspend fun discardIfRejected(session: UploadSession) {
         // Direction and file count are checked before taking the lock. The rejected status is read
         // under the session mutex so it cannot change while files are deleted.
-        if (session.state.direction != TransferDirection.upload || !session.metadata.isEmpty()) {
+        if (session.session.mode != TransferDirection.upload || !session.extras.isEmpty()) {
             return
         }
         session.mutex.withLock {
-            if (session.state.status != TransferStatus.rejected) {
+            if (session.session.transferState != TransferStatus.rejected) {
                 return@withLock
             }
             withContext(Dispatchers.IO) {
                 // The directory name is the same client-or-session key that receiveUpload uses.
                 File(
                     File(receivedFiles.context.filesDir, "incoming-uploads"),
-                    session.state.clientId ?: session.state.sessionId,
+                    session.session.resumeToken ?: session.session.sessionId,
                 ).deleteRecursively()
             }
         }
@@ -426,12 +429,13 @@ class FileServer(
         // The mutex and the ready flag make concurrent or repeated starts bind only once.
         mutex.withLock {
             if (!ready) {
-                val bind = PortBinder.bindTransferPort(port, 17840, "0.0.0.0") {
+                val bind = PortBinder.bindTransferPort(port, 17840, System.getProperty("lantadex.bind", "0.0.0.0")) {
                     installTransferRoutes(this@FileServer, listener)
                 }
                 // The stored port is the one the binder reports, which may differ from the
                 // requested one.
-                this.port = bind.second
+                this.port = (bind as Pair<*, *>).second as Int
+                announcement = listener.announcement
                 ready = true
             }
         }

@@ -1,6 +1,8 @@
 package app.transfer4
 
 import app.protocol.ErrorBody
+import app.protocol.ProgressSnapshot
+import app.upload.LiveSession
 import app.protocol.TransferMode as TransferDirection
 import app.protocol.TransferStatus
 import io.ktor.http.ContentType
@@ -21,6 +23,9 @@ internal class LantaDexRoutes(
     private val owner: FileServer,
     private val caseIndex: Int,
 ) : suspend (RoutingContext) -> Unit {
+    // The route table's form: the middle argument is the compiled lambda's continuation slot.
+    constructor(owner: FileServer, unused: Any?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(pipelineContext: RoutingContext) {
         when (caseIndex) {
             0 -> {
@@ -41,9 +46,9 @@ internal class LantaDexRoutes(
                     // The scan holds the registry's monitor, so it cannot interleave with other
                     // code synchronized on the same registry.
                     synchronized(owner.registry) {
-                        owner.registry.sessions.values.lastOrNull {
-                            it.token == token && it.state.mode == TransferDirection.download && it.items.isNotEmpty() &&
-                                it.state.status != TransferStatus.rejected && it.state.status != TransferStatus.failed
+                        (owner.registry.sessions.values as Collection<LiveSession>).lastOrNull {
+                            it.token == token && it.session.mode == TransferDirection.download && it.extras.isNotEmpty() &&
+                                it.session.transferState != TransferStatus.rejected && it.session.transferState != TransferStatus.failed
                         }
                     }
                 } else {
@@ -53,7 +58,7 @@ internal class LantaDexRoutes(
                 if (s == null) {
                     pipelineContext.call.respond(HttpStatusCode.NotFound, ErrorBody("No offer"))
                 } else {
-                    pipelineContext.call.respond(s.state)
+                    pipelineContext.call.respond(s.session)
                 }
             }
             2 -> {
@@ -69,18 +74,18 @@ internal class LantaDexRoutes(
             }
             4 -> {
                 owner.getSession(pipelineContext.call)?.let { s ->
-                    pipelineContext.call.respond(s.state)
+                    pipelineContext.call.respond(s.session)
                 }
             }
             5 -> {
                 owner.getSession(pipelineContext.call)?.let { s ->
-                    val list = synchronized(s.pendingQueue) { s.pendingQueue.entries.toList() }
+                    val list = synchronized(s.events) { s.events.entries.toList() }
                     pipelineContext.call.respond(list)
                 }
             }
             6 -> {
                 owner.getSession(pipelineContext.call)?.let { s ->
-                    pipelineContext.call.respond(s.summary.value)
+                    pipelineContext.call.respond(s.summary.value as ProgressSnapshot)
                 }
             }
             7 -> {

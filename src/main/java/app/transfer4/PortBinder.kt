@@ -68,7 +68,7 @@ internal object PortBinder {
                     },
                 )
                 // Errors raised while installing the application are kept and rethrown after cleanup
-                environment.monitor.subscribe(ApplicationStarting) { app ->
+                created.monitor.subscribe(ApplicationStarting) { app ->
                     try {
                         app.application()
                     } catch (e: Throwable) {

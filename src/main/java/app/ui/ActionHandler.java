@@ -21,7 +21,7 @@ import app.share3.KeyActionLambda;
 import app.share.ShareViewModel;
 
 import app.billing.BillingController;
-import billing.ControllerState;
+import app.billing.BillingPhase;
 import app.billing.PurchaseHostObserver;
 
 import collection.ActionQueue;
@@ -681,12 +681,12 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
             case 24:
                 PurchaseHostObserver lifecycleObserver = (PurchaseHostObserver) p0;
                 Intrinsics.checkNotNullParameter(lifecycleObserver, "p0");
-                ((BillingController) this.W).register(lifecycleObserver);
+                ((BillingController) this.W).restartHost(lifecycleObserver);
                 return Unit.INSTANCE;
             case 25:
                 PurchaseHostObserver host = (PurchaseHostObserver) p0;
                 Intrinsics.checkNotNullParameter(host, "p0");
-                ((BillingController) this.W).register(host);
+                ((BillingController) this.W).restartHost(host);
                 return Unit.INSTANCE;
             case 26:
                 List fileInfoList = (List) p0;
@@ -700,34 +700,34 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 
-                billingController.refresh();
+                billingController.clearHostForPurchase();
                 
-                ControllerState currentState = billingController.state;
+                BillingPhase currentState = billingController.phase;
                 boolean isBillingAvailable;
                 // Billing counts as available only in IDLE or CONNECT; any other state forces the
                 // recovery path below.
-                if (currentState != ControllerState.IDLE && currentState != ControllerState.CONNECT) {
+                if (currentState != BillingPhase.IDLE && currentState != BillingPhase.CONNECT) {
                     isBillingAvailable = false;
                 } else {
                     isBillingAvailable = true;
                 }
                 
                 if (!isBillingAvailable) {
-                    billingController.billingHelper.state = null;
+                    billingController.billingHelper.launchPurchaseCallback = null;
                     
                     // The recovery host is released before its reference is cleared, then the
                     // controller reconnects.
-                    PurchaseHostObserver purchaseHostObserver = billingController.recoveryHost;
+                    app.billing.ConnectWifiDirectContinuation purchaseHostObserver = billingController.recoveryHost;
                     if (purchaseHostObserver != null) {
                         purchaseHostObserver.release();
                     }
                     
                     billingController.recoveryHost = null;
-                    billingController.reconnect();
+                    billingController.resetToIdle();
                 }
                 
                 // The submit runs in every non-empty case, after any reconnect has been started.
-                billingController.submit(fileInfoList, false, false);
+                billingController.ownershipUpdated(fileInfoList, false, false);
                 
                 return Unit.INSTANCE;
             case 27:

@@ -5,7 +5,6 @@ import app.protocol.ProgressSnapshot;
 import app.protocol.TransferSession;
 import app.protocol.TransferStatus;
 
-import b5.u_2;
 
 import ij.l0_2;
 import ij.v0_2;
@@ -27,7 +26,7 @@ public final class LiveSession {
     public final String token;
     public final Map extras;
     public final nj.c_2 mutex;
-    public final MultiAdapter events;
+    public final EventWindow events;
     public volatile long lastActivityNanos;
     public volatile long pausedAtNanos;
     public volatile TransferSession session;
@@ -42,7 +41,7 @@ public final class LiveSession {
         this.token = token;
         this.extras = extras;
         this.mutex = new nj.c_2();
-        this.events = new MultiAdapter(0);
+        this.events = new EventWindow();
         this.lastActivityNanos = System.nanoTime();
         // pausedAtNanos starts at construction time, so it is set even before the session is ever
         // paused.
@@ -144,7 +143,7 @@ public final class LiveSession {
                 currentName = null;
             }
         }
-        ProgressSnapshot updated = ProgressSnapshot.copyWith(current, total, clampedRate, completed, currentName, this.session.transferState, 37);
+        ProgressSnapshot updated = ProgressSnapshot.copy(current, total, clampedRate, completed, currentName, this.session.transferState, 37);
         flow.j(null, updated);
     }
 
@@ -178,7 +177,7 @@ public final class LiveSession {
         if (state == TransferStatus.in_progress) {
             this.lastActivityNanos = System.nanoTime();
         }
-        this.session = TransferSession.copyWith(this.session, null, state, null, null, 7935);
+        this.session = TransferSession.copy(this.session, null, state, null, null, 7935);
         v0_2 flow = this.summary;
         Object value;
         ProgressSnapshot updated;
@@ -189,8 +188,8 @@ public final class LiveSession {
             ProgressSnapshot previous = (ProgressSnapshot) value;
             // Any state other than in_progress drops the rate to 0. in_progress keeps the last
             // measured rate.
-            updated = ProgressSnapshot.copyWith(previous, 0L, state == TransferStatus.in_progress ? previous.bytesPerSecond : 0.0, 0, null, state, 119);
-            u_2 nullSymbol = jj.c_2.b;
+            updated = ProgressSnapshot.copy(previous, 0L, state == TransferStatus.in_progress ? previous.bytesPerSecond : 0.0, 0, null, state, 119);
+            Object nullSymbol = null;
             if (value == null) {
                 value = nullSymbol;
             }

@@ -53,6 +53,30 @@ public final class SessionRegistry {
         publishSummaries();
     }
 
+    public final void add(LiveSession live) {
+        register(live);
+    }
+
+    public final LiveSession get(String id) {
+        return getSession(id);
+    }
+
+    public final List all() {
+        return getSessions();
+    }
+
+    public final void notifyChanged() {
+        publishSummaries();
+    }
+
+    /**
+     * Live sessions are kept in memory only; their durable part (resume chunks and history) is
+     * written to Room where it changes, so saving the registry republishes its summaries.
+     */
+    public final void persist() {
+        publishSummaries();
+    }
+
     public final synchronized void reset() {
         this.liveSummaryFlow.i(null);
     }

@@ -395,7 +395,7 @@ public abstract class TransferUtils {
         return str == null ? FilePreviewKt.getDisplayName(context, group.findBaseEntry().file, group.findBaseEntry().uri) : str;
     }
 
-    public static final ArrayList buildFileRows(String str, List list, TransferUiState transferUiState, OneArgCallback oneArgCallback, OneArgCallback oneArgCallback2, OneArgCallback oneArgCallback3) {
+    public static final ArrayList buildFileRows(String str, List list, TransferUiState transferUiState, kotlin.jvm.functions.Function1 oneArgCallback, kotlin.jvm.functions.Function1 oneArgCallback2, kotlin.jvm.functions.Function1 oneArgCallback3) {
         TransferUiState transferUiState2 = transferUiState;
         Object next;
         List list2;

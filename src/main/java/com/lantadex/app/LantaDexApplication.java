@@ -3,7 +3,7 @@ package com.lantadex.app;
 import android.app.Application;
 
 import app.billing.BillingController;
-import billing.RefreshReason;
+import app.billing.SendContinuation;
 
 import cd.f_2;
 
@@ -20,7 +20,7 @@ import kg.m_2;
 
 import app.locale.LocaleController;
 
-import payments.BillingRepository;
+import app.billing.BillingRepository;
 
 import providers.ComponentProvider;
 
@@ -84,7 +84,7 @@ public final class LantaDexApplication extends Application implements b_2 {
             if (!((Boolean) value).booleanValue()) {
                 Object resetValue = billingController.resetting.getValue();
                 if (!((Boolean) resetValue).booleanValue()) {
-                    billingController.startConnect(RefreshReason.STARTUP);
+                    billingController.startConnect(SendContinuation.STARTUP);
                 }
             }
         } catch (Throwable err2) {

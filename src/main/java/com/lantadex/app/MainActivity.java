@@ -12,8 +12,8 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.w0_2;
 
 import app.billing.BillingController;
-import billing.BillingPhase;
-import billing.RefreshReason;
+import app.billing.BillingPhase;
+import app.billing.SendContinuation;
 
 import app.dispatch2.n_2;
 import app.dispatch2.q_2;
@@ -40,7 +40,7 @@ import app.locale.LocaleManager;
 import app.locale.LocaleRepository;
 import app.locale.SelectionState;
 
-import payments.BillingRepository;
+import app.billing.BillingRepository;
 
 import app.share3.ScanLoadLambda;
 import sharing.ShareViewModel;
@@ -269,9 +269,9 @@ public final class MainActivity extends n_2 implements b_2 {
             if (!((Boolean) value).booleanValue()) {
                 Object resetValue = billingController.resetting.getValue();
                 if (((Boolean) resetValue).booleanValue()) {
-                    BillingController.startInventory(billingController, RefreshReason.REFRESH);
+                    BillingController.startInventory(billingController, SendContinuation.REFRESH);
                 } else {
-                    billingController.startConnect(RefreshReason.REFRESH);
+                    billingController.startConnect(SendContinuation.REFRESH);
                 }
             }
         }
