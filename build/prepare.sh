@@ -4,6 +4,7 @@
 set -euo pipefail
 for a in target/aar/*.aar; do
   unzip -p "$a" classes.jar > target/aar/c.jar && unzip -oq target/aar/c.jar -d target/classes -x 'META-INF/*'
+  unzip -oq target/aar/c.jar 'META-INF/*.kotlin_module' -d target/classes 2>/dev/null || true
 done
 rm -rf target/src && cp -r src/main/java target/src
 awk '!/^#/ && NF {print $1}' build/left-out.txt | sed 's|^src/main/java/|target/src/|' | xargs -r rm -f

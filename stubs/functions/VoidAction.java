@@ -1,7 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the invented name functions.VoidAction; it is the real interface (jg.a_2 and jg.VoidAction extend it).
+// Stand-in: the function type jg.VoidAction under the invented name functions.VoidAction; one with it.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface VoidAction extends Function0 {
+public interface VoidAction extends jg.VoidAction {
 }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its shrunk name jg.a_2; it is the real interface (one with functions.VoidAction, which it extends, and jg.VoidAction, which extends it).
+// Stand-in: kotlin.jvm.functions.Function0 under its shrunk name jg.a_2; it is the real interface.
 package jg;
 
-public interface a_2 extends functions.VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
 }

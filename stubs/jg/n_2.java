@@ -3,5 +3,5 @@ package jg;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function2 {
+public interface n_2 extends Function2<Object, Object, Object> {
 }

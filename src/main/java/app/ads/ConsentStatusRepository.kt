@@ -26,7 +26,7 @@ class ConsentStatusRepository(context: Context) {
     init {
         // The scope is not stored, so nothing here can cancel the launched load.
         val scopeHolder = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        scopeHolder.launch(block = SuspendTask(this, null, 2))
+        scopeHolder.launch(block = SuspendTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun awaitConsentFormStatus(): Boolean {

@@ -2,7 +2,7 @@ package app.contacts3;
 
 import app.core.holder.r_2;
 
-import t0.m0_2;
+import app.coroutines.m0_2;
 
 public final class ContactImportResult {
     public final int added;

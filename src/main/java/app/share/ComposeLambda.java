@@ -127,7 +127,7 @@ public final class ComposeLambda implements ComposeBlock3 {
      * Shortcut that always builds the kind 2 card. The string becomes the device name in the
      * styled line, and the action is wrapped for the "change" link in that line.
      */
-    public ComposeLambda(String str, VoidAction voidAction) {
+    public ComposeLambda(String str, jg.a_2 voidAction) {
         this.kind = 2;
         this.extra = voidAction;
         this.value = str;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements ComposeBlock3 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16, spacing);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     Arrangement horizontalArrangement = Arrangement2.spacedBy(spacing);
-                    VoidAction voidAction = (VoidAction) extraObj;
+                    jg.a_2 voidAction = (jg.a_2) extraObj;
                     String deviceName = (String) valueObj;
                     RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;

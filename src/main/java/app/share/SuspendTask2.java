@@ -459,7 +459,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     java.lang.String storedTag = (java.lang.String) preferences.get(languageKey);
                     localeManager.getClass();
                     // Read, transform, write: the stored tag is resolved to a locale, and the
-                    // callback maps it to a SelectionState. That state's code then replaces the
+                    // callback maps it to a SelectionState. That state's tag then replaces the
                     // stored value.
                     preferences.set(languageKey, ((SelectionState) oneArgCallback.invoke(LocaleManager.findLocaleByTag(storedTag))).tag);
                     return unit;

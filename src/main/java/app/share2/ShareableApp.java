@@ -7,7 +7,7 @@ import kg.Intrinsics;
 
 import app.core.holder.r_2;
 
-import t0.m0_2;
+import app.coroutines.m0_2;
 
 /**
  * One installed app ready to share. splits holds only APK files that existed when scanned, base

@@ -4,7 +4,7 @@ import k2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.m0_2;
+import app.coroutines.m0_2;
 
 public final class CategoryLook {
     public final q2.f_2 icon;

@@ -50,7 +50,7 @@ class TransferRepository(val dao: ShareQueryDao) {
             state = session.transferState.name,
             startedAt = existing?.startedAt ?: now,
             finishedAt = if (completed) now else existing?.finishedAt,
-            firstFileName = session.files.firstOrNull()?.filename ?: "Files",
+            firstFileName = (session.files.firstOrNull() as FileItem?)?.filename ?: "Files",
             localUrisJson = Json.encodeToString(
                 ListSerializer(String.serializer()),
                 localUris.ifEmpty {
@@ -77,7 +77,7 @@ class TransferRepository(val dao: ShareQueryDao) {
                 } ?: emptyList()
             ),
             filesJson = if (session.files.isNotEmpty()) {
-                Json.encodeToString(ListSerializer(FileItem.serializer()), session.files)
+                Json.encodeToString(ListSerializer(FileItem.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), session.files)
             } else {
                 // Files are replaced only when the session lists some; otherwise the stored list,
                 // or "[]", is kept.
@@ -116,7 +116,7 @@ class TransferRepository(val dao: ShareQueryDao) {
         }.getOrDefault(emptyList())
 
         @JvmStatic fun parseFiles(row: HistoryEntity): List<FileItem> = runCatching {
-            Json.decodeFromString(ListSerializer(FileItem.serializer()), row.filesJson)
+            Json.decodeFromString(ListSerializer(FileItem.Companion.serializer() as kotlinx.serialization.KSerializer<FileItem>), row.filesJson)
         }.getOrDefault(emptyList())
     }
 }

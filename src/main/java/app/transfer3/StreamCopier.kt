@@ -5,7 +5,7 @@ import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.upload.LocalFileRef
-import app.upload.TransferSession
+import app.upload.LiveSession as TransferSession
 
 internal suspend fun TransferClient.streamCopier(
     writeChannel: ByteWriteChannel,

@@ -4,14 +4,12 @@ import app.core.Container
 import app.core.ResumeEntity
 import app.core.b_2
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The resume_chunks DAO (Container kind 0: first is the database, second the insert adapter) as this package calls it.
 
 /** The stored record of one file of an upload, or null. */
 suspend fun Container.findResume(resumeToken: String, fileId: String): ResumeEntity? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> findResumeChunk(resumeToken, fileId, continuation) }
-        as ResumeEntity?
+    findResumeChunk(resumeToken, fileId) as ResumeEntity?
 
 /** Stores the record, replacing the one with the same resumeToken and fileId. */
 suspend fun Container.upsert(entity: ResumeEntity) {

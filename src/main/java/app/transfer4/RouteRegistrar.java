@@ -28,7 +28,7 @@ public final class RouteRegistrar implements jg.k_2
 				bf.j_2 $this$route = (bf.j_2) arg;
 				Intrinsics.checkNotNullParameter($this$route, "$this$route");
 				FileServer server = this.server;
-				ub.o0_2 handlers = new ub.o0_2(server, null);
+				SessionCreateHandler handlers = new SessionCreateHandler(server);
 				HttpMethod method = HttpMethod.c;
 				Intrinsics.checkNotNullParameter(method, "method");
 				bf.a_2 methodFilter = new bf.a_2(method);
@@ -48,7 +48,7 @@ public final class RouteRegistrar implements jg.k_2
 				b0.i.w($this$route, "{id}/progress", handlers6);
 				FileLookupHandler handlers7 = new FileLookupHandler(server, null);
 				b0.i.w($this$route, "{id}/files/{fileId}/status", handlers7);
-				androidx.lifecycle.n0_2 handlers8 = new androidx.lifecycle.n0_2(server, null);
+				FileUploadHandler handlers8 = new FileUploadHandler(server);
 				HttpMethod method2 = HttpMethod.d;
 				Intrinsics.checkNotNullParameter(method2, "method");
 				bf.a_2 methodFilter2 = new bf.a_2(method2);

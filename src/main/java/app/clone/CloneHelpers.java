@@ -1,0 +1,531 @@
+package app.clone;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lantadex.app.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.protocol.DeviceAnnouncement;
+import app.protocol.FileItem;
+import app.share3.ConnectPayload;
+import app.share4.CategoryCard;
+import app.share4.CategoryLook;
+
+import clone.CloneCategory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The phone-clone screen and the small helpers the share screens share: string resources read
+ * through the composition's context, clipboard, APK grouping of file lists, and the clone
+ * composables (role chooser, categories, device list, connection card, buttons).
+ */
+public final class CloneHelpers {
+    private static final String APK_MIME = "application/vnd.android.package-archive";
+
+    private CloneHelpers() {
+    }
+
+    // ---------- strings ----------
+
+    /** stringResource(id) from the current composition's context. */
+    public static String getLocalizedString(int resId, r1.o_2 composer) {
+        return u2.c_2.k0(resId, composer);
+    }
+
+    /** stringResource(id, args) from the current composition's context. */
+    public static String getFormattedString(int resId, Object[] formatArgs, r1.o_2 composer) {
+        return u2.c_2.l0(resId, formatArgs, composer);
+    }
+
+    public static String stringResource(int resId, r1.o_2 composer) {
+        return u2.c_2.k0(resId, composer);
+    }
+
+    public static String stringResource(int resId, Object[] formatArgs, r1.o_2 composer) {
+        return u2.c_2.l0(resId, formatArgs, composer);
+    }
+
+    // ---------- small helpers ----------
+
+    /** Puts text on the clipboard. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        }
+    }
+
+    public static boolean getBooleanValue(r1.b2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void setBooleanValue(r1.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A key event's type as Compose numbers it: 2 key down, 1 key up, 0 unknown. */
+    public static int keyActionType(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Copies the whole stream; returns the number of bytes copied. */
+    public static long copyStreamTo(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+
+    /** Whether any element of the first list is in the second. */
+    public static boolean intersects(List first, List second) {
+        for (Object item : first) {
+            if (second.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the first list is not empty and every element of it is in the second. */
+    public static boolean matchesAll(List first, List second) {
+        return !first.isEmpty() && second.containsAll(first);
+    }
+
+    public static boolean isApkFile(FileItem file) {
+        return APK_MIME.equals(file.mimeType) || file.filename.toLowerCase(java.util.Locale.ROOT).endsWith(".apk");
+    }
+
+    /** The package an app's APK belongs to: sent apps travel as apps/PACKAGE/NAME.apk. */
+    public static String readPackageName(FileItem file) {
+        if (!isApkFile(file)) {
+            return null;
+        }
+        String path = file.relativePath;
+        if (path != null && path.startsWith("apps/")) {
+            int end = path.indexOf('/', 5);
+            if (end > 5) {
+                return path.substring(5, end);
+            }
+        }
+        String name = file.filename;
+        if (name.toLowerCase(java.util.Locale.ROOT).endsWith(".apk") && name.indexOf('.') < name.length() - 4) {
+            return name.substring(0, name.length() - 4);
+        }
+        return null;
+    }
+
+    public static String getPackageNameFromFile(FileItem file) {
+        return readPackageName(file);
+    }
+
+    /** The files in order, the APKs of one package (an app and its splits) kept together. */
+    public static ArrayList groupApkFiles(List files) {
+        LinkedHashMap<Object, List> groups = new LinkedHashMap<>();
+        int single = 0;
+        for (Object o : files) {
+            FileItem file = (FileItem) o;
+            String packageName = readPackageName(file);
+            Object key = packageName != null ? "apk:" + packageName : Integer.valueOf(single++);
+            List group = groups.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(key, group);
+            }
+            group.add(file);
+        }
+        return new ArrayList(groups.values());
+    }
+
+    public static ArrayList groupRelatedFiles(List files) {
+        return groupApkFiles(files);
+    }
+
+    public static ArrayList groupByFolder(List files) {
+        return groupApkFiles(files);
+    }
+
+    // ---------- layout steps ----------
+
+    private static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
+        composer.Z();
+        if (composer.O) {
+            composer.l(c3.j_2.b);
+        } else {
+            composer.i0();
+        }
+        r1.d_2.X(policy, c3.j_2.f, composer);
+        r1.d_2.X(modifier, c3.j_2.d, composer);
+    }
+
+    private static void column(r1.o_2 composer, d2.o_2 modifier, float gap) {
+        node(composer, z0.q_2.a(z0.i.g(gap), d2.b_2.h0, composer, 0), modifier);
+    }
+
+    private static void row(r1.o_2 composer, d2.o_2 modifier, float gap) {
+        node(composer, z0.w0_2.b(z0.i.g(gap), d2.b_2.f0, composer, 0), modifier);
+    }
+
+    private static void box(r1.o_2 composer, d2.o_2 modifier) {
+        node(composer, z0.m_2.e(d2.b_2.Z, false), modifier);
+    }
+
+    private static void end(r1.o_2 composer) {
+        composer.p(true);
+    }
+
+    private static o1.j5_2 type(r1.o_2 composer) {
+        return (o1.j5_2) composer.k(o1.k5_2.a);
+    }
+
+    private static o1.l0_2 colors(r1.o_2 composer) {
+        return (o1.l0_2) composer.k(o1.n0_2.a);
+    }
+
+    private static void text(r1.o_2 composer, String text, l3.k0_2 style, long color, d2.o_2 modifier) {
+        int mask = 0xFFFE & ~2;
+        if (color != 16) {
+            mask &= ~4;
+        }
+        o1.g5.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, mask);
+    }
+
+    private static d2.o_2 clickable(d2.o_2 modifier, Function0 onClick, boolean enabled) {
+        d2.o_2.Elem click = d2.o_2.Elem.of(d2.o_2.Elem.CLICK, onClick);
+        click.enabled = enabled;
+        return modifier.k(click);
+    }
+
+    private static d2.o_2 pad(d2.o_2 modifier, float all) {
+        return androidx.compose.foundation.layout.b_2.e(modifier, all);
+    }
+
+    private static d2.o_2 fillWidth(d2.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.c(modifier);
+    }
+
+    /** A card: a filled column holding the content (a Function3 of column scope, composer, changed). */
+    private static void card(r1.o_2 composer, d2.o_2 modifier, long color, kotlin.jvm.functions.Function3 content) {
+        column(composer, androidx.compose.foundation.a_2.b(modifier, color, k2.m0_2.a), 0);
+        content.invoke(z0.t_2.a, composer, 0);
+        end(composer);
+    }
+
+    private static Object remember(r1.o_2 composer, Function0 make) {
+        Object value = composer.K();
+        if (value == r1.l_2.a) {
+            value = make.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    // ---------- composables ----------
+
+    /** A filled button with its label; tapping runs onAction when enabled. */
+    public static void ActionButton(String label, boolean enabled, Function0 onAction, r1.o_2 composer, int changed) {
+        composer.V(-1532690913);
+        o1.l0_2 colors = colors(composer);
+        d2.o_2 modifier = clickable(fillWidth(d2.l_2.a), onAction, enabled);
+        modifier = androidx.compose.foundation.a_2.b(modifier, colors.a, k2.m0_2.a);
+        if (!enabled) {
+            modifier = modifier.k(d2.o_2.Elem.of(d2.o_2.Elem.ALPHA, 0.4F, 0, 0, 0));
+        }
+        box(composer, pad(modifier, 14));
+        text(composer, label, type(composer).m, colors.b, d2.l_2.a);
+        end(composer);
+        composer.p(false);
+    }
+
+    /** A text line with a link-styled action under it. */
+    public static void DescriptionSection(String text, Function0 onClick, r1.o_2 composer, int changed) {
+        composer.V(-1532690914);
+        column(composer, fillWidth(d2.l_2.a), 4);
+        text(composer, text, type(composer).k, colors(composer).s, clickable(d2.l_2.a, onClick, true));
+        end(composer);
+        composer.p(false);
+    }
+
+    /** A small caption. */
+    public static void LabelText(String label, r1.o_2 composer, int changed) {
+        composer.V(-1532690915);
+        text(composer, label, type(composer).n, colors(composer).s, d2.l_2.a);
+        composer.p(false);
+    }
+
+    /** Title, value and detail lines. */
+    public static void StatusLabel(String title, String value, String detail, r1.o_2 composer, int changed) {
+        composer.V(-1532690916);
+        column(composer, fillWidth(d2.l_2.a), 2);
+        text(composer, title, type(composer).n, colors(composer).s, d2.l_2.a);
+        if (value != null) {
+            text(composer, value, type(composer).h, 16, d2.l_2.a);
+        }
+        if (detail != null) {
+            text(composer, detail, type(composer).l, colors(composer).s, d2.l_2.a);
+        }
+        end(composer);
+        composer.p(false);
+    }
+
+    /** An icon centred in a coloured well (default: small 40 dp). */
+    public static void CategoryIcon(q2.f_2 icon, long wellColor, long tintColor, boolean small, float size, r1.o_2 composer, int changed, int mask) {
+        composer.V(-1532690917);
+        float side = (mask & 16) != 0 ? 40 : size;
+        badge(icon, wellColor, tintColor, side, composer);
+        composer.p(false);
+    }
+
+    /** An icon in a coloured round badge of the given size. */
+    public static void IconBadge(q2.f_2 icon, long containerColor, long contentColor, boolean round, float size, r1.o_2 composer, int changed, int mask) {
+        composer.V(-1532690918);
+        badge(icon, containerColor, contentColor, (mask & 16) != 0 ? 40 : size, composer);
+        composer.p(false);
+    }
+
+    private static void badge(q2.f_2 icon, long well, long tint, float side, r1.o_2 composer) {
+        box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(d2.l_2.a, side), well, k2.m0_2.a));
+        o1.l1.b(icon, null, androidx.compose.foundation.layout.c_2.i(d2.l_2.a, side * 0.55F), tint, composer, 0, 0);
+        end(composer);
+    }
+
+    /** An icon, a title and a value; tapping the row runs onClick (copies the value). */
+    public static void IconTitleRow(q2.f_2 icon, String title, String value, Function0 onClick, r1.o_2 composer, int changed) {
+        composer.V(-1532690919);
+        row(composer, clickable(fillWidth(d2.l_2.a), onClick, true), 12);
+        o1.l1.b(icon, title, androidx.compose.foundation.layout.c_2.i(d2.l_2.a, 20), colors(composer).s, composer, 0, 0);
+        column(composer, z0.y0_2.b(1.0F), 2);
+        text(composer, title, type(composer).n, colors(composer).s, d2.l_2.a);
+        text(composer, value == null ? "" : value, type(composer).i, 16, d2.l_2.a);
+        end(composer);
+        end(composer);
+        composer.p(false);
+    }
+
+    /** One clone category as a card: icon, title, size text and a checkbox; tapping toggles it. */
+    public static void CategoryItem(CloneCategory category, boolean selected, String subtitle, Function0 onClick, r1.o_2 composer, int changed) {
+        composer.V(-1532690920);
+        o1.l0_2 colors = colors(composer);
+        CategoryLook look = new CategoryLook(colors.c, colors.a, categoryIcon(category.id));
+        d2.o_2 modifier = fillWidth(d2.l_2.a);
+        if (!category.unavailable) {
+            modifier = clickable(modifier, onClick, true);
+        }
+        card(composer, modifier, colors.r, new CategoryCard(look, category, selected, onClick, subtitle));
+        composer.p(false);
+    }
+
+    private static q2.f_2 categoryIcon(String id) {
+        q2.e_2 builder = new q2.e_2("Clone." + id, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        q2.g_2 path = new q2.g_2(0);
+        path.i(4.0F, 4.0F);
+        path.g(20.0F, 4.0F);
+        path.g(20.0F, 20.0F);
+        path.g(4.0F, 20.0F);
+        path.b();
+        q2.e_2.a(builder, path.a, new k2.t0_2(k2.w_2.b));
+        return builder.b();
+    }
+
+    /**
+     * The categories to copy, each with its checkbox bound to selection (id to Boolean). A note
+     * line shows above them; when the list is empty and nothing is loading, a button reloads it.
+     */
+    public static void CloneItemList(List items, Map selection, boolean loading, String note, boolean busy, boolean showReload, Function0 onReload, r1.o_2 composer, int changed) {
+        composer.V(-1532690921);
+        column(composer, fillWidth(d2.l_2.a), 8);
+        text(composer, getLocalizedString(R.string.clone_sender_guidance, composer), type(composer).k, colors(composer).s, d2.l_2.a);
+        if (note != null && !note.isEmpty()) {
+            text(composer, note, type(composer).l, colors(composer).w, d2.l_2.a);
+        }
+        if (loading && items.isEmpty()) {
+            text(composer, getLocalizedString(R.string.waiting, composer), type(composer).k, 16, d2.l_2.a);
+        }
+        for (Object o : items) {
+            CloneCategory category = (CloneCategory) o;
+            composer.startMovableGroup(-1532690922, category.id);
+            boolean selected = Boolean.TRUE.equals(selection.get(category.id));
+            Function0 toggle = () -> {
+                selection.put(category.id, Boolean.valueOf(!Boolean.TRUE.equals(selection.get(category.id))));
+                return kotlin.Unit.INSTANCE;
+            };
+            String subtitle = category.count + " · " + android.text.format.Formatter.formatShortFileSize(
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), category.bytes);
+            CategoryItem(category, selected, subtitle, toggle, composer, 0);
+            composer.p(false);
+        }
+        if (items.isEmpty() && !loading && !busy && showReload && onReload != null) {
+            ActionButton(getLocalizedString(R.string.retrying, composer), true, onReload, composer, 0);
+        }
+        end(composer);
+        composer.p(false);
+    }
+
+    /** The nearby devices; tapping one runs onClick with its DeviceAnnouncement. */
+    public static void DeviceList(List devices, Function1 onClick, r1.o_2 composer, int changed) {
+        composer.V(-1532690923);
+        column(composer, fillWidth(d2.l_2.a), 8);
+        if (devices.isEmpty()) {
+            text(composer, getLocalizedString(R.string.looking_for_devices, composer), type(composer).k, colors(composer).s, d2.l_2.a);
+        }
+        for (Object o : devices) {
+            DeviceAnnouncement device = (DeviceAnnouncement) o;
+            composer.startMovableGroup(-1532690924, device.id);
+            Function0 pick = () -> {
+                onClick.invoke(device);
+                return kotlin.Unit.INSTANCE;
+            };
+            d2.o_2 modifier = clickable(fillWidth(d2.l_2.a), pick, true);
+            modifier = pad(androidx.compose.foundation.a_2.b(modifier, colors(composer).r, k2.m0_2.a), 14);
+            column(composer, modifier, 2);
+            text(composer, device.n, type(composer).h, 16, d2.l_2.a);
+            text(composer, device.ip, type(composer).l, colors(composer).s, d2.l_2.a);
+            end(composer);
+            composer.p(false);
+        }
+        end(composer);
+        composer.p(false);
+    }
+
+    /** The role chooser: this phone is the new phone or the old one; onChoose gets "new" or "old". */
+    public static void ChoosePhoneScreen(Function1 onChoose, r1.o_2 composer, int changed) {
+        composer.V(-1532690925);
+        column(composer, fillWidth(d2.l_2.a), 12);
+        text(composer, getLocalizedString(R.string.phone_clone_subtitle, composer), type(composer).k, colors(composer).s, d2.l_2.a);
+        Function0 pickNew = () -> {
+            onChoose.invoke("new");
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 pickOld = () -> {
+            onChoose.invoke("old");
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButton(getLocalizedString(R.string.new_phone, composer), true, pickNew, composer, 0);
+        ActionButton(getLocalizedString(R.string.old_phone, composer), true, pickOld, composer, 0);
+        end(composer);
+        composer.p(false);
+    }
+
+    /** The guidance card for the chosen role ("new" or "old"). */
+    public static void ChoiceRow(String mode, Boolean flag, r1.o_2 composer, int changed) {
+        composer.V(-1532690926);
+        boolean old = "old".equals(mode);
+        card(composer, fillWidth(d2.l_2.a), colors(composer).r,
+                new app.share4.CloneGuidanceContent(old, flag != null && flag.booleanValue()));
+        composer.p(false);
+    }
+
+    /** How the old phone reaches this one: the link and PIN, with refresh and hotspot actions. */
+    public static void ConnectionStatus(ConnectPayload payload, Function0 onRefresh, Function0 onHotspot, r1.o_2 composer, int changed) {
+        composer.V(-1532690927);
+        column(composer, fillWidth(d2.l_2.a), 8);
+        text(composer, getLocalizedString(R.string.tap_new_phone, composer), type(composer).k, colors(composer).s, d2.l_2.a);
+        if (payload == null) {
+            text(composer, getLocalizedString(R.string.starting, composer), type(composer).k, 16, d2.l_2.a);
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            if (payload.pin != null) {
+                StatusLabel(getLocalizedString(R.string.pin_label, composer), payload.pin, null, composer, 0);
+            }
+            if (payload.url != null) {
+                String url = payload.url;
+                Function0 copy = () -> {
+                    copyToClipboard(context, url);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DescriptionSection(url, copy, composer, 0);
+            }
+            if (payload.wifi != null && payload.wifi.ssid != null) {
+                StatusLabel(getLocalizedString(R.string.hotspot, composer), payload.wifi.ssid, payload.wifi.password, composer, 0);
+            }
+        }
+        ActionButton(getLocalizedString(R.string.refresh_pin, composer), onRefresh != null, onRefresh, composer, 0);
+        ActionButton(getLocalizedString(R.string.create_hotspot, composer), onHotspot != null, onHotspot, composer, 0);
+        end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The phone-clone screen. role is "choose", "new" or "old". The new phone shows how to reach it;
+     * the old phone loads its categories (onLoad), lets the user tick them, then pick a nearby device,
+     * and onSend gets the chosen ids and that device.
+     */
+    public static void CloneScreen(List devices, boolean discovering, boolean transferring, String role, List categories,
+            String error, ConnectPayload payload, Function1 onSetRole, Function0 onLoad, Function2 onSend,
+            Function0 onRefreshPin, Function0 onStartHotspot, Function0 onBack, r1.o_2 composer, int changed) {
+        composer.V(-1532690928);
+        b2.z_2 selection = (b2.z_2) remember(composer, b2.z_2::new);
+        r1.s0_2 picking = (r1.s0_2) remember(composer, () -> r1.d_2.P(Boolean.FALSE));
+        r1.s0_2 loaded = (r1.s0_2) remember(composer, () -> r1.d_2.P(Boolean.FALSE));
+        String mode = role == null ? "choose" : role;
+        column(composer, pad(androidx.compose.foundation.layout.c_2.c, 16), 12);
+        row(composer, fillWidth(d2.l_2.a), 12);
+        text(composer, getLocalizedString(R.string.action_back, composer), type(composer).m, colors(composer).a,
+                clickable(d2.l_2.a, onBack, true));
+        text(composer, getLocalizedString(R.string.phone_clone, composer), type(composer).f, 16, d2.l_2.a);
+        end(composer);
+        if ("choose".equals(mode)) {
+            ChoosePhoneScreen(onSetRole, composer, 0);
+        } else {
+            ChoiceRow(mode, Boolean.valueOf(transferring), composer, 0);
+            if ("new".equals(mode)) {
+                ConnectionStatus(payload, onRefreshPin, onStartHotspot, composer, 0);
+            } else if ("old".equals(mode)) {
+                if (!getBooleanValue(loaded)) {
+                    loaded.setValue(Boolean.TRUE);
+                    r1.d_2.SideEffect(onLoad, composer);
+                }
+                if (getBooleanValue(picking)) {
+                    Function1 pick = peer -> {
+                        setBooleanValue(picking, false);
+                        LinkedHashSet ids = new LinkedHashSet();
+                        for (Object o : selection.W) {
+                            Map.Entry entry = (Map.Entry) o;
+                            if (Boolean.TRUE.equals(entry.getValue())) {
+                                ids.add(entry.getKey());
+                            }
+                        }
+                        onSend.invoke(ids, peer);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    DeviceList(devices, pick, composer, 0);
+                } else {
+                    CloneItemList(categories, selection, !getBooleanValue(loaded) || categories.isEmpty() && discovering,
+                            error, transferring, true, onLoad, composer, 0);
+                    boolean any = false;
+                    for (Iterator it = selection.values().iterator(); it.hasNext(); ) {
+                        any |= Boolean.TRUE.equals(it.next());
+                    }
+                    Function0 next = () -> {
+                        setBooleanValue(picking, true);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ActionButton(getLocalizedString(R.string.send, composer), any && !transferring, next, composer, 0);
+                }
+            }
+        }
+        end(composer);
+        composer.p(false);
+    }
+}
