@@ -4,7 +4,7 @@ package c3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2 {
+public final class h_2 implements node.NodeSetter {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0 {
+public final class i implements node.NodeFactory, node.NodeConstructor {
     @Override
     public Object invoke() {
         return new k_2();

@@ -11,4 +11,8 @@ public final class b_2 {
     public static void a(ve.a_2 config, xj.r_2 json) {
         JsonSupportKt.json(config.config, json.getJson(), ContentType.Application.INSTANCE.getJson());
     }
+
+    public static void a(nd.b_2 config, xj.r_2 json) {
+        JsonSupportKt.json(config.config, json.getJson(), ContentType.Application.INSTANCE.getJson());
+    }
 }

@@ -16,6 +16,10 @@ public abstract class c0_2 {
         throw new UnsupportedOperationException("PluginBuilder.on: the real Ktor plugin runs instead");
     }
 
+    public void d(Object block) {
+        throw new UnsupportedOperationException("PluginBuilder.onCall: the real Ktor plugin runs instead");
+    }
+
     public void e(ArrayList interceptions, Object phase, String name, Object hook, Object handler) {
         throw new UnsupportedOperationException("PluginBuilder.onDefaultPhase: the real Ktor plugin runs instead");
     }

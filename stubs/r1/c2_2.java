@@ -3,7 +3,7 @@ package r1;
 
 import kotlin.jvm.functions.Function0;
 
-public class c2_2 {
+public class c2_2 implements runtime.CompositionLocal {
     final Function0 defaultFactory;
 
     public c2_2(Function0 defaultFactory) {

@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: a write asks every live composition for a new pass. */
-    static final class Value implements s0_2 {
+    static final class Value implements runtime.MutableState {
         private volatile Object value;
         private final boolean structural;
 
@@ -97,7 +97,7 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow: reads the flow's value; each emission asks for a pass. */
-    static final class Collected implements b2_2, o_2.Forget {
+    static final class Collected implements runtime.StateHolder, o_2.Forget {
         final StateFlow flow;
         final Job job;
 

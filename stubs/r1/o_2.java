@@ -190,7 +190,8 @@ public class o_2 {
 
     // ---------- groups ----------
 
-    final void startGroup(int key) {
+    /** startGroup / startReplaceGroup: opens the group of this key at this place. */
+    public final void startGroup(int key) {
         Group parent = current;
         Integer n = parent.seen.get(key);
         int occurrence = n == null ? 0 : n + 1;
@@ -334,6 +335,42 @@ public class o_2 {
         return O;
     }
 
+    /** inserting under the letter set of some callers (ShareScreenKt). */
+    public final boolean A() {
+        return O;
+    }
+
+    /** end of a replace group under that letter set. */
+    public final void s() {
+        endGroup0();
+    }
+
+    /** end of a node group under that letter set. */
+    public final void r() {
+        endNode();
+    }
+
+    /** endDefaults: nothing to close in the stand-in. */
+    public final void q() {
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out afresh. */
+    public final boolean z() {
+        return true;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final void skipGroup() {
+        P();
+    }
+
     public final int getCompoundKeyHash() {
         return P;
     }
@@ -378,6 +415,10 @@ public class o_2 {
     }
 
     public final void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public final void updateSlot(Object value) {
         f0(value);
     }
 
@@ -437,6 +478,14 @@ public class o_2 {
         return f(value);
     }
 
+    public final boolean changedLong(long value) {
+        return f(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return h(value);
     }
@@ -478,6 +527,10 @@ public class o_2 {
         i0();
     }
 
+    public final void reuseNode() {
+        i0();
+    }
+
     private void useNode0() {
         c3.k_2 node = current.node;
         node.children.clear();
@@ -494,6 +547,27 @@ public class o_2 {
     /** The node being built, which Updater.set writes to. */
     public final c3.k_2 currentNode() {
         return nodes.get(nodes.size() - 1);
+    }
+
+    /**
+     * Opens a layout node for a stand-in composable (button, card, list...): its policy (row,
+     * column or box) and modifier are set; closeNode ends it.
+     */
+    public final c3.k_2 openNode(Object policy, d2.o_2 modifier) {
+        Z();
+        if (O) {
+            l(c3.j_2.b);
+        } else {
+            i0();
+        }
+        c3.k_2 node = currentNode();
+        node.policy = policy;
+        node.modifier = modifier == null ? d2.l_2.a : modifier;
+        return node;
+    }
+
+    public final void closeNode() {
+        p(true);
     }
 
     /** Places a ready leaf node (text, image, field...) under the node being built. */
@@ -563,5 +637,13 @@ public class o_2 {
 
     public final Object consume(Object local) {
         return k(local);
+    }
+
+    public final Object read(Object local) {
+        return k(local);
+    }
+
+    public final c1_2 currentCompositionLocalScope() {
+        return locals();
     }
 }

@@ -8,4 +8,7 @@ public final class i {
     public boolean b = true;
     public boolean c;
     public boolean d;
+    // e and f are set only by Ktor's DefaultJson (KtorConfigBlock 16, a library role no job runs); u9.a_2.c ignores them.
+    public boolean e;
+    public boolean f;
 }

@@ -87,7 +87,7 @@ public final class DispatchingAction implements VoidAction {
     /**
      * Fixes kind 19; the controller is not stored.
      */
-    public DispatchingAction(kotlinx.coroutines.channels.ProducerScope controller, BluetoothLeScanner scanner, ble.advertising.DeviceScanCallback callback) {
+    public DispatchingAction(kotlinx.coroutines.channels.ProducerScope controller, BluetoothLeScanner scanner, ble.advertising.ScanResultCallback callback) {
         this.kind = 19;
         this.arg1 = scanner;
         this.arg2 = callback;
@@ -272,12 +272,12 @@ public final class DispatchingAction implements VoidAction {
                 }
                 case 19: {
                     BluetoothLeScanner scanner = (BluetoothLeScanner) this.arg1;
-                    ble.advertising.DeviceScanCallback callback = (ble.advertising.DeviceScanCallback) this.arg2;
+                    ble.advertising.ScanResultCallback callback = (ble.advertising.ScanResultCallback) this.arg2;
                     try {
                         // A failure to stop the scan is wrapped and dropped, never thrown.
                         scanner.stopScan(callback);
                     } catch (Throwable e) {
-                        app.billing.ui.Results.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,7 +347,7 @@ public final class DispatchingAction implements VoidAction {
                         // A failure to start an activity is wrapped and dropped.
                         context.startActivity(intent);
                     } catch (Throwable e) {
-                        app.billing.ui.Results.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import com.lantadex.app.share.ShareTargetActivity;
 import app.billing.BillingRepository;
 import app.locale.LocaleController;
 import app.locale.LocaleRepository;
-import app.share.apk.ApkComponentHolder;
 import app.share.apk.ShareApkState;
 import app.store.RatePrompts;
 import app.store.StoreConfig;
@@ -17,7 +16,7 @@ import app.theme2.ThemeRepository;
  * Kind 0 expects target to be a MainActivity, and any other kind a ShareTargetActivity. A mismatch
  * throws ClassCastException.
  */
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final c.n_2 target;
 
@@ -27,7 +26,7 @@ public final class ActivityInjector implements e.a_2 {
     }
 
     @Override
-    public final void a(c.n_2 ctx) {
+    public final void onContextAvailable(android.content.Context ctx) {
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
@@ -37,14 +36,14 @@ public final class ActivityInjector implements e.a_2 {
                     activity.injected = true;
                     // Providers come from the AppComponent2 reached through the activity's
                     // component. Each one is read with get() at injection time.
-                    AppComponent2 component = ((ActivityComponent) (GeneratedComponentManager) activity.b()).appComponent;
+                    AppComponent2 component = ((DeviceEventHandler) activity.b()).transport;
                     activity.billing = (BillingRepository) component.provider0.get();
-                    activity.appLauncher = (StoreLinks) component.provider16.get();
-                    activity.installer = (StoreConfig) component.provider2.get();
-                    activity.purchaseFlow = (RatePrompts) component.provider17.get();
+                    activity.storeLinks = (StoreLinks) component.provider16.get();
+                    activity.storeConfig = (StoreConfig) component.provider2.get();
+                    activity.ratePrompts = (RatePrompts) component.provider17.get();
                     activity.localePrefs = (LocaleRepository) component.provider4.get();
                     LocaleController controller = (LocaleController) component.provider3.get();
-                    activity.intentHandler = (ThemeRepository) component.provider18.get();
+                    activity.themePrefs = (ThemeRepository) component.provider18.get();
                 }
                 break;
             }
@@ -52,7 +51,7 @@ public final class ActivityInjector implements e.a_2 {
                 ShareTargetActivity activity = (ShareTargetActivity) target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.pendingShare = (ShareApkState) ((ActivityComponent) (ApkComponentHolder) activity.b()).appComponent.provider19.get();
+                    activity.pending = (ShareApkState) ((DeviceEventHandler) activity.b()).transport.provider19.get();
                 }
                 break;
             }

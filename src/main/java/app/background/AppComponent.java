@@ -16,6 +16,6 @@ public final class AppComponent implements RetainedComponent, ScopedComponent, G
         this.self = this;
         // Wrapped once per component instance, so each AppComponent keeps its own provider around
         // a single HandlerProvider.
-        this.provider = DoubleCheck.wrapProvider(new HandlerProvider());
+        this.provider = DoubleCheck.a(new HandlerProvider());
     }
 }

@@ -205,7 +205,7 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 a7.b_2 shutdownAction = (a7.b_2) this.secondArg;
                 boolean configFlag = qe.o0_2.a;
                 qe.n0_2 shutdownHook = new qe.n0_2(shutdownAction);
-                com.lantadex.app.R(le.j_2.e, new b7.a_2(17, shutdownHook));
+                environment.R(le.j_2.e, new b7.a_2(17, shutdownHook));
                 // The hook runs when the JVM shuts down.
                 Runtime.getRuntime().addShutdownHook(shutdownHook);
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 String senderName = session.header.sender.name;
                 // When the check on the sender's name holds, the announced device name is shown
                 // instead. Case 15 does the same with the history entry's peer name.
-                String receivingText = BottomSheetHost.formatString(context, R.string.receiving_from, cj.o_2.z0(senderName) ? deviceAnnouncement.deviceName : senderName);
+                String receivingText = BottomSheetHost.formatString(context, R.string.receiving_from, cj.o_2.z0(senderName) ? deviceAnnouncement.n : senderName);
                 statusText.j(null, receivingText);
                 return Unit.INSTANCE;
             case 15:

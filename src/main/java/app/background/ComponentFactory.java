@@ -3,71 +3,54 @@ package app.background;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.lantadex.data.db.LantaDexDatabase;
 
+import app.ads.ConsentGate;
+import app.ads.ConsentInitializerChain;
+import app.ads.ConsentStatusRepository;
+import app.content.ContentOpener;
+import app.discovery.ShareController;
 import app.discovery.UdpDiscovery;
 import app.hotspot.HotspotJoiner;
 import app.hotspot.LocalHotspotStarter;
+import app.locale.LocaleController;
+import app.locale.LocaleRepository;
 import app.profile.MediaStoreWriter;
-import app.protocol.CryptoUtils;
+import app.profile.PairingHolder;
+import app.profile.ProfileRepository;
 import app.purchase.SettingsViewModel;
+import app.share.apk.ShareApkState;
 import app.share.wifi.ConnectionResolver;
+import app.share2.AppScanner;
+import app.share2.ShareContext;
+import app.share2.ShareStateHolder;
 import app.share3.ShareViewModel;
+import app.theme2.ThemeRepository;
 import app.transfer.TransferRepository;
 import app.transfer3.TransferClient;
 import app.transfer4.FileServer;
 import app.upload.SessionRegistry;
 import app.upload.TransferManager;
-import appdata.AppCatalog;
-import appdata.AppFilter;
-import appdata.AppIconLoader;
-import appdata.AppInfoSource;
-import appdata.AppPreferences;
-import appdata.AppRepository;
-import appdata.AppSelection;
-import appdata.AppSorter;
-import appdata.InstalledAppsLoader;
-import apps.AppScanner;
-import apps.LocalAppsSource;
+import app.version.ShareCounter;
+import app.webassets.TransferRepositoryImpl;
 import app.billing.BillingRepository;
 import app.billing.StoreConnector;
 import ble.advertising.BeaconAdvertiser;
 import checks.NullChecks;
 import clone.CloneCategoryLoader;
-import collections.EmptyItems;
-import content.ContentOpener;
 import app.core.ShareQueryDao;
 import app.core.Container;
-import device.BatteryInfo;
-import device.SessionTracker;
-import device.StorageInfo;
-import files.FileStore;
-import flow.StateFlows;
 import hotspot.NetworkAddressHelper;
 import inject.Provider;
-import link.HotspotController;
-import market.MarketClient;
-import market.MarketEndpoint;
-import market.MarketEndpoints;
-import market.UpdateChecker;
-import nearby.ShareController;
-import notify.Notifier;
-import peers.PeerRepository;
-import persistence.DatabaseBuilder;
-import persistence.Databases;
-import progress.ProgressTracker;
+import kb.LocalAppsSource;
 import provides.ProvidedChecks;
-import session.DeviceIdentity;
-import session.SessionKeys;
-import session.SessionStore;
-import store.RatePrompts;
-import store.StoreConfig;
-import store.StoreKind;
-import store.StoreLinks;
-import support.ContextHolder;
-import wifi.WifiScanner;
-import wifidirect.WifiDirectManager;
+import app.store.RatePrompts;
+import app.store.StoreConfig;
+import app.store.StoreLinks;
+import wifidirect.WifiDirectController;
 
 /**
  * Switching provider: factoryToken 0 builds the singleton bindings selected by moduleIndex,
@@ -79,10 +62,10 @@ public final class ComponentFactory implements Provider {
      * chooses the binding within that family. Both are fixed at construction.
      */
     public final int factoryToken;
-    public final AppComponent comp;
+    public final AppComponent2 comp;
     public final int moduleIndex;
 
-    public ComponentFactory(AppComponent comp, int moduleIndex, int factoryToken) {
+    public ComponentFactory(AppComponent2 comp, int moduleIndex, int factoryToken) {
         this.factoryToken = factoryToken;
         this.comp = comp;
         this.moduleIndex = moduleIndex;
@@ -100,15 +83,14 @@ public final class ComponentFactory implements Provider {
             case 0:
                 {
                     Object instance;
-                    // moduleIndex picks one binding. 0–4 cover billing and store, 5–14 the app
-                    // list, 20–30 transfer and storage, 31–37 discovery, 38–41 hotspot and 42–45
-                    // device info. The rest are standalone helpers.
+                    // moduleIndex picks one binding: the table in AppComponent2. Ids 12-14, 24,
+                    // 27, 35, 38 and 41-44 have no reader and fall to the default.
                     switch (moduleIndex) {
                         case 0:
                             {
-                                Context context = comp.contextModule.context;
-                                AppPreferences prefs = (AppPreferences) comp.appPreferencesProvider.get();
-                                StoreConfig storeConfig = (StoreConfig) comp.storeConfigProvider.get();
+                                Context context = comp.host.module;
+                                ConsentStatusRepository prefs = (ConsentStatusRepository) comp.provider1.get();
+                                StoreConfig storeConfig = (StoreConfig) comp.provider2.get();
                                 NullChecks.checkParameter(prefs, "prefs");
                                 NullChecks.checkParameter(storeConfig, "storeConfig");
                                 // The connector is created here, not taken from a provider, so
@@ -121,148 +103,89 @@ public final class ComponentFactory implements Provider {
                             }
                         case 1:
                             {
-                                Context context = comp.contextModule.context;
-                                instance = new AppPreferences(context);
+                                Context context = comp.host.module;
+                                instance = new ConsentStatusRepository(context);
                                 break;
                             }
                         case 2:
                             {
-                                StoreKind storeKind = StoreKind.MELDEREL;
-                                MarketEndpoint endpoint = MarketEndpoints.DEFAULT;
                                 instance = new StoreConfig();
                                 break;
                             }
                         case 3:
                             {
-                                Context context = comp.contextModule.context;
-                                MarketClient marketClient = (MarketClient) comp.marketClientProvider.get();
-                                StoreConfig storeConfig = (StoreConfig) comp.storeConfigProvider.get();
-                                instance = new UpdateChecker(context, marketClient, storeConfig);
+                                Context context = comp.host.module;
+                                LocaleRepository preferences = (LocaleRepository) comp.provider4.get();
+                                StoreConfig storeConfig = (StoreConfig) comp.provider2.get();
+                                instance = new LocaleController(context, preferences, storeConfig);
                                 break;
                             }
                         case 4:
                             {
-                                Context context = comp.contextModule.context;
-                                instance = new MarketClient(context);
+                                Context context = comp.host.module;
+                                instance = new LocaleRepository(context);
                                 break;
                             }
                         case 5:
                             {
-                                // AppRepository pulls every other app-list binding. AppSelection,
-                                // AppFilter and AppSorter pull AppCatalog, which pulls AppScanner
-                                // and, through it, InstalledAppsLoader and AppInfoSource. None of
-                                // these may depend back on AppRepository.
-                                AppSelection selection = (AppSelection) comp.appSelectionProvider.get();
-                                AppCatalog catalog = (AppCatalog) comp.appCatalogProvider.get();
-                                AppFilter filter = (AppFilter) comp.appFilterProvider.get();
-                                AppSorter sorter = (AppSorter) comp.appSorterProvider.get();
-                                AppPreferences prefs = (AppPreferences) comp.appPreferencesProvider.get();
-                                InstalledAppsLoader loader = (InstalledAppsLoader) comp.installedAppsLoaderProvider.get();
-                                AppInfoSource infoSource = (AppInfoSource) comp.appInfoSourceProvider.get();
-                                instance = new AppRepository(selection, catalog, filter, sorter, prefs, loader, infoSource);
+                                ConsentInitializerChain mediator = (ConsentInitializerChain) comp.provider7.get();
+                                ConsentStatusRepository prefs = (ConsentStatusRepository) comp.provider1.get();
+                                instance = new ConsentGate(mediator, prefs);
                                 break;
                             }
                         case 6:
-                            {
-                                AppCatalog catalog = (AppCatalog) comp.appCatalogProvider.get();
-                                AppPreferences prefs = (AppPreferences) comp.appPreferencesProvider.get();
-                                instance = new AppSelection(catalog, prefs);
-                                break;
-                            }
+                            instance = new ShareContext(comp.host.module);
+                            break;
                         case 7:
-                            {
-                                AppScanner scanner = (AppScanner) comp.appScannerProvider.get();
-                                instance = new AppCatalog(scanner);
-                                break;
-                            }
+                            instance = new ConsentInitializerChain((LocalAppsSource) comp.provider9.get());
+                            break;
                         case 8:
-                            {
-                                LocalAppsSource localApps = (LocalAppsSource) comp.localAppsSourceProvider.get();
-                                InstalledAppsLoader loader = (InstalledAppsLoader) comp.installedAppsLoaderProvider.get();
-                                instance = new AppScanner(localApps, loader);
-                                break;
-                            }
+                            instance = new AppScanner(comp.host.module);
+                            break;
                         case 9:
-                            {
-                                instance = new LocalAppsSource();
-                                StateFlows.mutableStateFlow(Boolean.TRUE);
-                                break;
-                            }
+                            instance = new LocalAppsSource();
+                            break;
                         case 10:
-                            {
-                                Context context = comp.contextModule.context;
-                                AppInfoSource infoSource = (AppInfoSource) comp.appInfoSourceProvider.get();
-                                instance = new InstalledAppsLoader(context, infoSource);
-                                break;
-                            }
+                            instance = new CloneCategoryLoader(comp.host.module);
+                            break;
                         case 11:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new AppInfoSource(context);
-                                break;
-                            }
-                        case 12:
-                            {
-                                AppSelection selection = (AppSelection) comp.appSelectionProvider.get();
-                                AppCatalog catalog = (AppCatalog) comp.appCatalogProvider.get();
-                                AppPreferences prefs = (AppPreferences) comp.appPreferencesProvider.get();
-                                instance = new AppFilter(selection, catalog, prefs);
-                                break;
-                            }
-                        case 13:
-                            {
-                                AppSelection selection = (AppSelection) comp.appSelectionProvider.get();
-                                AppCatalog catalog = (AppCatalog) comp.appCatalogProvider.get();
-                                AppIconLoader iconLoader = (AppIconLoader) comp.appIconLoaderProvider.get();
-                                AppPreferences prefs = (AppPreferences) comp.appPreferencesProvider.get();
-                                instance = new AppSorter(selection, catalog, iconLoader, prefs);
-                                break;
-                            }
-                        case 14:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new AppIconLoader(context);
-                                break;
-                            }
+                            instance = new ShareCounter(comp.host.module);
+                            break;
                         case 15:
-                            instance = new SessionTracker();
+                            instance = new ShareStateHolder();
                             break;
                         case 16:
                             // Fetching and checking the store config also forces it to be built
                             // before StoreLinks, although StoreLinks itself takes no arguments.
-                            NullChecks.checkParameter((StoreConfig) comp.storeConfigProvider.get(), "config");
+                            NullChecks.checkParameter((StoreConfig) comp.provider2.get(), "config");
                             instance = new StoreLinks();
                             break;
                         case 17:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new RatePrompts(context);
                                 break;
                             }
                         case 18:
                             {
-                                Context context = comp.contextModule.context;
-                                instance = new Notifier(context);
+                                Context context = comp.host.module;
+                                instance = new ThemeRepository(context);
                                 break;
                             }
                         case 19:
                             {
-                                CloneCategoryLoader loader = new CloneCategoryLoader();
-                                instance = loader;
-                                // The field is set to the shared empty instance before the loader
-                                // is returned, so it is never unset for callers.
-                                loader.categories = EmptyItems.INSTANCE;
+                                instance = new ShareApkState();
                                 break;
                             }
                         case 20:
                             {
-                                SessionRegistry registry = (SessionRegistry) comp.sessionRegistryProvider.get();
-                                FileServer fileServer = (FileServer) comp.fileServerProvider.get();
-                                TransferClient transferClient = (TransferClient) comp.transferClientProvider.get();
-                                SessionStore sessionStore = (SessionStore) comp.sessionStoreProvider.get();
-                                TransferRepository transferRepository = (TransferRepository) comp.transferRepositoryProvider.get();
-                                DeviceIdentity identity = (DeviceIdentity) comp.deviceIdentityProvider.get();
-                                LantaDexDatabase database = (LantaDexDatabase) comp.databaseProvider.get();
+                                SessionRegistry registry = (SessionRegistry) comp.provider21.get();
+                                FileServer fileServer = (FileServer) comp.provider22.get();
+                                TransferClient transferClient = (TransferClient) comp.provider29.get();
+                                ProfileRepository sessionStore = (ProfileRepository) comp.provider30.get();
+                                TransferRepository transferRepository = (TransferRepository) comp.provider25.get();
+                                MediaStoreWriter identity = (MediaStoreWriter) comp.provider45.get();
+                                LantaDexDatabase database = (LantaDexDatabase) comp.provider23.get();
                                 // The database is checked before sessionDao() is called on it, and
                                 // the returned DAO is checked as well. A missing database or DAO
                                 // therefore surfaces while wiring TransferManager, not on its
@@ -270,7 +193,7 @@ public final class ComponentFactory implements Provider {
                                 NullChecks.checkParameter(database, "db");
                                 Container sessionDao = database.resumeChunkDao();
                                 ProvidedChecks.checkNotNull(sessionDao);
-                                ContentOpener opener = (ContentOpener) comp.contentOpenerProvider.get();
+                                ContentOpener opener = (ContentOpener) comp.provider26.get();
                                 instance = new TransferManager(registry, fileServer, transferClient, sessionStore,
                                         transferRepository, identity, sessionDao, opener);
                                 break;
@@ -280,20 +203,19 @@ public final class ComponentFactory implements Provider {
                             break;
                         case 22:
                             {
-                                SessionRegistry registry = (SessionRegistry) comp.sessionRegistryProvider.get();
-                                LantaDexDatabase database = (LantaDexDatabase) comp.databaseProvider.get();
+                                SessionRegistry registry = (SessionRegistry) comp.provider21.get();
+                                LantaDexDatabase database = (LantaDexDatabase) comp.provider23.get();
                                 // FileServer takes its SessionDao from the same provided database
                                 // as TransferManager, so both work on one set of session rows if
                                 // that provider returns one database.
                                 NullChecks.checkParameter(database, "db");
                                 Container sessionDao = database.resumeChunkDao();
                                 ProvidedChecks.checkNotNull(sessionDao);
-                                DeviceIdentity identity = (DeviceIdentity) comp.deviceIdentityProvider.get();
-                                TransferRepository transferRepository = (TransferRepository) comp.transferRepositoryProvider.get();
-                                ContentOpener opener = (ContentOpener) comp.contentOpenerProvider.get();
-                                FileStore fileStore = (FileStore) comp.fileStoreProvider.get();
-                                SessionKeys keys = (SessionKeys) comp.sessionKeysProvider.get();
-                                instance = new FileServer(registry, sessionDao, identity, transferRepository, opener, fileStore, keys);
+                                MediaStoreWriter identity = (MediaStoreWriter) comp.provider45.get();
+                                TransferRepository transferRepository = (TransferRepository) comp.provider25.get();
+                                ContentOpener opener = (ContentOpener) comp.provider26.get();
+                                PairingHolder keys = (PairingHolder) comp.provider28.get();
+                                instance = new FileServer(registry, sessionDao, identity, transferRepository, opener, new TransferRepositoryImpl(), keys);
                                 break;
                             }
                         case 23:
@@ -302,22 +224,15 @@ public final class ComponentFactory implements Provider {
                                 // databaseProvider. The migration and both flags set here
                                 // therefore govern the data seen by TransferManager, FileServer
                                 // and TransferRepository alike.
-                                DatabaseBuilder builder = Databases.builder(comp.contextModule.context, LantaDexDatabase.class, "lantadex.db");
+                                RoomDatabase.Builder builder = Room.databaseBuilder(comp.host.module, LantaDexDatabase.class, "lantadex.db");
                                 builder.addMigrations(LantaDexDatabase.MIGRATION);
-                                builder.requireMigration = false;
-                                builder.dropAllTables = true;
+                                builder.fallbackToDestructiveMigration();
                                 instance = (LantaDexDatabase) builder.build();
-                                break;
-                            }
-                        case 24:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new DeviceIdentity(context);
                                 break;
                             }
                         case 25:
                             {
-                                LantaDexDatabase database = (LantaDexDatabase) comp.databaseProvider.get();
+                                LantaDexDatabase database = (LantaDexDatabase) comp.provider23.get();
                                 // History goes through historyDao of the same database the session
                                 // DAOs come from, checked the same way before TransferRepository
                                 // is built.
@@ -329,133 +244,83 @@ public final class ComponentFactory implements Provider {
                             }
                         case 26:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new ContentOpener(context);
                                 break;
                             }
-                        case 27:
-                            {
-                                Context context = comp.contextModule.context;
-                                ContextHolder holder = new ContextHolder(4, context);
-                                instance = new FileStore(context, holder);
-                                break;
-                            }
                         case 28:
-                            {
-                                // Both keys are stored on the instance before the case breaks, so
-                                // no caller ever receives a SessionKeys with unset keys. Each call
-                                // makes fresh keys. FileServer and ShareViewModel see the same
-                                // keys only if sessionKeysProvider hands both of them one
-                                // instance.
-                                SessionKeys keys = new SessionKeys();
-                                instance = keys;
-                                keys.primaryKey = CryptoUtils.newPrimaryKey();
-                                keys.secondaryKey = CryptoUtils.newSecondaryKey();
-                                break;
-                            }
+                            instance = new PairingHolder();
+                            break;
                         case 29:
                             {
-                                SessionRegistry registry = (SessionRegistry) comp.sessionRegistryProvider.get();
-                                ContentOpener opener = (ContentOpener) comp.contentOpenerProvider.get();
+                                SessionRegistry registry = (SessionRegistry) comp.provider21.get();
+                                ContentOpener opener = (ContentOpener) comp.provider26.get();
                                 instance = new TransferClient(registry, opener);
                                 break;
                             }
                         case 30:
                             {
-                                Context context = comp.contextModule.context;
-                                instance = new SessionStore(context);
+                                Context context = comp.host.module;
+                                instance = new ProfileRepository(context);
                                 break;
                             }
                         case 31:
                             {
-                                // PeerRepository here and HotspotController in case 38 both draw
-                                // on networkAddressHelperProvider.
-                                WifiDirectManager wifiDirect = (WifiDirectManager) comp.wifiDirectManagerProvider.get();
-                                BeaconAdvertiser advertiser = (BeaconAdvertiser) comp.beaconAdvertiserProvider.get();
-                                UdpDiscovery discovery = (UdpDiscovery) comp.udpDiscoveryProvider.get();
-                                PeerRepository peers = (PeerRepository) comp.peerRepositoryProvider.get();
-                                ConnectionResolver resolver = (ConnectionResolver) comp.connectionResolverProvider.get();
-                                instance = new ShareController(wifiDirect, advertiser, discovery, peers, resolver);
+                                WifiDirectController wifiDirect = (WifiDirectController) comp.provider32.get();
+                                BeaconAdvertiser advertiser = (BeaconAdvertiser) comp.provider33.get();
+                                UdpDiscovery discovery = (UdpDiscovery) comp.provider34.get();
+                                ConnectionResolver resolver = (ConnectionResolver) comp.provider37.get();
+                                instance = new ShareController(wifiDirect, advertiser, discovery, resolver);
                                 break;
                             }
                         case 32:
                             {
-                                Context context = comp.contextModule.context;
-                                instance = new WifiDirectManager(context);
+                                Context context = comp.host.module;
+                                instance = new WifiDirectController(context);
                                 break;
                             }
                         case 33:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new BeaconAdvertiser(context);
                                 break;
                             }
                         case 34:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new UdpDiscovery(context);
-                                break;
-                            }
-                        case 35:
-                            {
-                                NetworkAddressHelper addressHelper = (NetworkAddressHelper) comp.networkAddressHelperProvider.get();
-                                instance = new PeerRepository(addressHelper);
                                 break;
                             }
                         case 36:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new NetworkAddressHelper(context);
                                 break;
                             }
                         case 37:
-                            instance = new ConnectionResolver();
-                            break;
-                        case 38:
                             {
-                                NetworkAddressHelper addressHelper = (NetworkAddressHelper) comp.networkAddressHelperProvider.get();
-                                HotspotJoiner joiner = (HotspotJoiner) comp.hotspotJoinerProvider.get();
-                                LocalHotspotStarter starter = (LocalHotspotStarter) comp.localHotspotStarterProvider.get();
-                                WifiScanner scanner = (WifiScanner) comp.wifiScannerProvider.get();
-                                instance = new HotspotController(addressHelper, joiner, starter, scanner);
+                                NetworkAddressHelper lan = (NetworkAddressHelper) comp.provider36.get();
+                                LocalHotspotStarter hotspot = (LocalHotspotStarter) comp.provider40.get();
+                                HotspotJoiner joiner = (HotspotJoiner) comp.provider39.get();
+                                WifiDirectController wifiDirect = (WifiDirectController) comp.provider32.get();
+                                instance = new ConnectionResolver(lan, hotspot, joiner, wifiDirect);
                                 break;
                             }
                         case 39:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new HotspotJoiner(context);
                                 break;
                             }
                         case 40:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new LocalHotspotStarter(context);
-                                break;
-                            }
-                        case 41:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new WifiScanner(context);
-                                break;
-                            }
-                        case 42:
-                            instance = new ProgressTracker();
-                            break;
-                        case 43:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new StorageInfo(context);
-                                break;
-                            }
-                        case 44:
-                            {
-                                Context context = comp.contextModule.context;
-                                instance = new BatteryInfo(context);
                                 break;
                             }
                         case 45:
                             {
-                                Context context = comp.contextModule.context;
+                                Context context = comp.host.module;
                                 instance = new MediaStoreWriter(context);
                                 break;
                             }
@@ -475,7 +340,7 @@ public final class ComponentFactory implements Provider {
             // model.
             default:
                 {
-                    AppComponent component = this.comp;
+                    AppComponent2 component = this.comp;
                     int index = moduleIndex;
                     ViewModel viewModel;
                     // Index 0 builds SettingsViewModel and 1 builds ShareViewModel. Any other
@@ -487,35 +352,33 @@ public final class ComponentFactory implements Provider {
                         // ShareViewModel takes the application context plus thirteen provided
                         // collaborators. Arguments are passed positionally, so adding one means
                         // keeping this call in step with the constructor's parameter order.
-                        Context context = component.contextModule.context;
-                        TransferManager transferManager = (TransferManager) component.transferManagerProvider.get();
-                        ShareController shareController = (ShareController) component.shareControllerProvider.get();
-                        HotspotController hotspotController = (HotspotController) component.hotspotControllerProvider.get();
-                        SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                        TransferRepository transferRepository = (TransferRepository) component.transferRepositoryProvider.get();
-                        CloneCategoryLoader cloneLoader = (CloneCategoryLoader) component.cloneCategoryLoaderProvider.get();
-                        ProgressTracker progressTracker = (ProgressTracker) component.progressTrackerProvider.get();
-                        StorageInfo storageInfo = (StorageInfo) component.storageInfoProvider.get();
-                        BatteryInfo batteryInfo = (BatteryInfo) component.batteryInfoProvider.get();
-                        SessionTracker sessionTracker = (SessionTracker) component.sessionTrackerProvider.get();
-                        MediaStoreWriter mediaStoreWriter = (MediaStoreWriter) component.mediaStoreWriterProvider.get();
-                        AppSelection appSelection = (AppSelection) component.appSelectionProvider.get();
-                        SessionKeys sessionKeys = (SessionKeys) component.sessionKeysProvider.get();
-                        viewModel = new ShareViewModel(context, transferManager, shareController, hotspotController,
-                                sessionStore, transferRepository, cloneLoader, progressTracker, storageInfo, batteryInfo,
-                                sessionTracker, mediaStoreWriter, appSelection, sessionKeys);
+                        Context context = component.host.module;
+                        TransferManager transferManager = (TransferManager) component.provider20.get();
+                        ShareController shareController = (ShareController) component.provider31.get();
+                        ConnectionResolver connection = (ConnectionResolver) component.provider37.get();
+                        ProfileRepository sessionStore = (ProfileRepository) component.provider30.get();
+                        TransferRepository transferRepository = (TransferRepository) component.provider25.get();
+                        ShareApkState pendingShare = (ShareApkState) component.provider19.get();
+                        ShareCounter versionChecker = (ShareCounter) component.provider11.get();
+                        AppScanner appScanner = (AppScanner) component.provider8.get();
+                        ShareContext installer = (ShareContext) component.provider6.get();
+                        ShareStateHolder installStore = (ShareStateHolder) component.provider15.get();
+                        CloneCategoryLoader cloneLoader = (CloneCategoryLoader) component.provider10.get();
+                        ConsentGate adsSdk = (ConsentGate) component.provider5.get();
+                        PairingHolder pairing = (PairingHolder) component.provider28.get();
+                        viewModel = new ShareViewModel(context, transferManager, shareController, connection,
+                                sessionStore, transferRepository, pendingShare, versionChecker, appScanner, installer,
+                                installStore, cloneLoader, adsSdk, pairing);
                     } else {
-                        // UpdateChecker also pulls marketClientProvider, so the settings screen
-                        // and the checker share a MarketClient only when that provider caches.
-                        AppPreferences prefs = (AppPreferences) component.appPreferencesProvider.get();
-                        BillingRepository billingRepository = (BillingRepository) component.billingRepositoryProvider.get();
-                        StoreLinks storeLinks = (StoreLinks) component.storeLinksProvider.get();
-                        RatePrompts ratePrompts = (RatePrompts) component.ratePromptsProvider.get();
-                        MarketClient marketClient = (MarketClient) component.marketClientProvider.get();
-                        UpdateChecker updateChecker = (UpdateChecker) component.updateCheckerProvider.get();
-                        Notifier notifier = (Notifier) component.notifierProvider.get();
+                        ConsentStatusRepository prefs = (ConsentStatusRepository) component.provider1.get();
+                        BillingRepository billingRepository = (BillingRepository) component.provider0.get();
+                        StoreLinks storeLinks = (StoreLinks) component.provider16.get();
+                        RatePrompts ratePrompts = (RatePrompts) component.provider17.get();
+                        LocaleRepository localePrefs = (LocaleRepository) component.provider4.get();
+                        LocaleController locale = (LocaleController) component.provider3.get();
+                        ThemeRepository themePrefs = (ThemeRepository) component.provider18.get();
                         viewModel = new SettingsViewModel(prefs, billingRepository, storeLinks, ratePrompts,
-                                marketClient, updateChecker, notifier);
+                                localePrefs, locale, themePrefs);
                     }
                     return viewModel;
                 }

@@ -27,7 +27,7 @@ import r1.c1_2;
 
 import references.NoArgReference;
 
-import viewmodel.ShareViewModel;
+import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
 
 /**
@@ -412,7 +412,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                 composer2.p(false);
                 // Arguments are positional: the state values come first, then the refresh,
                 // request, activity, send, pick and three home actions, in that order.
-                LantaDexUtils.ShareScreen(currentPickerState, list, linkStatus, permissionsGranted, booleanValue, str2, refreshAction, requestAction, activityAction, sendAction, pickAction, firstHomeAction, secondHomeAction, thirdHomeAction, composer2, 0);
+                LantaDexUtils.NearbySendScreen(currentPickerState, list, linkStatus, permissionsGranted, booleanValue, str2, refreshAction, requestAction, activityAction, sendAction, pickAction, firstHomeAction, secondHomeAction, thirdHomeAction, composer2, 0);
                 return vf.a0_2.a;
         }
     }

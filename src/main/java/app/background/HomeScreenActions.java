@@ -9,7 +9,7 @@ import app.share3.ScanLoadLambda;
 import app.share3.SendTransferCoroutine;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 import kotlinx.coroutines.Job;
 
 /**

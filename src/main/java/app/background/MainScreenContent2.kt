@@ -20,7 +20,7 @@ import factory.ViewModelFactories
 import groups.ComposerGroups
 import groups.LocaleProvider
 import home.ErrorInfo
-import home.HomeViewModel
+import app.share3.ShareViewModel as HomeViewModel
 import home.SessionState
 import insets.InsetsHolder
 import insets.InsetsLocals

@@ -221,7 +221,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                 }
                 FunctionRef reference3 = (FunctionRef) remembered3;
                 currentComposer.end(false);
-                ArrayList sessionItems = TransferUtils.itemsForSession(string, value4, value5, filesCallback, localUrisCallback, (OneArgCallback) reference3);
+                ArrayList sessionItems = TransferUtils.buildFileRows(string, value4, value5, filesCallback, localUrisCallback, (OneArgCallback) reference3);
                 NavController navController = navigator;
                 // When itemsForSession returns null, only a launched effect keyed on the session
                 // id runs, and a different id restarts it. The two outer groups use different keys

@@ -298,7 +298,7 @@ public abstract class FilePreviewKt {
         } else {
             kg.m_2.f(file, "file");
             q2.f_2 imageVector;
-            if (TransferUtils.isContact(file)) {
+            if (TransferUtils.isVcard(file)) {
                 imageVector = qe.a_2.A();
             } else if (u2.c_2.V(file)) {
                 imageVector = tk.b_2.m();

@@ -2,19 +2,19 @@ package app.coroutines
 
 import android.content.Context
 import android.graphics.Bitmap
-import auth.PinCode
+import app.profile.PairingHolder as PinCode
 import ij.v0_2
 import ij.x0_2
 import io.ktor.utils.io.u0_2
 import loading.BitmapLoadBlock
-import pairing.ErrorResponse
-import pairing.PairingInfo
-import pairing.PinRequest
-import pairing.PinResponse
+import app.protocol.ErrorBody as ErrorResponse
+import app.protocol.DeviceInfo as PairingInfo
+import app.protocol.PairRequest as PinRequest
+import app.protocol.PairResponse as PinResponse
 import app.core.holder.a1_2
 import r1.d1_2
 import r1.s0_2
-import server.ServerConfig
+import app.transfer4.FileServer as ServerConfig
 import u0.c1_2
 import u0.j1_2
 import u0.n1_2
@@ -179,15 +179,15 @@ class MultiStepContinuation(
                 }
                 val request = received as PinRequest
                 val config = slot2 as ServerConfig
-                val expected: PinCode = config.pinCode
+                val expected: PinCode = config.pairing
                 val candidate = request.pin
                 // A blank PIN is always rejected, even when the configured PIN is blank too.
                 // Otherwise the match must be exact.
                 if (!candidate.isBlank() && candidate == expected.pin) {
                     val response = PinResponse(
-                        config.pinCode.name,
+                        config.pairing.token,
                         slot3 as PairingInfo,
-                        config.pinCode.pin,
+                        config.pairing.pin,
                         config.port
                     )
                     call.g0(

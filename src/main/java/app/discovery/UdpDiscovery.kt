@@ -25,12 +25,12 @@ class UdpDiscovery(private val context: Context) {
      * The supervisor job keeps a failure in one loop from cancelling the other.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow<List<DeviceAnnouncement>>(emptyList())
+    internal val state = MutableStateFlow<List<DeviceAnnouncement>>(emptyList())
     val peersFlow = state.asStateFlow()
 
-    private var sendJob: Job? = null
-    private var listenJob: Job? = null
-    private var multicastLock: WifiManager.MulticastLock? = null
+    internal var sendJob: Job? = null
+    internal var listenJob: Job? = null
+    internal var multicastLock: WifiManager.MulticastLock? = null
     @Volatile var localInfo: DeviceAnnouncement? = null
 
     fun startDiscovery() {

@@ -353,7 +353,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         resumeLabel = 1
                         // The registry is read from the container when the body starts, not when
                         // the instance is constructed.
-                        if (initializer.invoke(registry, this) === coroutineSuspended) return coroutineSuspended
+                        if ((initializer as Function2<Any?, Any?, Any?>).invoke(registry, this) === coroutineSuspended) return coroutineSuspended
                         return Unit
                     }
                     1 -> {

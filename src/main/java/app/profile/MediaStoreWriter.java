@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.CloseUtils;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 
 public final class MediaStoreWriter {

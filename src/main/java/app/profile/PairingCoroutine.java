@@ -10,7 +10,7 @@ import regex.StringTrimmer;
 
 import app.billing.ui.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import prefs.PreferenceKey;
 import prefs.Preferences;

@@ -199,7 +199,7 @@ public final class BoxContent implements ComposeBlock3 {
             VoidAction clickAction = this.onClick;
             // When wideLayout is 0, the toggle is placed inside the row, beside the texts.
             if (wideLayout == 0 && transferState != null) {
-                LantaDexUtils.expandToggle(expandedFlag, clickAction, false, composer, 0, 4);
+                LantaDexUtils.ActionButton(expandedFlag, clickAction, false, composer, 0, 4);
             }
             composer.end(false);
             // Closes the row.
@@ -208,7 +208,7 @@ public final class BoxContent implements ComposeBlock3 {
             // When wideLayout is 1, the toggle goes in the outer column below the row. For a
             // non-null state, exactly one toggle is therefore shown.
             if (wideLayout != 0 && transferState != null) {
-                LantaDexUtils.expandToggle(expandedFlag, clickAction, true, composer, 384, 0);
+                LantaDexUtils.ActionButton(expandedFlag, clickAction, true, composer, 384, 0);
             }
             composer.end(false);
             // Closes the outer column.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.billing.ui.PermissionButtonContent;
 import app.protocol.DeviceAnnouncement;
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 import app.util3.LantaDexUtils;
 
 import com.lantadex.app.R;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.lantadex.app.R;
 
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 
 /**
  * Kind 0 draws the upload icon. Any other kind, not just 1, falls to the default branch and draws

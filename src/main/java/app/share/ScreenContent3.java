@@ -139,9 +139,9 @@ public final class ScreenContent3 implements jg.o_2 {
                             // groupLabel is consulted only when e0 yields a non-null group.
                             // Otherwise groupName stays null and the file-name fallback below
                             // runs.
-                            app.contacts3.ContentGroup group = (app.contacts3.ContentGroup) wf.n_2.e0(app.metadata.list.TransferUtils.groupEntries(entries));
+                            app.contacts3.ContentGroup group = (app.contacts3.ContentGroup) wf.n_2.e0(app.metadata.list.TransferUtils.groupByName(entries));
                             if (group != null) {
-                                groupName = app.metadata.list.TransferUtils.groupLabel(context, group);
+                                groupName = app.metadata.list.TransferUtils.groupName(context, group);
                             } else {
                                 groupName = null;
                             }

@@ -298,7 +298,7 @@ public final class SettingsScreenContent implements Function3 {
                     app.shared.TypeUtils.ActionRow(scanTitle, transfer.TransferUtils.getQrCodeScannerIcon(), onScanClick, null, scanSubtitle, 0L, false, composer, 0, 104);
                     String guestTitle = u2.c_2.k0(R.string.guest_device, composer);
                     String guestSubtitle = u2.c_2.k0(R.string.guest_browser_subtitle, composer);
-                    app.shared.TypeUtils.ActionRow(guestTitle, app.util3.LantaDexUtils.getComputerIcon(), onGuestClick, null, guestSubtitle, 0L, false, composer, 0, 104);
+                    app.shared.TypeUtils.ActionRow(guestTitle, app.util3.LantaDexUtils.computerIcon(), onGuestClick, null, guestSubtitle, 0L, false, composer, 0, 104);
                     composer.p(true);
                     // The first p(true) closes the action column and the second closes the outer
                     // scrolling column opened at the top of this branch.

@@ -61,7 +61,7 @@ public final class ShareContentLambda implements jg.n_2 {
         r1.o_2 composer = (r1.o_2) p0;
         // The changed flags are always b0(1), whatever p1 holds.
         int changedFlags = r1.d_2.b0(1);
-        app.util3.LantaDexUtils.NearbyScreen(this.source, this.items, this.mode, this.flagA,
+        app.util3.LantaDexUtils.NearbySendScreen(this.source, this.items, this.mode, this.flagA,
                 this.flagB, this.text, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF,
                 this.onG, this.onH, composer, changedFlags);
         return vf.a0_2.a;

@@ -53,7 +53,7 @@ import app.protocol.FileItem;
 import app.protocol.TransferStatus;
 import reflect.TypeInfo;
 import app.billing.ui.ResultKt;
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 import runtime.MutableState;
 import runtime.StateHolder;
 import sequences.IteratorSequence;

@@ -252,7 +252,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 for (FileItem item : (List<FileItem>) file) {
                     entries.add(new ContentEntry(item, null));
                 }
-                Iterator iterator = TransferUtils.groupEntries(entries).iterator();
+                Iterator iterator = TransferUtils.groupByName(entries).iterator();
                 Object found;
                 groups:
                 while (true) {
@@ -561,7 +561,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 Object cachedEntry = composer.rememberedValue();
                 if (listChanged || cachedEntry == composerCompanion) {
                     // Remembered per entry list. The result is null when no group is media.
-                    Iterator iterator = TransferUtils.groupEntries(list3).iterator();
+                    Iterator iterator = TransferUtils.groupByName(list3).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -3,7 +3,7 @@ package app.share3
 import android.provider.MediaStore
 import app.share2.ShareableApp
 import app.share2.SwitchFunction
-import app.transfer5.TransferUtils
+import app.metadata.list.TransferUtils
 import app.upload.LocalFileRef
 import clone.CloneCategory
 import clone.CloneCategoryLoader

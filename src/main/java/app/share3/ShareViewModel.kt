@@ -18,17 +18,17 @@ import app.alerts.simpleAlert
 import clone.CloneCategoryLoader
 import app.discovery.ShareController
 import app.hotspot.HotspotException
-import app.pending.ShareState
+import app.share.apk.ShareApkState as ShareState
 import app.profile.PairingHolder
 import app.profile.ProfileRepository
-import app.protocol.DeviceInfo
-import app.protocol.DeviceProfile
+import app.protocol.DeviceAnnouncement as DeviceInfo
+import app.protocol.DeviceInfo as DeviceProfile
 import app.protocol.TransferStatus
-import app.share.AppDraft
-import app.share.FilesDraft
-import app.share.FolderDraft
-import app.share.MediaDraft
-import app.share.OutgoingDraft
+import app.share.ContactsSource as AppDraft
+import app.share.FilesSource as FilesDraft
+import app.share.FolderSource as FolderDraft
+import app.share.PhotosSource as MediaDraft
+import app.share.NearbyUiState as OutgoingDraft
 import app.share.ScanController
 import app.share.SendGeneration
 import app.share2.AppScanner
@@ -36,11 +36,11 @@ import app.share2.Running
 import app.share2.ShareContext
 import app.share2.ShareStateHolder
 import app.share.wifi.ConnectionResolver
-import app.share.wifi.Route
-import app.share.wifi.RouteKind
+import app.share.wifi.ConnectionInfo as Route
+import app.share.wifi.AcceptContinuation as RouteKind
 import app.transfer3.PairRejectedException
 import app.transfer.TransferRepository
-import app.upload.Endpoint
+import app.upload.RemotePeer as Endpoint
 import app.upload.TransferManager
 import app.util.localizedString
 import app.version.ShareCounter
@@ -70,19 +70,19 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 class ShareViewModel(
-    private val appContext: Context,
-    private val engine: TransferManager,
-    private val discovery: ShareController,
-    private val connection: ConnectionResolver,
-    private val deviceStore: ProfileRepository,
-    private val history: TransferRepository,
-    private val pendingShare: ShareState,
+    @JvmField val appContext: Context,
+    @JvmField val engine: TransferManager,
+    @JvmField val discovery: ShareController,
+    @JvmField val connection: ConnectionResolver,
+    @JvmField val deviceStore: ProfileRepository,
+    @JvmField val history: TransferRepository,
+    @JvmField val pendingShare: ShareState,
     private val versionChecker: ShareCounter,
-    private val appCatalog: AppScanner,
-    private val installer: ShareContext,
-    private val installStore: ShareStateHolder,
-    private val cloneSource: CloneCategoryLoader,
-    private val adsSdk: ConsentGate,
+    @JvmField val appCatalog: AppScanner,
+    @JvmField val installer: ShareContext,
+    @JvmField val installStore: ShareStateHolder,
+    @JvmField val cloneSource: CloneCategoryLoader,
+    @JvmField val adsSdk: ConsentGate,
     private val pairing: PairingHolder,
 ) : ViewModel() {
     private var updateCheckJob: Job? = null
@@ -102,7 +102,7 @@ class ShareViewModel(
     val localProfile = deviceStore.profile.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        DeviceProfile(id = "", name = "ShareTap"),
+        DeviceProfile(0, "", "ShareTap"),
     )
     private val scanner = ScanController(viewModelScope) { peers -> onPeersFound(peers) }
     val scannedDevices = scanner.devices
@@ -199,6 +199,21 @@ class ShareViewModel(
     private val _sheetVisible = MutableStateFlow(false)
     val sheetVisible = _sheetVisible.asStateFlow()
 
+    /** The connect, accept or retry job the screen started last (ShareEventHandler, ViewModelCallback, KeyActionLambda). */
+    @JvmField var transferJob: Job? = null
+    /** The history retry running, so a second tap waits for it (ViewModelCallback). */
+    @JvmField var retryJob: Job? = null
+    /** Set while the shown transfer is active, so an incoming request is accepted without asking. */
+    @JvmField var autoAccepted = false
+    /** The transfer the screen shows, read from Java as activityState.flow. */
+    @JvmField val activityState = ij.g0_2(activeTransfer)
+
+    /** Leaves receive mode: closes the published share, hides the QR/link and frees the hotspot if idle. */
+    fun stopReceiving() = cancelShare()
+
+    /** Picks up a share handed in again (onNewIntent after ShareTargetActivity filled the pending share). */
+    fun refreshState() = applyPendingShare()
+
     private suspend fun publishShare(uris: ArrayList<Uri>) {
         // prepare runs before createShare. The id, token and code are kept so that stopSharing can
         // close the share.
@@ -244,7 +259,7 @@ class ShareViewModel(
         // new one builds.
         _connectPayload.value = null
         viewModelScope.launch {
-            publishPayload(ArrayList(pendingShare.uris), forceHotspot, secondaryCount = _itemCount.value)
+            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = _itemCount.value)
         }
     }
 
@@ -252,7 +267,7 @@ class ShareViewModel(
         Endpoint(
             "http://${peer.host}:${peer.port}",
             peer.token,
-            DeviceProfile(id = peer.id, name = peer.name, platform = peer.platform),
+            DeviceProfile(0, peer.id, peer.name),
         )
 
     /**
@@ -310,8 +325,8 @@ class ShareViewModel(
                     }
                 }
             }
-            is FilesDraft -> sendUris(peer, current.uris)
-            is MediaDraft -> sendUris(peer, current.uris)
+            is FilesDraft -> sendUris(peer, current.uris as List<Uri>)
+            is MediaDraft -> sendUris(peer, current.uris as List<Uri>)
             null -> Unit
         }
     }
@@ -368,6 +383,7 @@ class ShareViewModel(
             is FolderDraft -> 1
             is FilesDraft -> draft.uris.size
             is MediaDraft -> draft.uris.size
+            else -> 0
         }
         _confirmed.value = true
     }
@@ -461,29 +477,8 @@ class ShareViewModel(
         val hotspot = connection.hotspot
         hotspot.session?.reservation?.close()
         hotspot.session = null
-        val nsd = discovery.nsd
-        val nsdManager = nsd.nsdManager
-        val registrationListener = nsd.registrationListener
-        if (registrationListener != null && nsdManager != null) {
-            runCatching { nsdManager.unregisterService(registrationListener) }
-        }
-        nsd.registrationListener = null
-        val ble = discovery.ble
-        val advertiseCallback = ble.advertiseCallback
-        if (advertiseCallback != null) {
-            runCatching { ble.advertiser?.stopAdvertising(advertiseCallback) }
-        }
-        ble.advertiseCallback = null
-        ble.advertiser = null
-        discovery.udp.listener = null
-        val udp = discovery.udp
-        udp.receiveJob?.cancel()
-        udp.announceJob?.cancel()
-        udp.receiveJob = null
-        udp.announceJob = null
-        runCatching { udp.multicastLock?.release() }
-        udp.multicastLock = null
-        udp.peers.value = emptyList()
+        // BLE advertising, the UDP jobs and multicast lock, and the peers heard.
+        discovery.stop()
         engine.server.localDevice = null
     }
 
@@ -504,14 +499,14 @@ class ShareViewModel(
             address.startsWith("192.168.43.") ||
             address.startsWith("192.168.137.")
         val device = DeviceInfo(
-            id = profile.id,
-            name = profile.name,
-            host = address,
-            port = engine.server.port,
-            token = token,
-            pairCode = code,
-            wifiHint = connection.hotspot.session?.wifiHint,
-            platform = profile.platform,
+            profile.id,
+            profile.name,
+            address,
+            engine.server.port,
+            token,
+            code,
+            connection.hotspot.session?.wifiHint,
+            profile.avatarIndex, 0,
         )
         // Without the nearby permissions, the device is neither set on the server nor announced.
         if (!hasPermissions()) return
@@ -551,14 +546,14 @@ class ShareViewModel(
         generation.value += 1L
         _draft.value = null
         _confirmed.value = false
-        pendingShare.uris = emptyList()
+        pendingShare.uris = emptyList<Uri>()
         pendingShare.tree = null
         _itemCount.value = 0
     }
 
     fun applyPendingShare() {
         val tree = pendingShare.tree
-        val uris = pendingShare.uris
+        val uris = pendingShare.uris as List<Uri>
         _itemCount.value = if (tree != null) 1 else uris.size
         if (tree != null || uris.isNotEmpty()) {
             statusText.value = localizedString(appContext, R.string.waiting_nearby_receive)
@@ -681,7 +676,7 @@ class ShareViewModel(
         val pin = peer.pairCode
         // With a pair code, the announced token is swapped for the one returned by pairing.
         if (pin != null && !pin.isBlank()) {
-            val endpoint = Endpoint(baseUrl, token, DeviceProfile(id = peer.id, name = peer.name))
+            val endpoint = Endpoint(baseUrl, token, DeviceProfile(0, peer.id, peer.name))
             token = engine.client.pair(endpoint, pin).token
         }
         // A blank token after pairing fails the send with an error instead of an unauthenticated
@@ -689,7 +684,7 @@ class ShareViewModel(
         if (token.isBlank()) {
             error(localizedString(appContext, R.string.missing_session_token))
         }
-        return Endpoint(baseUrl, token, DeviceProfile(id = peer.id, name = peer.name, platform = peer.platform))
+        return Endpoint(baseUrl, token, DeviceProfile(0, peer.id, peer.name))
     }
 
     fun checkForUpdate() {
@@ -728,7 +723,7 @@ class ShareViewModel(
 
     fun refreshShare() {
         _connectPayload.value = null
-        viewModelScope.launch { publishShare(ArrayList(pendingShare.uris)) }
+        viewModelScope.launch { publishShare(ArrayList(pendingShare.uris as List<Uri>)) }
     }
 
     fun importUris(uris: List<Uri>) {
@@ -761,18 +756,18 @@ class ShareViewModel(
                 localizedString(appContext, R.string.on_this_wifi),
             )
         } else {
-            Route.withPort(connection.openHotspotRoute(), engine.server.port)
+            connection.openHotspotRoute().copy(port = engine.server.port)
         }
         val profile = deviceStore.loadProfile()
         val device = DeviceInfo(
-            id = profile.id,
-            name = profile.name,
-            host = route.host,
-            port = route.port,
-            token = session.token,
-            pairCode = session.offer.code,
-            wifiHint = route.wifiHint,
-            platform = profile.platform,
+            profile.id,
+            profile.name,
+            route.host,
+            route.port,
+            session.token,
+            session.offer.code,
+            route.wifiHint,
+            profile.avatarIndex, 0,
         )
         _connectPayload.value = ConnectPayload(
             discovery.codec.linkFor(device),

@@ -1,7 +1,7 @@
 package app.share3
 
 import com.lantadex.app.R
-import app.transfer5.TransferUtils
+import app.metadata.list.TransferUtils
 import ui.BottomSheetHost
 import update.UpdateAvailable
 

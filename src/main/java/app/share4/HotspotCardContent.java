@@ -9,7 +9,7 @@ import app.clone.CloneHelpers;
 import app.modifier.ClickableModifier;
 import app.node.ComposeNodeUpdate;
 import app.theme.AppThemeKt;
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 import app.util.AppUtils;
 import app.util2.AppHelpers;
 

@@ -4,7 +4,7 @@ import app.dispatch.Dispatcher
 import app.transfer.TransferObserver
 import app.geometry.Duration
 import app.queue.TransferQueue
-import app.transfer5.TransferUtils
+import app.metadata.list.TransferUtils
 import app.session.ReadWorkflow
 import app.session.SendFilesContinuation
 import app.session.SyncItem

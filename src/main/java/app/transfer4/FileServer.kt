@@ -58,7 +58,7 @@ class FileServer(
 
     @Volatile
     var announcement: DeviceAnnouncement? = null
-        private set
+        set
 
     @Volatile
     var port: Int = 17831

@@ -24,7 +24,7 @@ import app.contacts3.ContentGroup;
 
 import wd.HttpMethod;
 
-import xj.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each kind is a separate callback. arg must have the type that kind casts to, or a

@@ -18,7 +18,7 @@ import app.clone.Commands;
 import app.clone.KeyEventWrapper;
 import app.share.ConnectionState;
 import app.share3.KeyActionLambda;
-import app.share.ShareViewModel;
+import app.share3.ShareViewModel;
 
 import app.billing.BillingController;
 import app.billing.BillingPhase;
@@ -92,6 +92,7 @@ import textedit.KeyEventState;
  */
 public final class ActionHandler extends kg.k_2 implements Function1 {
     public final int variant;
+    public final Object W = this.V;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         // The superclass takes flags before owner and receiver, unlike this constructor's own

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OneArgCallback;
 

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import anim.AnimatedValue;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackLambda;
 

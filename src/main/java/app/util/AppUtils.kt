@@ -736,7 +736,7 @@ abstract class AppUtils {
                 composer.P()
             } else {
                 val context = composer.k(LocalContext) as Context
-                val locale = Locale.forLanguageTag(selection.languageTag)
+                val locale = Locale.forLanguageTag(selection.tag)
                 // setDefault changes the process-wide default locale, so number and date
                 // formatting elsewhere follows the selection too.
                 Locale.setDefault(locale)

@@ -5,7 +5,7 @@ import app.core.holder.CoroutineScopeHolder;
 import app.dispatch.CoroutineLauncher;
 import app.share.NearbyShareContent;
 import app.share.ScreenContent3;
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import java.util.List;
 
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 import checks.Checks;
 import color.ColorUtils;
 import composable.ButtonShape;

@@ -14,7 +14,7 @@ import app.background.FileSizeFormat;
 import app.billing.ui.Logger2;
 import app.billing.ui.StatusRestartBlock;
 import app.clone.CloneHelpers;
-import app.clone.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.contacts3.ContentEntry;
 import app.contacts3.ContentGroup;
 import app.contacts3.FilePreviewKt;
@@ -29,7 +29,7 @@ import app.share3.TransferUiState;
 import app.shared.TypeUtils;
 import app.theme.AppThemeKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.ads.ht;
 import com.google.android.gms.internal.ads.ii;
@@ -216,7 +216,7 @@ public abstract class TransferUtils {
                         // Same /24 subnet when both addresses have four parts, exact match otherwise
                         if (split.size() != 4 || split2.size() != 4 ? !ip.equals(localIp) : !(Intrinsics.areEqual(split.get(0), split2.get(0)) && Intrinsics.areEqual(split.get(1), split2.get(1)) && Intrinsics.areEqual(split.get(2), split2.get(2)))) {
                         } else {
-                            String str = deviceAnnouncement.name;
+                            String str = deviceAnnouncement.n;
                             if (!StringTrimmer.isBlank(str)) {
                                 deviceName = str;
                             }
@@ -254,7 +254,7 @@ public abstract class TransferUtils {
                         break;
                     }
                 }
-                String str2 = gateway != null ? gateway.name : null;
+                String str2 = gateway != null ? gateway.n : null;
                 if (str2 == null || StringTrimmer.isBlank(str2)) {
                     str2 = null;
                 }
@@ -477,7 +477,7 @@ public abstract class TransferUtils {
             list3 = list4;
         }
         if (transferUiState2 != null) {
-            transferStatus = transferUiState2.snapshot.status;
+            transferStatus = transferUiState2.snapshot.state;
         } else {
             transferStatus = null;
         }
@@ -508,7 +508,7 @@ public abstract class TransferUtils {
                 i3++;
             }
         } else {
-            i3 = transferUiState2.snapshot.completedCount;
+            i3 = transferUiState2.snapshot.filesCompleted;
         }
         if (!completed && i3 <= 0) {
             take = list2;
@@ -567,7 +567,7 @@ public abstract class TransferUtils {
                 String str4 = (String) obj2;
                 String lastPathSegment = Uri.parse(str4).getLastPathSegment();
                 String str5 = lastPathSegment != null ? StringTrimmer.substringAfterLast('/', lastPathSegment, lastPathSegment) : i8 == 0 ? str2 : IndexedNames.withIndex(i9, "File ");
-                arrayList2.add(new ContentEntry(new FileItem(IndexedNames.withIndex(i8, "uri-"), str5, (String) null, 0L, (Long) null, (String) null, 116), str4));
+                arrayList2.add(new ContentEntry(new FileItem(IndexedNames.withIndex(i8, "uri-"), str5, (String) null, 0L, (String) null, (String) null, 116), str4));
                 i8 = i9;
             }
             return arrayList2;
@@ -577,7 +577,7 @@ public abstract class TransferUtils {
         for (int i10 = 0; i10 < count; i10++) {
             String withIndex = IndexedNames.withIndex(i10, "meta-");
             String str5 = i10 == 0 ? StringTrimmer.isBlank(str2) ? "File" : str2 : IndexedNames.withIndex(i10 + 1, "File ");
-            arrayList3.add(new ContentEntry(new FileItem(withIndex, str5, (String) null, 0L, (Long) null, (String) null, 116), (String) null));
+            arrayList3.add(new ContentEntry(new FileItem(withIndex, str5, (String) null, 0L, (String) null, (String) null, 116), (String) null));
         }
         return arrayList3;
     }

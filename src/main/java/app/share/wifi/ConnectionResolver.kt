@@ -18,9 +18,9 @@ import wifidirect.WifiDirectController
 
 class ConnectionResolver(
     private val lan: NetworkAddressHelper,
-    private val hotspot: LocalHotspotStarter,
+    val hotspot: LocalHotspotStarter,
     private val joiner: HotspotJoiner,
-    private val wifiDirect: WifiDirectController,
+    val wifiDirect: WifiDirectController,
 ) {
 
     /**

@@ -76,7 +76,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeOps;
 import runtime.StatePolicy;
 
-import tuple.ResultFailure;
+import kotlin.Result;
 import tuple.ValueTriple;
 
 import app.contacts3.ContentEntry;
@@ -393,7 +393,7 @@ public abstract class TransferScreenKt {
                 }
                 // Any decode failure leaves an empty list instead of throwing, so the card still
                 // renders. The result is reused until localUrisJson changes.
-                remembered = (List) (decoded instanceof ResultFailure ? emptyList : decoded);
+                remembered = (List) (decoded instanceof Result.Failure ? emptyList : decoded);
                 composer.updateRememberedValue(remembered);
             }
             List fileUris = (List) remembered;
@@ -411,12 +411,12 @@ public abstract class TransferScreenKt {
                 }
                 // The same rule applies as for the URIs: malformed filesJson gives no files, and
                 // the fileCount fallback below takes over.
-                rememberedFiles = (List) (decoded instanceof ResultFailure ? emptyList : decoded);
+                rememberedFiles = (List) (decoded instanceof Result.Failure ? emptyList : decoded);
                 composer.updateRememberedValue(rememberedFiles);
             }
             List files = (List) rememberedFiles;
             composer.endGroup(false);
-            boolean continueTransfer = TransferUtils.canContinue(files, fileCount, firstFileName);
+            boolean continueTransfer = TransferUtils.isSingleFileOnly(files, fileCount, firstFileName);
             composer.startReplaceGroup(893696448);
             // Keyed on both decoded lists. Each list is only re-decoded when its own JSON string
             // changes.
@@ -484,7 +484,7 @@ public abstract class TransferScreenKt {
                 } catch (Throwable e) {
                     decoded = Sheets.failure(e);
                 }
-                rememberedUris = (List) (!(decoded instanceof ResultFailure) ? decoded : emptyList);
+                rememberedUris = (List) (!(decoded instanceof Result.Failure) ? decoded : emptyList);
                 composer.updateRememberedValue(rememberedUris);
             }
             List displayUris = (List) rememberedUris;
@@ -507,7 +507,7 @@ public abstract class TransferScreenKt {
                 for (FileItem file : (List<FileItem>) labeledFiles) {
                     entries.add(new ContentEntry(file, null));
                 }
-                List groups = TransferUtils.groupEntries(entries);
+                List groups = TransferUtils.groupByName(entries);
                 int count;
                 if (!labeledFiles.isEmpty()) {
                     // The count is the number of groups, not of files, so files merged into one
@@ -522,7 +522,7 @@ public abstract class TransferScreenKt {
                 // when the first group has a custom one, and otherwise from the first entry's file
                 // name.
                 String name = groups.isEmpty() ? firstFileName
-                        : ((ContentGroup) ListHelpers.first(groups)).hasCustomLabel ? TransferUtils.groupLabel(context, (ContentGroup) ListHelpers.first(groups))
+                        : ((ContentGroup) ListHelpers.first(groups)).hasCustomLabel ? TransferUtils.groupName(context, (ContentGroup) ListHelpers.first(groups))
                         : ((ContentGroup) ListHelpers.first(groups)).firstEntry().file.name;
                 String quantityString = context.getResources()
                         .getQuantityString(R.plurals.file_count, count, Integer.valueOf(count));

@@ -12,7 +12,7 @@ import app.share2.Idle;
 import app.share2.ShareState;
 import app.share2.ShareStateHolder;
 
-import app.transfer5.TransferUtils;
+import app.metadata.list.TransferUtils;
 
 import billing.BillingHelper;
 
@@ -49,7 +49,7 @@ import r1.b2_2;
 import r1.s0_2;
 import r1.z0_2;
 
-import sharing.ShareViewModel;
+import app.share3.ShareViewModel;
 import app.share3.UserAlert;
 
 import u0.j1_2;

@@ -78,7 +78,7 @@ public final class LantaDexApplication extends Application implements b_2 {
                 m_2.l("billing");
                 throw null;
             }
-            BillingController billingController = billingRepository.controller;
+            BillingController billingController = billingRepository.getController();
             Object value = billingController.busy.getValue();
             // Unlike onResume in MainActivity, startup does nothing while a reset is pending.
             if (!((Boolean) value).booleanValue()) {

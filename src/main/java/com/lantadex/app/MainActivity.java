@@ -43,11 +43,11 @@ import app.locale.SelectionState;
 import app.billing.BillingRepository;
 
 import app.share3.ScanLoadLambda;
-import sharing.ShareViewModel;
+import app.share3.ShareViewModel;
 
-import store.RatePrompts;
-import store.StoreConfig;
-import store.StoreLinks;
+import app.store.RatePrompts;
+import app.store.StoreConfig;
+import app.store.StoreLinks;
 
 import app.theme2.ThemeRepository;
 
@@ -59,13 +59,13 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public final ViewModelLazy sharedViewModel;
 
-    public RatePrompts appLauncher;
-    public StoreLinks intentHandler;
+    public RatePrompts ratePrompts;
+    public StoreLinks storeLinks;
     public j_2 viewModel;
     public BillingRepository billing;
-    public StoreConfig installer;
+    public StoreConfig storeConfig;
     public LocaleRepository localePrefs;
-    public ThemeRepository themes;
+    public ThemeRepository themePrefs;
     public volatile cd.b_2 generatedComponentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -205,7 +205,7 @@ public final class MainActivity extends n_2 implements b_2 {
                 m_2.l("billing");
                 throw null;
             }
-            BillingController billingController = billingRepository.controller;
+            BillingController billingController = billingRepository.getController();
             BillingPhase phase = billingController.phase;
             if (phase == BillingPhase.PURCHASE) {
                 billingController.restartRecovery();
@@ -233,7 +233,7 @@ public final class MainActivity extends n_2 implements b_2 {
             m_2.l("billing");
             throw null;
         }
-        BillingController billingController = billingRepository.controller;
+        BillingController billingController = billingRepository.getController();
         // Turned off before cancelling, so nothing retries while paused.
         billingController.autoRetry = false;
         BillingPhase phase = billingController.phase;
@@ -256,7 +256,7 @@ public final class MainActivity extends n_2 implements b_2 {
             m_2.l("billing");
             throw null;
         }
-        BillingController billingController = billingRepository.controller;
+        BillingController billingController = billingRepository.getController();
         // Mirrors onPause: a purchase in progress restarts its refresh timer with 3000.
         billingController.autoRetry = true;
         BillingPhase phase = billingController.phase;

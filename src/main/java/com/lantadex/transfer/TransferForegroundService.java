@@ -187,7 +187,7 @@ public final class TransferForegroundService extends z_2 implements b_2 {
         // Injection runs once. super.onCreate() still runs on every call.
         if (!this.injected) {
             this.injected = true;
-            AppComponent2 appComponent2 = ((AppBinding) (TransferServiceInjector) b()).component;
+            AppComponent2 appComponent2 = ((AppBinding) (TransferServiceInjector) b()).module;
             this.engine = (TransferManager) appComponent2.provider20.get();
             Context context = appComponent2.host.module;
             this.locale = new LocaleHolder(context);

@@ -1,0 +1,7 @@
+package app.transfer2;
+
+/**
+ * Entry point of TransferForegroundService into its service component.
+ */
+public interface TransferServiceInjector {
+}

@@ -1,0 +1,9 @@
+package builders;
+
+import app.transfer2.TransferServiceInjector;
+
+/**
+ * The service component's interface: it injects TransferForegroundService.
+ */
+public interface ComponentBuilder extends TransferServiceInjector {
+}

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * Entry point of LantaDexApplication into the singleton component.
+ */
+public interface AppComponentBase {
+}

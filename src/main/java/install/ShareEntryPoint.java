@@ -1,0 +1,7 @@
+package install;
+
+/**
+ * Entry point of InstallResultReceiver into the singleton component.
+ */
+public interface ShareEntryPoint {
+}

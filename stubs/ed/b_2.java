@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.internal.GeneratedComponentManager under its shrunk name ed.b_2; b() is generatedComponent().
+package ed;
+
+public interface b_2 {
+    Object b();
+}

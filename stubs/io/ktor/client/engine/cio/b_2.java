@@ -1,0 +1,10 @@
+// Stand-in (plain): Ktor's CIOEngine under its shrunk name io.ktor.client.engine.cio.b_2 (a0 its endpoints by address, Y its
+// config). Only Ktor client internals (library roles no job runs) name it.
+package io.ktor.client.engine.cio;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class b_2 {
+    public final ConcurrentHashMap<String, Object> a0 = new ConcurrentHashMap<>();
+    public c_2 Y;
+}

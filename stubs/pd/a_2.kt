@@ -1,0 +1,25 @@
+// Stand-in (plain): Ktor's HttpClientCall under its shrunk name pd.a_2 (V client, W request, X response); only library roles no job runs use it (InterceptorContinuation, Ktor pipeline internals).
+package pd
+
+class a_2(client: Any?) {
+    @JvmField val V: Any? = null
+    @JvmField var W: Any? = null
+    @JvmField var X: Any? = null
+    @JvmField val attributes: Attributes = Attributes()
+
+    fun c(): Any? = throw UnsupportedOperationException("library role not served")
+
+    fun d(): Response = throw UnsupportedOperationException("library role not served")
+
+    // Its attributes: b contains, f put.
+    class Attributes {
+        fun b(key: Any?): Boolean = throw UnsupportedOperationException("library role not served")
+
+        fun f(key: Any?, value: Any?): Unit = throw UnsupportedOperationException("library role not served")
+    }
+
+    // Its response: b is the headers.
+    class Response {
+        fun b(): Any? = throw UnsupportedOperationException("library role not served")
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a merged descriptor-supplier lambda class under its shrunk name tf.c_2 (kotlinx.serialization JsonElement descriptors); only library roles no job runs use it (PluginConfigLambda 16).
+package tf;
+
+public final class c_2 {
+    public c_2(int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: org.slf4j.Logger under its shrunk name uk.b_2; it is the real interface; j is info.
+package uk;
+
+public interface b_2 extends org.slf4j.Logger {
+    default void j(String message) {
+        info(message);
+    }
+}

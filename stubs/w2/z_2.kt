@@ -1,0 +1,4 @@
+// Stand-in (plain): a Compose pointer-input scope under its shrunk name w2.z_2; only library roles no job runs use it (SessionCoroutine 3).
+package w2
+
+class z_2
