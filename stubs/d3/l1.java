@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeView under its shrunk name d3.l1: a FrameLayout that runs its content on the stand-in composer (r1.o_2) and holds the Android views the layout nodes become; dialogs and sheets are laid over them.
+// Stand-in: Compose's ComposeView under its shrunk name d3.l1: a FrameLayout that runs its content on the stand-in composer (r1.o_2) and holds the Android views the layout nodes become; dialogs and sheets are laid over them. It provides LocalContext, LocalConfiguration, LocalView and (when the context is one) LocalLifecycleOwner.
 package d3;
 
 import android.content.Context;
@@ -39,8 +39,14 @@ public class l1 extends FrameLayout {
         if (composer == null) {
             composer = new r1.Composer(this::recompose);
         }
-        r1.c1_2 locals = r1.c1_2.of(AndroidCompositionLocals_androidKt.b.a(getContext()),
-                AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()));
+        ArrayList<r1.f1_2> provided = new ArrayList<>();
+        provided.add(AndroidCompositionLocals_androidKt.b.a(getContext()));
+        provided.add(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()));
+        provided.add(AndroidCompositionLocals_androidKt.f.a(this));
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(AndroidCompositionLocals_androidKt.e.a(getContext()));
+        }
+        r1.c1_2 locals = r1.c1_2.of(provided.toArray(new r1.f1_2[0]));
         composer.compose(content, rootNode, locals);
         ArrayList<View> overlays = new ArrayList<>();
         View root = rootNode.sync(getContext(), overlays);

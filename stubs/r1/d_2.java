@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: a write asks every live composition for a new pass. */
-    static final class Value implements runtime.MutableState {
+    static class Value implements runtime.MutableState {
         private volatile Object value;
         private final boolean structural;
 
@@ -46,6 +46,30 @@ public final class d_2 {
 
         public String toString() {
             return "MutableState(value=" + value + ")";
+        }
+    }
+
+    /** A state holding an Int (mutableIntStateOf); e is its int value. */
+    static final class IntValue extends Value implements w0_2 {
+        IntValue(int value) {
+            super(Integer.valueOf(value), true);
+        }
+
+        @Override
+        public int e() {
+            return ((Number) getValue()).intValue();
+        }
+    }
+
+    /** A state holding a Long (mutableLongStateOf); e is its long value. */
+    static final class LongValue extends Value implements x0_2 {
+        LongValue(long value) {
+            super(Long.valueOf(value), true);
+        }
+
+        @Override
+        public long e() {
+            return ((Number) getValue()).longValue();
         }
     }
 
@@ -166,6 +190,16 @@ public final class d_2 {
     /** mutableStateOf(value). */
     public static s0_2 P(Object value) {
         return new Value(value, true);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static w0_2 M(int value) {
+        return new IntValue(value);
+    }
+
+    /** mutableLongStateOf(value), for the callers that name it in full. */
+    public static x0_2 mutableLongStateOf(long value) {
+        return new LongValue(value);
     }
 
     /** currentCompositeKeyHash. */

@@ -38,8 +38,8 @@ public class ComposeStateHelpers {
     }
 
     /** mutableLongStateOf(value): a state holding a Long. */
-    public static MutableState mutableLongStateOf(long value) {
-        return (MutableState) r1.d_2.P(Long.valueOf(value));
+    public static r1.x0_2 mutableLongStateOf(long value) {
+        return r1.d_2.mutableLongStateOf(value);
     }
 
     /** LaunchedEffect(key, block). */

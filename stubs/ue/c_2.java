@@ -12,6 +12,9 @@ import android.view.View;
 import java.io.Closeable;
 
 public final class c_2 {
+    // an icon vector cached on first use (PurchaseSheetContent)
+    public static q2.f_2 d;
+
     private c_2() {
     }
 

@@ -1,13 +1,7 @@
-// Stand-in: the R8 outline class f8.j_2 under the invented name app.node.ComposeNodeUpdate: update is the key-hash setter step of a layout node (f8.j_2.o).
+// Stand-in: the R8 outline class f8.j_2 under the invented name app.node.ComposeNodeUpdate; compose.ComposeNodeUpdate serves it.
 package app.node;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeNodeUpdate {
+public final class ComposeNodeUpdate extends compose.ComposeNodeUpdate {
     private ComposeNodeUpdate() {
-    }
-
-    public static void update(int hash, r1.o_2 composer, int value, Function2 setter) {
-        f8.j_2.o(hash, composer, value, setter);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import kotlinx.coroutines.CoroutineScope
 import java.net.URL
 
-class BitmapLoadBlock(private val context: Context, private val url: String, private val unused: Any?, private val kind: Int) : suspend CoroutineScope.() -> Bitmap? {
+class BitmapLoadBlock(private val context: Context, private val url: String, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Bitmap? {
     override suspend fun invoke(scope: CoroutineScope): Bitmap? =
         runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
 }

@@ -52,7 +52,7 @@ import app.profile.ProfileRepository;
 import app.protocol.CryptoUtils;
 import app.protocol.EmojiAvatars;
 import kotlin.random.Random;
-import kotlin.random.Random.Default;
+import static kotlin.random.Random.Default;
 import randomness.RangeRandom;
 import ranges.IndexRange;
 import app.billing.ui.ResultKt;

@@ -43,7 +43,7 @@ import app.host.ScopeHost
 import app.http.ResponseBody
 import app.http.ValueProvider
 import app.intrinsics.CoroutineSingletons
-import app.lang.Unit
+import kotlin.Unit
 import app.loader.DataLoader
 import app.pending.PendingTask
 import app.ads.AdController2

@@ -134,7 +134,7 @@ public final class SwitchFunction implements Function2 {
                 }
             case 8:
                 {
-                    kotlinx.coroutines.internal.ThreadState wrapper = (kotlinx.coroutines.internal.ThreadState) first;
+                    Object wrapper = first;
                     Element element = (Element) second;
                     // The element is ignored and the wrapper is returned unchanged.
                     return wrapper;

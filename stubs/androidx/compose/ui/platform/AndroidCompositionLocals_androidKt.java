@@ -1,9 +1,11 @@
-// Stand-in: Compose's AndroidCompositionLocals (a LocalConfiguration, b LocalContext); the stand-in host (d3.l1) provides both.
+// Stand-in: Compose's AndroidCompositionLocals (a LocalConfiguration, b LocalContext, e LocalLifecycleOwner, f LocalView); the stand-in host (d3.l1) provides them.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final r1.c2_2 a = new r1.c2_2(null);
     public static final r1.c2_2 b = new r1.c2_2(null);
+    public static final r1.c2_2 e = new r1.c2_2(null);
+    public static final r1.c2_2 f = new r1.c2_2(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
