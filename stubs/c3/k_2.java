@@ -36,6 +36,8 @@ public class k_2 {
     public static final int CHECKBOX = 4;
     public static final int SWITCH = 5;
     public static final int OVERLAY = 6;
+    public static final int RADIO = 7;
+    public static final int PROGRESS = 8;
 
     public int kind = LAYOUT;
     public final ArrayList<k_2> children = new ArrayList<>();
@@ -100,6 +102,10 @@ public class k_2 {
                 return new CheckBox(context);
             case SWITCH:
                 return new Switch(context);
+            case RADIO:
+                return new android.widget.RadioButton(context);
+            case PROGRESS:
+                return new android.widget.ProgressBar(context);
             default:
                 if (policy instanceof z0.x0_2) {
                     LinearLayout row = new LinearLayout(context);

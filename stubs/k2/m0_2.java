@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorKt / RectangleShape under the shrunk name k2.m0_2: d(argb) is Color(Long) (packed with argb in the high 32 bits), a is RectangleShape.
+// Stand-in: Compose's ColorKt / RectangleShape under the shrunk name k2.m0_2: d(argb) and Color(argb) are Color(Long) (packed with argb in the high 32 bits), a is RectangleShape.
 package k2;
 
 public final class m0_2 {
@@ -9,6 +9,10 @@ public final class m0_2 {
     }
 
     public static long d(long argb) {
+        return argb << 32;
+    }
+
+    public static long Color(long argb) {
         return argb << 32;
     }
 }

@@ -24,6 +24,6 @@ public final class g5 {
 
     /** LocalTextStyle, read when Text is given no style. */
     static final class LocalText {
-        static final r1.c2_2 STYLE = new r1.c2_2(() -> new l3.k0_2(16, 14, false));
+        static final r1.c2_2 STYLE = new r1.c2_2(() -> new l3.TextStyle(16, 14, false));
     }
 }

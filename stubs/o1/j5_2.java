@@ -1,22 +1,55 @@
-// Stand-in: material3 Typography under its shrunk name o1.j5_2: a..o are displayLarge .. labelSmall.
+// Stand-in: material3 Typography under its shrunk name o1.j5_2: a..o are displayLarge .. labelSmall; the no-argument form is the baseline. o1.Typography is this class under its own name.
 package o1;
 
-import l3.k0_2;
+import l3.TextStyle;
 
-public final class j5_2 {
-    public final k0_2 a = new k0_2(16, 57, false);
-    public final k0_2 b = new k0_2(16, 45, false);
-    public final k0_2 c = new k0_2(16, 36, false);
-    public final k0_2 d = new k0_2(16, 32, false);
-    public final k0_2 e = new k0_2(16, 28, false);
-    public final k0_2 f = new k0_2(16, 24, false);
-    public final k0_2 g = new k0_2(16, 22, false);
-    public final k0_2 h = new k0_2(16, 16, true);
-    public final k0_2 i = new k0_2(16, 14, true);
-    public final k0_2 j = new k0_2(16, 16, false);
-    public final k0_2 k = new k0_2(16, 14, false);
-    public final k0_2 l = new k0_2(16, 12, false);
-    public final k0_2 m = new k0_2(16, 14, true);
-    public final k0_2 n = new k0_2(16, 12, true);
-    public final k0_2 o = new k0_2(16, 11, true);
+public class j5_2 {
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
+
+    public j5_2() {
+        this(baseline());
+    }
+
+    /** The baseline styles, displayLarge .. labelSmall. */
+    static TextStyle[] baseline() {
+        return new TextStyle[]{
+            new TextStyle(16, 57, false), new TextStyle(16, 45, false), new TextStyle(16, 36, false),
+            new TextStyle(16, 32, false), new TextStyle(16, 28, false), new TextStyle(16, 24, false),
+            new TextStyle(16, 22, false), new TextStyle(16, 16, true), new TextStyle(16, 14, true),
+            new TextStyle(16, 16, false), new TextStyle(16, 14, false), new TextStyle(16, 12, false),
+            new TextStyle(16, 14, true), new TextStyle(16, 12, true), new TextStyle(16, 11, true),
+        };
+    }
+
+    j5_2(TextStyle[] s) {
+        a = s[0];
+        b = s[1];
+        c = s[2];
+        d = s[3];
+        e = s[4];
+        f = s[5];
+        g = s[6];
+        h = s[7];
+        i = s[8];
+        j = s[9];
+        k = s[10];
+        l = s[11];
+        m = s[12];
+        n = s[13];
+        o = s[14];
+    }
 }

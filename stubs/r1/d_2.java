@@ -274,6 +274,10 @@ public final class d_2 {
         b(new f1_2[]{value}, content, composer, changed);
     }
 
+    public static void CompositionLocalProvider(f1_2 value, Function2 content, o_2 composer, int changed) {
+        b(new f1_2[]{value}, content, composer, changed);
+    }
+
     /** CompositionLocalMap.read. */
     public static Object R(c1_2 map, Object local) {
         return map.get(local);

@@ -46,4 +46,10 @@ public final class m_2 {
     public static List o0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    // Added by helper "store": Hilt's EntryPoints.get(context, entryPoint) under this merged name (InstallResultReceiver):
+    // the application's generated component, cast to the entry point class.
+    public static <T> T N(android.content.Context context, Class<T> entryPoint) {
+        return entryPoint.cast(((ed.b_2) context.getApplicationContext()).b());
+    }
 }

@@ -122,7 +122,7 @@ public final class CloneCategoryLoader {
                 mediaCursor.close();
             }
         } catch (Throwable t) {
-            q_2.g(t);
+            kotlin.ResultKt.createFailure(t);
         }
         
         // Totalled after the query, so a partial list still gets a matching byte sum.

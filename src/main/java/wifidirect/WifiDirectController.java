@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import common.RequestDialog;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -18,7 +18,7 @@ import app.billing.ui.ResultKt;
 
 import kotlin.Unit;
 
-import wifishare.ConnectWifiDirectContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the Wi-Fi Direct manager and channel, runs connect as a suspending call and publishes
@@ -29,7 +29,7 @@ public final class WifiDirectController {
     public NetworkBindingCallback networkCallback;
     public final WifiP2pManager manager;
     public final WifiP2pManager.Channel channel;
-    public final v0_2 connectionState = l0_2.b(null);
+    public final v0_2<android.net.wifi.p2p.WifiP2pInfo> connectionState = (v0_2) l0_2.b(null);
 
     public WifiDirectController(Context context) {
         this.context = context;
@@ -41,8 +41,8 @@ public final class WifiDirectController {
         this.channel = manager != null ? manager.initialize(context, Looper.getMainLooper(), null) : null;
     }
 
-    public final Object connect(String deviceAddress, ConnectWifiDirectContinuation completion) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, RequestDialog.intercepted(completion));
+    public final Object connect(String deviceAddress, Continuation completion) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
         continuation.initCancellability();
         WifiP2pManager manager = this.manager;
         WifiP2pManager.Channel channel = this.channel;

@@ -21,4 +21,10 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Added by helper "store": reportError is the app's own helper under this name (LantaDexApplication and
+    // ShareTargetActivity hand it an error they caught and go on); it logs the error.
+    public static void reportError(Throwable error) {
+        android.util.Log.w("LantaDex", "error reported", error);
+    }
 }

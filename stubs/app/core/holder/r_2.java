@@ -8,4 +8,9 @@ public final class r_2 {
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return q.r_2.h(a, b, c, d, e);
     }
+
+    // Added by helper "store": the outline of a four-part string concatenation (AppScanner's relative path).
+    public static String e(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -16,9 +16,9 @@ import com.lantadex.app.apps.InstallResultReceiver;
 import ads.ActivityInitializer;
 import app.ads.AdController;
 import app.ads.ConsentInitializerChain;
-import apk.ApkExporter;
+import app.share2.AppScanner;
 import app.share2.ShareableApp;
-import apk.SplitInstaller;
+import app.share2.ShareContext;
 import blocking.BlockingCall;
 import callbacks.Callback;
 import closing.CloseUtils;
@@ -65,7 +65,7 @@ import runtime.ResumableContinuation;
 import saver.FileSaver;
 import app.share3.ShareViewModel;
 import snapshots.MutableState;
-import store.StoreLinks;
+import app.store.StoreLinks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.share.SuspendTask;
 import text.TextConcat;
@@ -479,7 +479,7 @@ public final class q_2 extends SuspendLambda implements ComposeBlock2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        SplitInstaller installer = ((ShareViewModel) W).installer;
+                        ShareContext installer = ((ShareViewModel) W).installer;
                         Iterable uriStrings = (List) argument;
                         // Strings are parsed in list order; that order sets the part numbering
                         // below.
@@ -606,7 +606,7 @@ public final class q_2 extends SuspendLambda implements ComposeBlock2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        ApkExporter exporter = ((ShareViewModel) W).exporter;
+                        AppScanner exporter = ((ShareViewModel) W).appCatalog;
                         ShareableApp app = (ShareableApp) argument;
                         ArrayList splits = app.splits;
                         Context context;

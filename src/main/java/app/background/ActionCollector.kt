@@ -103,7 +103,7 @@ class ActionCollector(
             10 -> { val sub = payload as FlowCollector<Any?>; val s = value as Preferences; val r = delegate as ThemeRepository; val key: String? = s[r.themeKey]; val mode = DeviceMode.entries.firstOrNull { x -> x.name.equals(key, ignoreCase = true) } ?: DeviceMode.SYSTEM; sub.emit(mode) }
             // The service is started only when the list goes from no in-progress transfer to at
             // least one. The flag is stored on every list, so a later batch starts it again.
-            11 -> { val list = value as List<*>; val h = payload as Ref.BooleanRef; val active = list.any { (it as ProgressSnapshot).state == TransferStatus.in_progress }; if (active && !h.element) { val ctx = (delegate as ShareViewModel).context; ctx.startForegroundService(Intent(ctx, TransferForegroundService::class.java)) }; h.element = active }
+            11 -> { val list = value as List<*>; val h = payload as Ref.BooleanRef; val active = list.any { (it as ProgressSnapshot).state == TransferStatus.in_progress }; if (active && !h.element) { val ctx = (delegate as ShareViewModel).appContext; ctx.startForegroundService(Intent(ctx, TransferForegroundService::class.java)) }; h.element = active }
             else -> { val e = value as Interaction; val l = payload as ArrayList<Any?>; when { e is FocusInteraction.Focus -> l.add(e); e is FocusInteraction.Unfocus -> l.remove(e.focus); else -> {} }; (delegate as MutableState<Boolean>).value = l.isNotEmpty() }
         }
     }

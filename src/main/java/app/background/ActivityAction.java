@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.lantadex.app.MainActivity;
 
-import pb.StoreLinks;
+import app.store.StoreLinks;
 
 /**
  * Zero-argument action on MainActivity. Opcode 0 opens the store page; every other opcode opens

@@ -99,10 +99,10 @@ public final class DispatchRunnable implements jg.a_2 {
                 if (activity != null) {
                     BillingRepository repository = settingsViewModel.billing;
                     repository.getClass();
-                    PurchaseHost purchaseHost = new PurchaseHost(activity, new a4.q_2(1, repository.controller, BillingController.class, "hostDestroyed", "hostDestroyed(Lcom/lantadex/app/billing/PurchaseHost;)V", 0, 24));
+                    PurchaseHost purchaseHost = new PurchaseHost(activity, new a4.q_2(1, repository.getController(), BillingController.class, "hostDestroyed", "hostDestroyed(Lcom/lantadex/app/billing/PurchaseHost;)V", 0, 24));
                     // A host that attachHost rejects with false is disposed at once; only an
                     // accepted host stays alive.
-                    if (!repository.controller.attachHost(purchaseHost)) {
+                    if (!repository.getController().attachHost(purchaseHost)) {
                         purchaseHost.dispose();
                     }
                 } else {

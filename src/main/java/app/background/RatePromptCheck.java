@@ -7,8 +7,8 @@ import com.lantadex.app.MainActivity;
 import app.ads.AdManager2;
 import app.share.ShareCoroutine;
 import app.share3.TransferUiState;
-import rating.RatePrompts;
-import rating.StoreKind;
+import app.store.RatePrompts;
+import app.store.StoreKind;
 
 /**
  * On its first run for a given ratedState, counts one more completion, then either shows the rate

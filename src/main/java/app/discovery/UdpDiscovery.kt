@@ -80,7 +80,7 @@ class UdpDiscovery(private val context: Context) {
                 val text = String(packet.data, packet.offset, packet.length, Charsets.UTF_8)
                 if (!text.startsWith(PREFIX)) continue
                 val info = runCatching {
-                    JsonHolder.json.decodeFromString(DeviceAnnouncement.serializer(), text.removePrefix(PREFIX))
+                    JsonHolder.json.decodeFromString(DeviceAnnouncement.Companion.serializer(), text.removePrefix(PREFIX))
                 }.getOrNull() ?: continue
                 // Peers are keyed by id, or by ip plus n when the id is blank. A newer
                 // announcement replaces the older one, and entries are never removed.
@@ -97,12 +97,12 @@ class UdpDiscovery(private val context: Context) {
             broadcast = true
         }
         try {
-            val address = InetAddress.getByName("255.255.255.255")
+            val address = InetAddress.getByName(System.getProperty("lantadex.broadcast", "255.255.255.255"))
             while (coroutineContext.isActive) {
                 val info = localInfo
                 // Nothing is sent until a usable local IP is known, but the loop keeps polling.
                 if (info != null && info.ip.isNotBlank() && info.ip != EMPTY_IP) {
-                    val bytes = (PREFIX + JsonHolder.json.encodeToString(DeviceAnnouncement.serializer(), info))
+                    val bytes = (PREFIX + JsonHolder.json.encodeToString(DeviceAnnouncement.Companion.serializer(), info))
                         .toByteArray(Charsets.UTF_8)
                     // A failed send is ignored, and the next tick tries again.
                     runCatching { socket.send(DatagramPacket(bytes, bytes.size, address, UDP_PORT)) }

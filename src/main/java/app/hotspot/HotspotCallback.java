@@ -92,7 +92,7 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
         }
         HotspotSession session = new HotspotSession(hint, reservation);
         // Publish the session to the starter.
-        holder.current = session;
+        holder.reservation = session;
         if (continuation.isActive()) {
             continuation.resumeWith(session);
         }
@@ -101,6 +101,6 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
     @Override
     public final void onStopped() {
         // Clears only the holder; the continuation is left untouched.
-        holder.current = null;
+        holder.reservation = null;
     }
 }

@@ -13,13 +13,13 @@ import ci.SendContinuation;
 
 import d3.WifiNetworkSpecifierFactory;
 
-import app.share.wifi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.billing.ui.ResultKt;
 
-import x.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Joins a peer's Wi-Fi hotspot with the credentials carried in a [WifiHint] and binds the
@@ -57,7 +57,7 @@ public final class HotspotJoiner {
                 .setNetworkSpecifier(specifier)
                 .build();
 
-        CancellableContinuationImpl cont = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         HotspotNetworkCallback cb = new HotspotNetworkCallback(this, cm, cont, credentials);
         // Set before requestNetwork so an early onAvailable finds itself current; a newer join

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.protocol.CryptoUtils
+import app.protocol.WifiHint
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -31,8 +32,8 @@ class LocalHotspotStarter(
             val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             val callback = object : WifiManager.LocalOnlyHotspotCallback() {
                 override fun onStarted(reservation: WifiManager.LocalOnlyHotspotReservation) {
-                    this@LocalHotspotStarter.reservation = HotspotSession(reservation)
-                    continuation.resume(HotspotSession(reservation))
+                    this@LocalHotspotStarter.reservation = HotspotSession(hintOf(reservation), reservation)
+                    continuation.resume(HotspotSession(hintOf(reservation), reservation))
                 }
 
                 override fun onStopped() {
@@ -60,11 +61,11 @@ class LocalHotspotStarter(
                 }
             }
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if (Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                 try {
                     // buildConfiguration runs inside the try, so a failed reflective lookup also
                     // falls back to the default configuration.
-                    wifiManager.startLocalOnlyHotspotWithConfiguration(
+                    WifiManager::class.java.getMethod("startLocalOnlyHotspotWithConfiguration", SoftApConfiguration::class.java, java.util.concurrent.Executor::class.java, WifiManager.LocalOnlyHotspotCallback::class.java).invoke(wifiManager,
                         buildConfiguration(),
                         context.mainExecutor,
                         callback,
@@ -83,7 +84,7 @@ class LocalHotspotStarter(
         val builder = SoftApConfigFactory.createSoftApBuilder()
         // Zero-padded to 8 digits, e.g. 42 becomes "00000042", which meets the WPA2 minimum
         // passphrase length of 8.
-        val suffix = String.format(Locale.US, "%08d", CryptoUtils.secureRandom.nextInt(100_000_000))
+        val suffix = String.format(Locale.US, "%08d", CryptoUtils.random.nextInt(100_000_000))
         val passphrase = suffix
         val builderClass = builder.javaClass
         builderClass.getMethod("setSsid", String::class.java).invoke(builder, "ShareTap")
@@ -92,4 +93,16 @@ class LocalHotspotStarter(
             .invoke(builder, passphrase, SoftApConfiguration.SECURITY_TYPE_WPA2_PSK)
         return builder.build()
     }
+}
+
+/** What a peer joins with: the reservation's SSID (unquoted; "ShareTap" when it has none) and passphrase ("" when none). */
+@Suppress("DEPRECATION")
+private fun hintOf(reservation: WifiManager.LocalOnlyHotspotReservation): WifiHint {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        val config = reservation.wifiConfiguration
+        return WifiHint(config?.SSID?.trim('"')?.takeIf { it.isNotBlank() } ?: "ShareTap", config?.preSharedKey ?: "")
+    }
+    val config = reservation.softApConfiguration
+    val ssid = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) config.wifiSsid?.toString()?.trim('"') else config.ssid
+    return WifiHint(ssid?.takeIf { it.isNotBlank() } ?: "ShareTap", config.passphrase ?: "")
 }

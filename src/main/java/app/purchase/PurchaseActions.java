@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.billing.BillingController;
 import app.billing.PurchaseHostObserver;
 import app.billing.BillingRepository;
-import app.links.StoreLinks;
+import app.store.StoreLinks;
 import app.ui.ActionHandler;
 
 import jg.a_2;
@@ -65,15 +65,15 @@ public final class PurchaseActions implements a_2 {
                     SettingsViewModel settingsViewModel2 = this.state;
                     // The rated flag is written with apply() before the store opens, so it is
                     // recorded even if opening the store throws.
-                    settingsViewModel2.ratePrompts.preferences.edit().putBoolean("rated", true).apply();
-                    settingsViewModel2.storeLinks.getClass();
+                    settingsViewModel2.getRatePrompts().prefs.edit().putBoolean("rated", true).apply();
+                    settingsViewModel2.getStoreLinks().getClass();
                     StoreLinks.open(activity2, "melderel://comment?id=com.example.transfer");
                 }
                 return unit;
             default:
                 Activity activity3 = this.activity;
                 if (activity3 != null) {
-                    this.state.storeLinks.getClass();
+                    this.state.getStoreLinks().getClass();
                     StoreLinks.open(activity3, "melderel://developer/com.example.transfer");
                 }
                 return unit;

@@ -110,7 +110,7 @@ public final class PurchaseSecondaryPaneContent implements o_2 {
         l0_2 colorScheme = (l0_2) composer.k(n0_2.a);
         long surfaceColor = colorScheme.p;
         // The content colour is derived from the scheme's surface colour p.
-        long contentColor = a2_2.m(surfaceColor, composer);
+        o1.t_2 contentColor = a2_2.m(surfaceColor, composer);
         a2_2.b(androidx.compose.foundation.layout.c_2.a, null, contentColor, null, null, z1.f_2.b(-502190015, new SettingsScreenContent(this.purchaseListener, this.onClose, this.activity, this.state, this.linkOpener, this.benefitsState, this.benefitsAnimation, this.historyState, this.historyAnimation, this.restoreState), composer), composer, 196614, 26);
         // Every V() group is closed by one p(false) and runs whether or not the branch is taken,
         // including the two empty groups below. Removing one unbalances the group structure.

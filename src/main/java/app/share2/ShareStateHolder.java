@@ -13,7 +13,7 @@ public final class ShareStateHolder {
     public final g0_2 state;
 
     public ShareStateHolder() {
-        v0_2 state = l0_2.b(ButtonDefaults.INITIAL);
+        v0_2 state = l0_2.b(Idle.INSTANCE);
         this.mutableState = state;
         this.state = new g0_2(state);
     }

@@ -19,7 +19,7 @@ internal class UriBatchLambda(
      */
     suspend fun invoke(): Any = when (caseIndex) {
         0 -> { // publish the running state and handle the URIs off the main thread
-            owner.installStore.mutableState.value = ShareState.Running(uris)
+            owner.installStore.mutableState.value = app.share2.Running(uris)
             try {
                 withContext(Dispatchers.IO) {
                     owner.handleSelectedUris(uris)
@@ -27,7 +27,7 @@ internal class UriBatchLambda(
             } catch (error: Throwable) {
                 // On failure the state drops back to Idle; on success this code leaves it Running.
                 val mutableState = owner.installStore.mutableState
-                mutableState.value = ShareState.Idle
+                mutableState.value = app.share2.Idle.INSTANCE
                 owner.showError(error)
             }
             Unit

@@ -386,7 +386,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 transferRepository2.getClass();
                 
                 // Variants 9 and 13 make the same call.
-                return TransferRepository.EventHandler(history2);
+                return TransferRepository.parseLocalUris(history2);
             case 10:
                 HistoryEntity history3 = (HistoryEntity) p0;
                 Intrinsics.checkNotNullParameter(history3, "p0");
@@ -413,7 +413,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 TransferRepository transferRepository5 = (TransferRepository) this.W;
                 transferRepository5.getClass();
                 
-                return TransferRepository.EventHandler(history5);
+                return TransferRepository.parseLocalUris(history5);
             case 14:
                 HistoryEntity history6 = (HistoryEntity) p0;
                 Intrinsics.checkNotNullParameter(history6, "p0");

@@ -76,7 +76,7 @@ public final class BeaconAdvertiser {
         Charset charset = Charsets.US_ASCII;
         byte[] bytes = takeLast.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        String str2 = deviceAnnouncement.name;
+        String str2 = deviceAnnouncement.n;
         Intrinsics.checkNotNullParameter(str2, "<this>");
         byte[] nameBytes = str2.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(nameBytes, "getBytes(...)");
@@ -84,7 +84,7 @@ public final class BeaconAdvertiser {
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         ByteBuffer order = ByteBuffer.allocate(copyOf.length + 23).order(ByteOrder.BIG_ENDIAN);
         order.putShort((short) 20051);
-        order.putShort((short) deviceAnnouncement.port);
+        order.putShort((short) deviceAnnouncement.p);
         order.put(bArr);
         order.put(bytes);
         ArrayList chunked = StringTrimmer.chunked(2, StringTrimmer.padEnd(16, StringTrimmer.takeLast(16, StringPrefixKt.replace(deviceAnnouncement.id, "-", ""))));
@@ -104,7 +104,7 @@ public final class BeaconAdvertiser {
     }
 
     public static byte[] buildManufacturerData(DeviceAnnouncement deviceAnnouncement) {
-        String str = deviceAnnouncement.token;
+        String str = deviceAnnouncement.t;
         WifiHint wifiHint = deviceAnnouncement.wifi;
         ArrayList chunked = StringTrimmer.chunked(2, StringTrimmer.padEnd(32, StringTrimmer.takeLast(32, str)));
         ArrayList arrayList = new ArrayList(ResumeUploadsContinuation.sizeOrDefault(chunked, 10));
@@ -147,7 +147,7 @@ public final class BeaconAdvertiser {
                         bluetoothLeAdvertiser.stopAdvertising(advertiseCallbackImpl);
                     }
                 } catch (Throwable th) {
-                    ResultKt.logError(th);
+                    ResultKt.createFailure(th);
                 }
             }
             this.callback = null;
@@ -167,7 +167,7 @@ public final class BeaconAdvertiser {
                 }
             }
         } catch (Throwable th2) {
-            ResultKt.logError(th2);
+            ResultKt.createFailure(th2);
         }
     }
 }

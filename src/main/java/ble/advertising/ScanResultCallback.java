@@ -9,8 +9,8 @@ import app.background.KtorConfigBlock;
 import app.core.holder.ErrorFormatter;
 import app.util.ConnectionInfo;
 
-import channels.ConsentState;
-import channels.FileRecordContinuation;
+import kotlinx.coroutines.channels.ProducerScope;
+import hj.l_2;
 
 import collections.ListFactory;
 import collections.ListHelpers;
@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultCallback extends ScanCallback {
     public final BeaconAdvertiser advertiser;
-    public final ConsentState listener;
+    public final ProducerScope listener;
     public final LinkedHashMap results;
 
-    public ScanResultCallback(BeaconAdvertiser beaconAdvertiser, ConsentState consentState, LinkedHashMap linkedHashMap) {
+    public ScanResultCallback(BeaconAdvertiser beaconAdvertiser, ProducerScope consentState, LinkedHashMap linkedHashMap) {
         this.advertiser = beaconAdvertiser;
         this.listener = consentState;
         this.results = linkedHashMap;
@@ -44,7 +44,7 @@ public final class ScanResultCallback extends ScanCallback {
     @Override
     public final void onScanFailed(int i) {
         this.advertiser.state.setValue(null, true);
-        ((FileRecordContinuation) this.listener).onError(new IllegalStateException(ErrorFormatter.format(i, "BLE scan failed: ")));
+        this.listener.close(new IllegalStateException(ErrorFormatter.format(i, "BLE scan failed: ")));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ScanResultCallback extends ScanCallback {
                     this.results.put(deviceAnnouncement.id, deviceAnnouncement);
                     Collection values = this.results.values();
                     Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-                    ((FileRecordContinuation) this.listener).onResults(ListHelpers.toList(values));
+                    l_2.p(this.listener, ListHelpers.toList(values));
                 }
             }
         }

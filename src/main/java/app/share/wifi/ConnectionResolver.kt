@@ -8,6 +8,7 @@ import app.hotspot.LocalHotspotStarter
 import app.protocol.DeviceAnnouncement
 import hotspot.LinkStatus
 import hotspot.NetworkAddressHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -64,7 +65,7 @@ class ConnectionResolver(
         // ── 2. Hotspot Credentials ──────────────────────────────────────────
         val wifi = dev?.wifi
         if (dev != null && wifi != null && wifi.ssid.isNotBlank()) {
-            runCatching { joiner.joinHotspot(wifi) }
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { joiner.joinHotspot(wifi, it) } }
             delay(400)
             return ConnectionInfo(
                 continuation = AcceptContinuation.Hotspot,
@@ -90,7 +91,7 @@ class ConnectionResolver(
             myIp = myIp,
             peerIp = null,
             port = 17831,
-            wifi = session.credentials,
+            wifi = session.hint,
             status = "Connected — Local hotspot",
         )
     }
@@ -111,7 +112,7 @@ class ConnectionResolver(
                 if (groupChannel != null) groupManager.createGroup(groupChannel, NoOpActionListener())
             }
         } else {
-            runCatching { wifiDirect.connect(peer.deviceAddress) }
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { wifiDirect.connect(peer.deviceAddress, it) } }
         }
 
         // Request a Wi-Fi network that need not provide internet access
@@ -149,7 +150,7 @@ class ConnectionResolver(
     private fun isShareDevice(peer: DirectPeer, dev: DeviceAnnouncement?): Boolean {
         if (dev == null) return false
         val name = peer.deviceName.lowercase()
-        val short = dev.c.takeLast(8).lowercase()
+        val short = dev.n.takeLast(8).lowercase()
         return name.contains(short) || name.contains("sharetap") || name.contains("lantadex") || name.contains("share")
     }
 
@@ -173,7 +174,7 @@ class ConnectionResolver(
             myIp = myIp,
             peerIp = null,
             port = 17831,
-            wifi = session.credentials,
+            wifi = session.hint,
             status = "Hotspot ready",
         )
     }
@@ -195,7 +196,7 @@ class ConnectionResolver(
 
         // 2. Fetch hotspot SSID specifically
         val hotspotSsid = if (hotspot.reservation != null) {
-            hotspot.reservation?.credentials?.ssid
+            hotspot.reservation?.hint?.ssid
         } else if (apActive) {
             val wm = lan.context.applicationContext.getSystemService(android.content.Context.WIFI_SERVICE) as android.net.wifi.WifiManager
             runCatching {
@@ -228,11 +229,11 @@ class ConnectionResolver(
         val gatewayTitle = gateway?.takeIf { it != myIp }
 
         return LinkStatus(
-            hotspotActive = apActive,
-            wifiSsid = hotspotSsid?.takeIf { it.isNotBlank() },
-            discoveredDevices = discoveredDevices,
-            gatewayTitle = gatewayTitle,
-            localIp = myIp,
+            apActive,
+            hotspotSsid?.takeIf { it.isNotBlank() },
+            discoveredDevices,
+            gatewayTitle,
+            myIp,
         )
     }
 

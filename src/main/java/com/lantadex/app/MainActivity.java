@@ -113,10 +113,10 @@ public final class MainActivity extends n_2 implements b_2 {
             n_2 activity2 = (n_2) generatedComponentManager.Y;
             bd.c_2 componentModule = new bd.c_2(1, activity2);
             i1_2 viewModelStore = activity.e();
-            p_2 lifecycle = activity.d();
+            j5.b_2 lifecycle = activity.d();
             md.c_2 viewModelProvider = new md.c_2(viewModelStore, componentModule, lifecycle);
             kotlin.reflect.KClass modelClass = g_2.x(cd.d_2.class);
-            String canonicalName = modelClass.b();
+            String canonicalName = modelClass.getQualifiedName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

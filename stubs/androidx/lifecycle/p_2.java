@@ -1,0 +1,33 @@
+// Stand-in: androidx.lifecycle.Lifecycle under its shrunk name androidx.lifecycle.p_2: a Lifecycle handing on to the real one it wraps; H0 is addObserver, S0 removeObserver.
+package androidx.lifecycle;
+
+public class p_2 extends Lifecycle {
+    public final Lifecycle lifecycle;
+
+    public p_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
+
+    public final void H0(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void S0(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+}
