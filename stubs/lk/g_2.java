@@ -12,4 +12,9 @@ public final class g_2 {
     public static KClass x(Class jClass) {
         return JvmClassMappingKt.getKotlinClass(jClass);
     }
+
+    // Added by helper "store": okio's Okio.buffer(Sink) (SuspendLambdaTask kind 0, a library role no job runs).
+    public static okio.BufferedSink k(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

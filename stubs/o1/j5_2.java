@@ -3,7 +3,7 @@ package o1;
 
 import l3.TextStyle;
 
-public class j5_2 {
+public class j5_2 extends material.TextStyles {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
@@ -36,6 +36,7 @@ public class j5_2 {
     }
 
     j5_2(TextStyle[] s) {
+        super(s);
         a = s[0];
         b = s[1];
         c = s[2];

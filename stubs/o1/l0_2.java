@@ -1,7 +1,7 @@
 // Stand-in: material3 ColorScheme under its shrunk name o1.l0_2: a..C are primary .. scrim, D..J surfaceBright .. surfaceDim (packed Compose colors, in the order of ColorScheme's constructor); the no-argument form is the light baseline scheme. o1.ColorScheme is this class under its own name.
 package o1;
 
-public class l0_2 {
+public class l0_2 extends material.ColorScheme {
     private static long c(long argb) {
         return argb << 32;
     }
@@ -58,6 +58,7 @@ public class l0_2 {
     };
 
     l0_2(long[] cs) {
+        super(cs);
         a = cs[0];
         b = cs[1];
         c = cs[2];

@@ -570,6 +570,17 @@ public class o_2 {
         p(true);
     }
 
+    /**
+     * Opens an overlay (a dialog or sheet) laid over the whole screen: its content goes in it
+     * centred; a tap outside the content runs onDismiss. closeNode ends it.
+     */
+    public final c3.k_2 openOverlay(Function0 onDismiss) {
+        c3.k_2 node = openNode(z0.m_2.e(d2.b_2.Z, false), androidx.compose.foundation.layout.c_2.c);
+        node.kind = c3.k_2.OVERLAY;
+        node.onDismiss = onDismiss;
+        return node;
+    }
+
     /** Places a ready leaf node (text, image, field...) under the node being built. */
     public final void emit(c3.k_2 node) {
         nodes.get(nodes.size() - 1).children.add(node);

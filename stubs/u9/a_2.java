@@ -24,4 +24,9 @@ public final class a_2 {
         });
         return new xj.r_2(json);
     }
+
+    // Added by helper "store": kotlin.comparisons.compareValues under the shrunk name i (SwitchComparator).
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

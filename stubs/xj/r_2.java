@@ -29,4 +29,9 @@ public final class r_2 {
     public <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    // Added by helper "store": decodeFromString under its shrunk name a, the string first (SuspendLambdaTask kind 1).
+    public <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

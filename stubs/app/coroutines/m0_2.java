@@ -14,4 +14,9 @@ public final class m0_2 {
     public static int b(int acc, int multiplier, long value) {
         return HashHelpers.hashLong(acc, multiplier, value);
     }
+
+    // (acc + Boolean.hashCode(value)) * multiplier
+    public static int c(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -73,9 +73,9 @@ import uploads.ReceiveFilesContinuation;
 import uploads.ResumeUploadsContinuation;
 import v4.Release;
 import v4.Version;
-import versioncheck.ForceUpdate;
-import versioncheck.UpdateAvailable;
-import versioncheck.VersionResult;
+import app.update.ForceUpdate;
+import app.update.UpdateAvailable;
+import app.update.VersionResult;
 import walking.FileWrapper;
 
 import java.io.File;

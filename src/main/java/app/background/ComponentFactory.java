@@ -149,7 +149,7 @@ public final class ComponentFactory implements Provider {
                             instance = new CloneCategoryLoader(comp.host.module);
                             break;
                         case 11:
-                            instance = new ShareCounter(comp.host.module);
+                            instance = new app.update.ProgressTracker(comp.host.module);
                             break;
                         case 15:
                             instance = new ShareStateHolder();

@@ -6,7 +6,7 @@ import app.share.FilesSource;
 import app.share.FolderSource;
 import app.share.PhotosSource;
 import b1.DisposeLambda;
-import cc.UpdateAvailable;
+import app.update.UpdateAvailable;
 import kotlinx.coroutines.Job;
 import app.share3.RetryTransferCoroutine;
 import app.share3.ServiceStartupLambda;

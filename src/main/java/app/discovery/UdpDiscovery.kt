@@ -80,7 +80,7 @@ class UdpDiscovery(private val context: Context) {
                 val text = String(packet.data, packet.offset, packet.length, Charsets.UTF_8)
                 if (!text.startsWith(PREFIX)) continue
                 val info = runCatching {
-                    JsonHolder.json.decodeFromString(DeviceAnnouncement.Companion.serializer(), text.removePrefix(PREFIX))
+                    JsonHolder.json.decodeFromString(DeviceAnnouncement.Companion.serializer() as kotlinx.serialization.KSerializer<DeviceAnnouncement>, text.removePrefix(PREFIX))
                 }.getOrNull() ?: continue
                 // Peers are keyed by id, or by ip plus n when the id is blank. A newer
                 // announcement replaces the older one, and entries are never removed.
@@ -102,7 +102,7 @@ class UdpDiscovery(private val context: Context) {
                 val info = localInfo
                 // Nothing is sent until a usable local IP is known, but the loop keeps polling.
                 if (info != null && info.ip.isNotBlank() && info.ip != EMPTY_IP) {
-                    val bytes = (PREFIX + JsonHolder.json.encodeToString(DeviceAnnouncement.Companion.serializer(), info))
+                    val bytes = (PREFIX + JsonHolder.json.encodeToString(DeviceAnnouncement.Companion.serializer() as kotlinx.serialization.KSerializer<DeviceAnnouncement>, info))
                         .toByteArray(Charsets.UTF_8)
                     // A failed send is ignored, and the next tick tries again.
                     runCatching { socket.send(DatagramPacket(bytes, bytes.size, address, UDP_PORT)) }

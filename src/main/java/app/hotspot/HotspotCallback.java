@@ -92,7 +92,7 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
         }
         HotspotSession session = new HotspotSession(hint, reservation);
         // Publish the session to the starter.
-        holder.reservation = session;
+        holder.setReservation(session);
         if (continuation.isActive()) {
             continuation.resumeWith(session);
         }
@@ -101,6 +101,6 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
     @Override
     public final void onStopped() {
         // Clears only the holder; the continuation is left untouched.
-        holder.reservation = null;
+        holder.setReservation(null);
     }
 }

@@ -199,7 +199,7 @@ public final class ScreenContent3 implements jg.o_2 {
                         composer.P();
                     } else {
                         composer.V(1686633189);
-                        String updateMessage = ((update.VersionInfo) payload).message;
+                        String updateMessage = ((app.update.VersionInfo) payload).message;
                         // update_required_body replaces the payload message whenever cj.o_2.z0
                         // reports it. The lookup sits inside its own group so it runs in the same
                         // group either way.

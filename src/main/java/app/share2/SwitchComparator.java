@@ -33,11 +33,11 @@ public final class SwitchComparator implements Comparator {
                 }
             case 1:
                 {
-                    String name = ((DeviceAnnouncement) first).name;
+                    String name = ((DeviceAnnouncement) first).n;
                     Locale locale = Locale.ROOT;
                     String lower = name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                    String lower1 = ((DeviceAnnouncement) second).name.toLowerCase(locale);
+                    String lower1 = ((DeviceAnnouncement) second).n.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                     return u9.a_2.i(lower, lower1);
                 }

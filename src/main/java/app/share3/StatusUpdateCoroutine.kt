@@ -3,7 +3,7 @@ package app.share3
 import com.lantadex.app.R
 import app.metadata.list.TransferUtils
 import ui.BottomSheetHost
-import update.UpdateAvailable
+import app.update.UpdateAvailable
 
 suspend fun ShareViewModel.updateStatus() {
     if (versionState.value is UpdateAvailable) return

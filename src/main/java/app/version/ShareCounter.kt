@@ -6,4 +6,4 @@ fun interface ShareCounter {
 }
 
 /** No version check has answered yet. */
-object VersionCheckIdle
+object VersionCheckIdle : app.update.VersionResult

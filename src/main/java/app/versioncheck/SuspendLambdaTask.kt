@@ -4,9 +4,9 @@ import android.util.Log
 import app.files.FileSaver
 import app.share3.ShareViewModel
 import app.update.ForceUpdate
-import app.update.ProfileLoaded
+import app.version.VersionCheckIdle as ProfileLoaded
 import app.update.ProgressTracker
-import app.update.UpToDate
+import app.version.VersionCheckIdle as UpToDate
 import app.update.UpdateAvailable
 import app.update.VersionInfo
 import bg.j_2
@@ -30,7 +30,7 @@ class SuspendLambdaTask(
     val receiver: Any?,
     completion: c_2<*>?,
     val kind: Int,
-) : j_2(2, completion as c_2<Any?>?), n_2<Any?, Any?, Any?> {
+) : j_2(2, completion as c_2<Any?>?), n_2 {
 
     /**
      * The new task keeps this kind, since kind picks both the receiver cast and the body. A
@@ -46,16 +46,16 @@ class SuspendLambdaTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit)
-        1 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit)
-        2 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit)
+        0 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
         // Kinds 3 and 4 always yield Unit to the caller.
-        3 -> { (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit); Unit }
-        4 -> { (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit); Unit }
-        else -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Unit)
+        3 -> { (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit)); Unit }
+        4 -> { (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit)); Unit }
+        else -> (create(p1, p2 as c_2<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
         0 -> {
             val bo = receiver as ConnectionInfo
             // Both steps run under the receiver's lock, and neither runs when g0 is false or h0 is
@@ -84,7 +84,7 @@ class SuspendLambdaTask(
         1 -> {
             // Fetches the published version info and compares it with this build's version code (121).
             try {
-                val connection = URL(VERSION_URL).openConnection() as HttpURLConnection
+                val connection = URL(System.getProperty("lantadex.updates.url", VERSION_URL)).openConnection() as HttpURLConnection
                 // Both limits are in milliseconds, so each is 10 seconds.
                 connection.connectTimeout = 10_000
                 connection.readTimeout = 10_000
@@ -119,7 +119,7 @@ class SuspendLambdaTask(
         3 -> {
             val serviceObj = receiver as TransferForegroundService
             with(serviceObj) {
-                val active = with(serviceObj) { activeTransfer }
+                val active = with(serviceObj) { findActiveTransfer() }
                 updateNotification(active, false)
             }
             Unit
@@ -127,7 +127,7 @@ class SuspendLambdaTask(
         4 -> {
             val fs = receiver as FileSaver
             // Z is invoked only when f() returns false.
-            if (!fs.f()) (fs.Z as a_2<*>).invoke()
+            if (!fs.f()) (fs.Z as a_2).invoke()
             Unit
         }
         else -> (receiver as Callable<*>).call()

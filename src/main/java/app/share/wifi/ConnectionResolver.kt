@@ -8,7 +8,6 @@ import app.hotspot.LocalHotspotStarter
 import app.protocol.DeviceAnnouncement
 import hotspot.LinkStatus
 import hotspot.NetworkAddressHelper
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -65,7 +64,7 @@ class ConnectionResolver(
         // ── 2. Hotspot Credentials ──────────────────────────────────────────
         val wifi = dev?.wifi
         if (dev != null && wifi != null && wifi.ssid.isNotBlank()) {
-            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { joiner.joinHotspot(wifi, it) } }
+            runCatching { joiner.joinHotspot(wifi) }
             delay(400)
             return ConnectionInfo(
                 continuation = AcceptContinuation.Hotspot,
@@ -112,7 +111,7 @@ class ConnectionResolver(
                 if (groupChannel != null) groupManager.createGroup(groupChannel, NoOpActionListener())
             }
         } else {
-            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { wifiDirect.connect(peer.deviceAddress, it) } }
+            runCatching { wifiDirect.connect(peer.deviceAddress) }
         }
 
         // Request a Wi-Fi network that need not provide internet access

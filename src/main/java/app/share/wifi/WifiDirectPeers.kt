@@ -17,7 +17,7 @@ import wifidirect.WifiDirectReceiver
 val WifiDirectController.peers: Flow<List<DirectPeer>>
     get() = callbackFlow {
         val manager = manager
-        val channel = channel
+        val channel = this@peers.channel
         if (manager == null || channel == null) {
             trySend(emptyList())
             awaitClose { }

@@ -196,7 +196,7 @@ public final class ShareTargetActivity extends n_2 implements b_2 {
         }
         // Overwrites any earlier share: the new list replaces shared, uri is cleared and bluetooth
         // is set.
-        shareApkState.shared = uris;
+        shareApkState.uris = uris;
         ShareApkState shareApkState2 = pending;
         if (shareApkState2 == null) {
             m_2.l("pending");

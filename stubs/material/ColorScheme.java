@@ -1,0 +1,31 @@
+// Stand-in: material3 ColorScheme under the invented name material.ColorScheme, its colors under the names the callers use (secondaryText and colorBits read onSurfaceVariant, a is primary); the stand-in's scheme o1.l0_2 is one.
+package material;
+
+public abstract class ColorScheme {
+    public final long primary;
+    public final long onPrimaryContainer;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long outline;
+    public final long outlineVariant;
+    public final long secondaryText;
+    public final long colorBits;
+    public final long a;
+
+    /** The 36 colors in the order of ColorScheme's constructor. */
+    protected ColorScheme(long[] cs) {
+        primary = cs[0];
+        onPrimaryContainer = cs[3];
+        surface = cs[15];
+        surfaceVariant = cs[17];
+        onSurfaceVariant = cs[18];
+        error = cs[22];
+        outline = cs[26];
+        outlineVariant = cs[27];
+        secondaryText = cs[18];
+        colorBits = cs[18];
+        a = cs[0];
+    }
+}
