@@ -1,10 +1,10 @@
-// Stand-in: Compose's ImageVector.Builder under its shrunk name q2.e_2: the constructor takes (name, width, height, viewport width, viewport height, tint, blend mode, autoMirror, default mask), a adds a path, b builds.
+// Stand-in: Compose's ImageVector.Builder under its shrunk name q2.e_2: the constructor takes (name, width, height, viewport width, viewport height, tint, blend mode, autoMirror, default mask), a adds a path, b and build build. vector.ImageVectorBuilder is this class under another name.
 package q2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     final String name;
     final float width;
     final float height;
@@ -26,5 +26,9 @@ public final class e_2 {
     /** build. */
     public f_2 b() {
         return new f_2(name, width, height, paths);
+    }
+
+    public f_2 build() {
+        return b();
     }
 }

@@ -3,7 +3,7 @@ package q2;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     /** One recorded path command: its letter and arguments. */
     public static final class Cmd {
         public final char op;

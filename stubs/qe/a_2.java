@@ -1,11 +1,28 @@
-// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose role l, clip(modifier, shape); the stand-in renderer draws no shapes, so the modifier stays as it is.
+// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose roles: l is clip(modifier, shape), which keeps the modifier as it is (the stand-in renderer draws no shapes); v and A are Material icon getters (the receive and search icons), placeholder vectors.
 package qe;
 
 public final class a_2 {
     private a_2() {
     }
 
+    private static q2.f_2 receiveIcon;
+    private static q2.f_2 searchIcon;
+
     public static d2.o_2 l(d2.o_2 modifier, q9.e_2 shape) {
         return modifier;
+    }
+
+    public static q2.f_2 v() {
+        if (receiveIcon == null) {
+            receiveIcon = new q2.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return receiveIcon;
+    }
+
+    public static q2.f_2 A() {
+        if (searchIcon == null) {
+            searchIcon = new q2.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return searchIcon;
     }
 }

@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** A snapshot state: a write asks every live composition for a new pass. */
-    static class Value implements runtime.MutableState {
+    static class Value implements MutableState, state.MutableState, snapshots.MutableState, androidx.compose.runtime.MutableState {
         private volatile Object value;
         private final boolean structural;
 
@@ -183,12 +183,12 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static s0_2 O(Object value, n0_2 policy) {
+    public static MutableState O(Object value, n0_2 policy) {
         return new Value(value, policy == null || policy == n0_2.a0);
     }
 
     /** mutableStateOf(value). */
-    public static s0_2 P(Object value) {
+    public static MutableState P(Object value) {
         return new Value(value, true);
     }
 

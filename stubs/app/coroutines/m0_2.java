@@ -19,4 +19,12 @@ public final class m0_2 {
     public static int c(int acc, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }
+
+    // Added by helper "contacts": the outline of a data-class toString's last step (ContactImportResult): value and suffix
+    // appended, then the text.
+    public static String h(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

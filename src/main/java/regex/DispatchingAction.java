@@ -232,7 +232,7 @@ public final class DispatchingAction implements VoidAction {
                     // Falls back to a capacity of 10 when the size of items is unknown.
                     int capacity = wf.IterableHelpers.collectionSizeOrDefault(items, 10);
                     ArrayList ids = new ArrayList<>(capacity);
-                    for (app.contacts.ListItem item : (Iterable<app.contacts.ListItem>) items) {
+                    for (app.contacts.PhoneContact item : (Iterable<app.contacts.PhoneContact>) items) {
                         ids.add(item.id);
                     }
                     // Keeps the first occurrence in order; current [1, 2] plus ids [2, 3] gives
@@ -294,7 +294,7 @@ public final class DispatchingAction implements VoidAction {
                     ((Function1) this.arg1).invoke(((app.billing.ui.Holder) this.arg2).value);
                     return Unit.INSTANCE;
                 case 22:
-                    TypeUtils.open((Context) this.arg1, ((WifiHint) this.arg2).target);
+                    app.clone.CloneHelpers.copyToClipboard((Context) this.arg1, ((WifiHint) this.arg2).password);
                     return Unit.INSTANCE;
                 case 23: {
                     ArrayList segments = (ArrayList) this.arg1;
@@ -402,15 +402,15 @@ public final class DispatchingAction implements VoidAction {
                 }
                 default: {
                     Activity activity = (Activity) this.arg1;
-                    app.ads.ConsentManager manager = (app.ads.ConsentManager) this.arg2;
+                    app.ads.AdManager2 manager = (app.ads.AdManager2) this.arg2;
                     // A null activity does nothing.
                     if (activity != null) {
-                        app.ads.ConsentCallbacks callbacks = manager.callbacks;
-                        app.share.SimpleCallback onDismiss = new app.share.SimpleCallback(3);
-                        app.ads.FormDismissListener listener = new app.ads.FormDismissListener(callbacks, onDismiss);
-                        d9.ConsentFormLoader formLoader = (d9.ConsentFormLoader) ((app.share.LazyProvider) d9.ConsentComponent.get(activity).formLoaderProvider).get();
+                        app.ads.AdManager callbacks = manager.adMob;
+                        app.share.LazyProvider onDismiss = new app.share.LazyProvider(3);
+                        app.ads.PrivacyOptionsListener listener = new app.ads.PrivacyOptionsListener(callbacks, onDismiss);
+                        d9.ConsentFormLoader formLoader = (d9.ConsentFormLoader) ((fd.c_2) d9.ConsentComponent.get(activity).formLoaderProvider).get();
                         d9.MainThread.check();
-                        ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((app.share.LazyProvider) d9.ConsentComponent.get(activity).consentInfoProvider).get();
+                        ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((fd.c_2) d9.ConsentComponent.get(activity).consentInfoProvider).get();
                         // Every failure reaches the listener through a FormErrorRunnable posted to
                         // the main thread, each path with its own code.
                         if (consentInfo == null) {

@@ -13,4 +13,14 @@ public final class r_2 {
     public static String e(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    // Added by helper "contacts": the outline of a data-class toString step (ContactImportResult): a, b, c, d, e appended.
+    public static StringBuilder g(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

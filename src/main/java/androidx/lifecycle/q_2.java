@@ -32,7 +32,7 @@ import documents.Document;
 import documents.Sink;
 import fileio.FileCopyException;
 import fileio.FileTreeWalkIterator;
-import fileio.FileWalkDirection;
+import kotlin.io.FileWalkDirection;
 import filesystem.DirectoryCreationException;
 import functions.ComposeBlock2;
 import functions.VoidAction;
@@ -62,9 +62,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import runtime.ResumableContinuation;
-import saver.FileSaver;
+import app.files.FileSaver;
 import app.share3.ShareViewModel;
-import snapshots.MutableState;
+import runtime.MutableState;
 import app.store.StoreLinks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.share.SuspendTask;
@@ -306,7 +306,7 @@ public final class q_2 extends SuspendLambda implements ComposeBlock2 {
                         // Only a ForceUpdate result calls onDone; any other value, null included,
                         // does nothing.
                         if ((VersionResult) ((MutableState) argument).getValue() instanceof ForceUpdate) {
-                            ((VoidAction) ((FileSaver) W).onDone).invoke();
+                            ((jg.a_2) ((FileSaver) W).Z).invoke();
                         }
                         return unit;
                     }
@@ -434,7 +434,7 @@ public final class q_2 extends SuspendLambda implements ComposeBlock2 {
                             // Picks a random index over EmojiAvatars.all; ten avatars give 0 to 9.
                             // An empty list gives an invalid range, reported as
                             // NoSuchElementException.
-                            IndexRange range = ListHelpers.indices(EmojiAvatars.all);
+                            IndexRange range = ListHelpers.indices(EmojiAvatars.emojis);
                             Random random = Default;
                             try {
                                 avatarIndex = RangeRandom.nextInRange(range);

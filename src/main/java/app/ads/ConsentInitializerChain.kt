@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import app.ads.InitResult as Observable
 import kb.LocalAppsSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -102,7 +102,7 @@ public final class ContactExporter {
         kg.m_2.f(context, "context");
         // The authority is the package name plus ".files". For example, a package named
         // com.lantadex.app gives com.lantadex.app.files.
-        return FileProvider.d(context, context.getPackageName() + ".files", file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
 
     public static ArrayList loadContacts(Context context) {

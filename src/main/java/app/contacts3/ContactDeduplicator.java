@@ -30,7 +30,7 @@ public final class ContactDeduplicator {
      * one.
      */
     public final void addContact(VCardContact contact) {
-        ContactKey contactKey = SharedUtils.keyOf(contact);
+        ContactKey contactKey = SharedUtils.normalizeContact(contact);
         this.keys.add(contactKey);
         wf.n_2.U(this.numbers, contactKey.numbers);
         wf.n_2.U(this.emails, contactKey.emails);

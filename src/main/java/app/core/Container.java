@@ -280,11 +280,11 @@ public final class Container implements s_2, ri.b_2, g1_2, l0_2, n_2, f0_2, c0.c
         p_2 p = (p_2) this.second;
         p_2 p1 = (p_2) this.first;
         if (flag) {
-            app.motion.E(f0);
+            p_2.motion.E(f0);
             p.E(f0);
             return;
         }
-        if (!((t1_2) app.motion.W).contains(f0)) {
+        if (!((t1_2) p_2.motion.W).contains(f0)) {
             p.E(f0);
         }
     }

@@ -38,7 +38,7 @@ import ui.ModifierCompanion;
 
 import compose.ComposeNodeUpdate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeBlock3;
 import functions.VoidAction;

@@ -71,7 +71,7 @@ import compose.ComposeNodeUpdate;
 
 import semantics.Semantics;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeBlock3;
 import functions.OneArgCallback;

@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
 
 import compose.ComposeNodeUpdate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clone.CloneHelpers;
 

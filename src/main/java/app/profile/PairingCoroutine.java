@@ -12,14 +12,14 @@ import app.billing.ui.ResultKt;
 
 import kotlin.Unit;
 
-import prefs.PreferenceKey;
-import prefs.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Two preference edits share this class. Mode 0 stores value under pairingKey; any other mode
  * stores the trimmed device name under deviceNameKey.
  */
-public final class PairingCoroutine extends SuspendLambda implements Function2 {
+public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int mode;
     public final ProfileRepository repository;
@@ -84,13 +84,13 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure result.
                 ResultKt.throwOnFailure(result);
-                ((Preferences) this.preferences).set(owner.pairingKey, text);
+                ((MutablePreferences) this.preferences).set(owner.pairingKey, text);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                Preferences mutablePreferences = (Preferences) this.preferences;
-                PreferenceKey preferenceKey = owner.nameKey;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+                Preferences.Key preferenceKey = owner.nameKey;
                 // The stored name is the trimmed form, so "  Den  " is saved as "Den".
                 String trimmed = StringTrimmer.trim(text).toString();
                 // A blank name falls back to the default device name

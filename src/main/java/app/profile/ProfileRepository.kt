@@ -18,6 +18,8 @@ class ProfileRepository(val context: Context) {
     @JvmField val idKey = stringPreferencesKey("id")
     @JvmField val nameKey = stringPreferencesKey("name")
     @JvmField val avatarKey = intPreferencesKey("avatar")
+    /** The protocol version the profile was last written with (q_2 kind 7); named as the protocol models name it. */
+    @JvmField val versionKey = intPreferencesKey("v")
     private val deviceTokenKey = stringPreferencesKey("device_token")
 
     val profileFlow: Flow<String?> = context.deviceStore.data.map { prefs -> prefs[idKey] }

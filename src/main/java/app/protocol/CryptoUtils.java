@@ -41,6 +41,11 @@ public abstract class CryptoUtils {
         return cipher.doFinal(blob, NONCE_BYTES, blob.length - NONCE_BYTES);
     }
 
+    /** The protocol version this build speaks: 1, the version the protocol models carry (DeviceAnnouncement.v). */
+    public static int protocolVersion() {
+        return 1;
+    }
+
     public static String randomUuid() {
         return UUID.randomUUID().toString();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import ir.melderel.billingclient.network.OkHttpClientProvider;
 import ir.melderel.billingclient.report.ReportManager;
 import ir.melderel.billingclient.web.MelderelWebPayment;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import legacyfs.LegacyFileSystem;
 import limits.Limiter;
 import limits.LimiterDefaults;

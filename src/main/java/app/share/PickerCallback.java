@@ -8,8 +8,8 @@ import java.util.List;
 
 import functions.ComposeBlock3;
 import functions.OneArgCallback;
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.PickerState;
 import runtime.MutableState;

@@ -21,8 +21,8 @@ import core.Pair;
 import app.billing.ui.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import datastore.PreferenceKey;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import dialogs.DialogNavigator;
 import errors.UnmatchedBranchException;
 import app.contacts3.ContactUtils;
@@ -33,8 +33,8 @@ import holders.ReaderHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.DecodeSequenceMode;
 import json.JsonFormat;
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import lexing.ArrayWrappedIterator;
 import lexing.StreamCharReader;
 import lexing.StreamLexer;
@@ -77,7 +77,7 @@ import java.util.Iterator;
 /**
  * Coroutine body shared by several callers; the variant selects which block runs.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final java.lang.Object second;
     public java.lang.Object third;
@@ -452,10 +452,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 case 6:
                     CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(th);
-                    Preferences preferences = (Preferences) this.third;
+                    MutablePreferences preferences = (MutablePreferences) this.third;
                     kotlin.jvm.functions.Function1 oneArgCallback = (kotlin.jvm.functions.Function1) obj2;
                     LocaleManager localeManager = SelectionState.manager;
-                    PreferenceKey languageKey = ((LocaleRepository) obj).languageKey;
+                    Preferences.Key languageKey = ((LocaleRepository) obj).languageKey;
                     java.lang.String storedTag = (java.lang.String) preferences.get(languageKey);
                     localeManager.getClass();
                     // Read, transform, write: the stored tag is resolved to a locale, and the
@@ -482,7 +482,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 case 8:
                     CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(th);
-                    Preferences preferences2 = (Preferences) this.third;
+                    MutablePreferences preferences2 = (MutablePreferences) this.third;
                     // The enum constant's name is what gets stored, so renaming a DeviceMode
                     // constant changes the written value.
                     preferences2.set(((ThemeRepository) obj2).themeKey, ((DeviceMode) obj).name());

@@ -23,7 +23,7 @@ import app.background.FileSizeFormat;
 import functions.ComposeBlock3;
 import functions.OneArgCallback;
 import functions.VoidAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BindLambda;
 import kotlin.Unit;
 import layout.Arrangement2;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Gathers every URI still referenced by history, the picker, clone categories and pending shares,
 // together with whether any transfer is still active.
-public final class ShareUriCollector extends SuspendLambda implements Function5 {
+public final class ShareUriCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public List histories;
    public PickerState pickerState;
    public List cloneCategories;

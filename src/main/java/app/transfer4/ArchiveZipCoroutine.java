@@ -36,7 +36,7 @@ import java.util.zip.ZipOutputStream;
  * Kind 0 deletes the session's files from incoming-uploads. Kind 1 returns a zip of the session's
  * files, and reuses a stored archive when one is still valid.
  */
-public final class ArchiveZipCoroutine extends SuspendLambda implements Function2
+public final class ArchiveZipCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final TransferSession upload;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeKt under its shrunk name c_2: a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; c(m) fillMaxWidth, d(m, dp) height, i(m, dp) size, l(dp) width, f(m, min, max, mask) heightIn.
+// Stand-in: Compose's SizeKt under its shrunk name c_2: a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; c(m) fillMaxWidth, b(m) fillMaxSize, d(m, dp) height, i(m, dp) size, l(dp) width, f(m, min, max, mask) heightIn.
 package androidx.compose.foundation.layout;
 
 import d2.o_2;
@@ -13,6 +13,10 @@ public final class c_2 {
 
     public static o_2 c(o_2 modifier) {
         return modifier.k(a);
+    }
+
+    public static o_2 b(o_2 modifier) {
+        return modifier.k(c);
     }
 
     public static o_2 d(o_2 modifier, float height) {

@@ -391,7 +391,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
             }
             result = reader.b(bitmap);
         } catch (Throwable e) {
-            result = SharedUtils.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         fa.k_2 decoded = (fa.k_2) (result instanceof kotlin.Result.Failure ? null : result);
         // Reset after each attempt so the fallback pass starts from a fresh reader state. Null is
@@ -408,7 +408,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
             }
             fallbackResult = reader.b(bitmap);
         } catch (Throwable e) {
-            fallbackResult = SharedUtils.createFailure(e);
+            fallbackResult = kotlin.ResultKt.createFailure(e);
         }
         fa.k_2 fallbackDecoded = (fa.k_2) (!(fallbackResult instanceof kotlin.Result.Failure) ? fallbackResult : null);
         reader.reset();

@@ -41,7 +41,7 @@ import pipeline.Pipeline;
 import pipeline.PluginSpec;
 
 import internal.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScopeHolder;
 

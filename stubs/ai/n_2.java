@@ -1,0 +1,6 @@
+// Stand-in (plain): kotlin-reflect's protobuf GeneratedMessageLite.ExtendableMessage under its shrunk name ai.n_2 (V is its extensions FieldSet); only library roles of merged classes (no job runs them) use it.
+package ai;
+
+public abstract class n_2<M extends n_2<M>> {
+    public k_2 V;
+}

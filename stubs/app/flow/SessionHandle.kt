@@ -1,0 +1,10 @@
+// Stand-in (plain): a material ripple (RippleHostView's ripple) under the invented name app.flow.SessionHandle; the stand-in
+// renderer (PLAN D4) draws no ripples, so it refuses to run.
+package app.flow
+
+class SessionHandle {
+    fun start(press: Any, bounded: Boolean, size: Long, radius: Int, color: Long, alpha: Float, onInvalidate: () -> Unit): Unit =
+        throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+
+    fun finish(): Unit = throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+}

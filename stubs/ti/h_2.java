@@ -1,0 +1,8 @@
+// Stand-in (plain): kotlin-reflect's TypeSystemContext helpers under the shrunk name ti.h_2 (k is convertVariance); only library roles of merged classes (no job runs them) use it.
+package ti;
+
+public final class h_2 {
+    public static i k(qi.x0_2 variance) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): an R8-merged helper class under the shrunk name w8.a_2 (c joins a property prefix and a key); only library roles of merged classes (no job runs them) use it.
+package w8;
+
+public final class a_2 {
+    public static String c(String prefix, String key) {
+        throw new UnsupportedOperationException();
+    }
+}
