@@ -12,4 +12,6 @@ public final class a_2 {
     public a_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         this.configuration = new SupportSQLiteOpenHelper.Configuration(context, name, callback, useNoBackupDirectory, false);
     }
+
+    public Object Y;
 }

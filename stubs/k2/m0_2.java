@@ -15,4 +15,8 @@ public final class m0_2 {
     public static long Color(long argb) {
         return argb << 32;
     }
+
+    public static void s(android.graphics.Matrix matrix, float[] values) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,7 @@ public final class c_2 {
     public final ViewModel t(String key, KClass modelClass) {
         return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    public Object W;
+    public Object X;
 }

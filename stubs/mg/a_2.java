@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the shrunk name mg.a_2, here its roles a, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content), a plain column of all items, and h, ContextCompat.checkSelfPermission.
+// Stand-in: an R8-merged class under the shrunk name mg.a_2, here its roles a, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content), a plain column of all items, h, ContextCompat.checkSelfPermission, and D, roundToInt (kotlin.math).
 package mg;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public final class a_2 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int h(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** roundToInt(value), an R8 outline: kotlin.math.roundToInt. */
+    public static int D(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -18,4 +18,8 @@ public final class r_2 {
         builder.append(e);
         return builder;
     }
+
+    public static int l(int state) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose roles: l is clip(modifier, shape), which keeps the modifier as it is (the stand-in renderer draws no shapes); v and A are Material icon getters (the receive and search icons), placeholder vectors.
+// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose roles: l is clip(modifier, shape), which keeps the modifier as it is (the stand-in renderer draws no shapes); v and A are Material icon getters (the receive and search icons), placeholder vectors; x is an outline of Ktor's Charset.name (charset.name()).
 package qe;
 
 public final class a_2 {
@@ -24,5 +24,10 @@ public final class a_2 {
             searchIcon = new q2.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return searchIcon;
+    }
+
+    /** charset.name(), an R8 outline (Ktor's Charset.name). */
+    public static String x(java.nio.charset.Charset charset) {
+        return charset.name();
     }
 }

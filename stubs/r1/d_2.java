@@ -247,6 +247,11 @@ public final class d_2 {
         launched(new Object[]{key1, key2}, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void f(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+        launched(new Object[]{key1, key2, key3}, block, composer);
+    }
+
     /** LaunchedEffect(vararg keys, block). */
     public static void i(Object[] keys, Function2 block, o_2 composer) {
         launched(keys, block, composer);
@@ -294,5 +299,10 @@ public final class d_2 {
         ((Value) kept).value = value;
         composer.endGroup0();
         return (b2_2) kept;
+    }
+
+    /** snapshotFlow(block): plain; only a library role no job runs (produceState, MultiStepContinuation 0) uses it. */
+    public static kotlinx.coroutines.flow.Flow Y(Function0 block) {
+        throw new UnsupportedOperationException("library role not served");
     }
 }

@@ -18,6 +18,16 @@
 //   vertical LinearLayout, a row a horizontal one, a box a FrameLayout, text a TextView ...
 // runtime.Composer, composition.Composer, runtime.ComposeContext and r1.Composer extend this
 // class; the host creates the last of them, so a composer casts to every name.
+// - Stand-in composables written on the renderer (o1.a2_2 buttons, cards, divider; o1.a5 surface;
+//   o1.e3 text field; o1.q3_2 radio; o1.s1_2 list item; o1.n3_2 progress; mg.a_2.a LazyColumn with
+//   the a1.i scope; app dialogs) open their nodes with openNode/closeNode and leaf; a dialog or sheet
+//   is an overlay node (openOverlay) that the host lays over the screen.
+// - Invented names of the same classes (runtime.*, node.*, ui.*, material.*, layout.RowScope,
+//   lambdas.ComposableLambdaFactory, *.ComposeNodeUpdate, *.MutableState, *.ImageVector) are
+//   interfaces the stand-in classes implement, or subclasses and fields handing on to the shrunk
+//   names, so an object passes between the names the callers use. Some callers use another letter
+//   set for the composer (ShareScreenKt: A inserting, s end group, r end node, q endDefaults, z
+//   defaultsInvalid); they are here too.
 package r1;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's StringResources (stringResource) under the shrunk name u2.c_2: k0 reads a string, l0 a formatted one, from the LocalContext's resources.
+// Stand-in: the R8-merged class u2.c_2, whose app roles are app.clone.CloneHelpers (callers of those roles are pointed there): here its stringResource outlines (k0 reads a string, l0 a formatted one, from the LocalContext's resources) and d, f, g, the build-once caches of three icons its callers fill.
 package u2;
 
 import android.content.Context;
@@ -6,6 +6,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class c_2 {
+    public static q2.f_2 d;
+    public static q2.f_2 f;
+    public static q2.f_2 g;
+
     private c_2() {
     }
 

@@ -81,4 +81,12 @@ public final class c_2 {
         parcel.writeString(value);
         Y(parcel, start);
     }
+
+    public static zh.b_2 z(wh.f_2 nameResolver, int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static zh.f_2 A(wh.f_2 nameResolver, int index) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,6 +20,8 @@ public final class Alignments {
     public static final d2.e_2 horizontalCenter = d2.b_2.i0;
     public static final d2.e_2 centerHorizontally = d2.b_2.i0;
     public static final d2.e_2 CENTER_HORIZONTALLY = d2.b_2.i0;
+    public static final d2.e_2 CenterHorizontally = d2.b_2.i0;
+    public static final d2.e_2 Start = d2.b_2.h0;
 
     private Alignments() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: io.ktor.server.plugins.statuspages.StatusPagesConfig under its shrunk name ye.b_2 (a exceptions, b statuses); wraps the real config.
+// Stand-in: io.ktor.server.plugins.statuspages.StatusPagesConfig under its shrunk name ye.b_2 (a exceptions, b statuses, c the unhandled-call handler, plain: null); wraps the real config.
 package ye;
 
 import io.ktor.server.application.ApplicationCall;
@@ -12,6 +12,7 @@ public final class b_2 {
     // Filled by the block with handlers that take the call as le.b_2; le.d_2 hands them on after the block ran.
     public final HashMap a = new HashMap();
     public final Map b;
+    public d3.w0_2 c;
 
     public b_2(StatusPagesConfig config) {
         this.config = config;

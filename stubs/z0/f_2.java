@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement.HorizontalOrVertical under its shrunk name z0.f_2; every arrangement of the stand-in is one: a gap between children and where they gather.
 package z0;
 
-public final class f_2 implements i0_2, c_2 {
+public final class f_2 implements i0_2, c_2, layout.Arrangement, layout.Spacing {
     final float space;
     final int side;
 

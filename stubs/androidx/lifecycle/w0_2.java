@@ -27,4 +27,9 @@ public final class w0_2 {
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // LifecycleOwner.lifecycleScope
+    public static LifecycleCoroutineScope h(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

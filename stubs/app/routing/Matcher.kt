@@ -1,8 +1,7 @@
-// Stand-in (plain): a Ktor routing method matcher under the name app.routing.Matcher (expected value, handle); only library roles no job runs use it (InterceptorContinuation, Ktor pipeline internals).
+// Stand-in (plain): a Ktor routing method matcher under the name app.routing.Matcher (expected value, handle); only library roles no job runs use it (InterceptorContinuation 7 and 8, whose plugin state qe.m0_2 is one).
 package app.routing
 
-class Matcher {
-    @JvmField val expected: Any? = null
+open class Matcher(@JvmField val expected: Any?) {
 
-    fun handle(call: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("library role not served")
+    open fun handle(call: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("library role not served")
 }

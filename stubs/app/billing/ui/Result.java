@@ -1,12 +1,9 @@
-// Stand-in (plain): kotlin.Result's boxed form under the invented name app.billing.ui.Result (Java cannot reach the real
-// box's private constructor); holds the value or kotlin.Result.Failure. SuspendTask2 kinds 10/11 and ShareContactsCoroutine
-// return it; no job is known to unbox it.
+// Stand-in: the boxed kotlin.Result under the invented name app.billing.ui.Result; it is vf.n_2 (the held value or
+// kotlin.Result.Failure is the field V), so both names box alike (SuspendTask2 kinds 10/11, ShareContactsCoroutine).
 package app.billing.ui;
 
-public final class Result {
-    public final Object value;
-
+public final class Result extends vf.n_2 {
     public Result(Object value) {
-        this.value = value;
+        super(value);
     }
 }

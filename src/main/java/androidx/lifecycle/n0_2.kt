@@ -201,19 +201,19 @@ class n0_2 : bg.j_2, jg.n_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (V) {
-            0 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            1 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            2 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            3 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            4 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            5 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            6 -> (create(p1 as bf.q_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            7 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
-            else -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(vf.a0_2.a)
+            0 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            1 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            2 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            3 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            4 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            5 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            6 -> (create(p1 as bf.q_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            7 -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
+            else -> (create(p1 as fj.b0_2?, p2 as zf.c_2) as n0_2).invokeSuspend(Result.success(vf.a0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (V) {
             0 -> {
                 // Registers an observer that reacts to the events matching the given state and waits until it resumes.
@@ -233,12 +233,12 @@ class n0_2 : bg.j_2, jg.n_2 {
                     observerRef = Y as kg.y_2
                     jobRef = X as kg.y_2
                     try {
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     // An already destroyed lifecycle returns at once: no observer is added and the
                     // block never runs.
                     if (lifecycle.P0() == o_2.DESTROYED) {
@@ -310,7 +310,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 var job: fj.e1_2?
                 var failure: Throwable? = null
                 if (label == 0) {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     val scope = Y as fj.b0_2?
                     job = null
                     try {
@@ -354,7 +354,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     }
                     job = Y as fj.e1_2?
                     try {
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -383,10 +383,10 @@ class n0_2 : bg.j_2, jg.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ub.q_2.r(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     // Items and the failure flag are reset first, so a stale list or error never
                     // stays visible while a new load runs.
                     items.value = emptyList
@@ -453,7 +453,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     0, 1 -> {
                         var error: Throwable? = null
                         if (label == 0) {
-                            ub.q_2.r(result)
+                            result.getOrThrow()
                             try {
                                 val body = Z as zd.j_2
                                 W = 1
@@ -465,7 +465,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                             }
                         } else {
                             try {
-                                ub.q_2.r(result)
+                                result.getOrThrow()
                             } catch (e: Throwable) {
                                 error = e
                             }
@@ -492,10 +492,10 @@ class n0_2 : bg.j_2, jg.n_2 {
                             }
                         }
                     }
-                    2, 3 -> ub.q_2.r(result)
+                    2, 3 -> result.getOrThrow()
                     4, 5 -> {
                         failure = X as Throwable
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -569,10 +569,10 @@ class n0_2 : bg.j_2, jg.n_2 {
                     }
                     iterator = X as hj.d_2
                     scope = Y as fj.b0_2?
-                    ub.q_2.r(result)
-                    hasNext = result
+                    result.getOrThrow()
+                    hasNext = result.getOrThrow()
                 } else {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     scope = Y as fj.b0_2?
                     iterator = channel.iterator()
                     Y = scope
@@ -620,15 +620,15 @@ class n0_2 : bg.j_2, jg.n_2 {
                     lock = X as nj.a_2
                     mutator = a0 as u0.i0_2
                     try {
-                        ub.q_2.r(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
                     lateinit var block: Any
                     if (label == 0) {
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                         // The receiver's coroutine context must contain a job. Otherwise the !!
                         // throws before anything is installed.
                         val job = (a0 as fj.b0_2).g().m(fj.y_2.W)!!
@@ -675,7 +675,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         val pending = Y as jg.k_2
                         lock = X as nj.a_2
                         mutator = a0 as u0.i0_2
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                         block = pending
                     }
                     try {
@@ -738,12 +738,12 @@ class n0_2 : bg.j_2, jg.n_2 {
                     file = Y as qc.v
                     session = X as uc.b_2
                     pipeline = b0 as bf.q_2
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                 } else {
                     val found: Any?
                     when (W) {
                         0 -> {
-                            ub.q_2.r(result)
+                            result.getOrThrow()
                             pipeline = b0 as bf.q_2
                             val handler = c0 as vc.a0_2
                             val call = pipeline.a
@@ -756,13 +756,13 @@ class n0_2 : bg.j_2, jg.n_2 {
                         }
                         1 -> {
                             pipeline = b0 as bf.q_2
-                            ub.q_2.r(result)
-                            found = result
+                            result.getOrThrow()
+                            found = result.getOrThrow()
                         }
                         // These error replies were sent without the lock, so there is nothing to
                         // release.
                         2, 3, 4 -> {
-                            ub.q_2.r(result)
+                            result.getOrThrow()
                             return unit
                         }
                         // The lock was saved in b0 before labels 6 and 7, and is released on both
@@ -770,7 +770,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         6, 7 -> {
                             val held = b0 as nj.a_2
                             try {
-                                ub.q_2.r(result)
+                                result.getOrThrow()
                             } catch (e: Throwable) {
                                 (held as nj.c_2).f(null)
                                 throw e
@@ -934,9 +934,9 @@ class n0_2 : bg.j_2, jg.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                 } else {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     val scope = X as fj.b0_2?
                     val pressScope = x0.n0_2(inputScope)
                     val pressHandler = Z as jg.o_2?
@@ -963,7 +963,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 if (label == 0) {
-                    ub.q_2.r(result)
+                    result.getOrThrow()
                     // Names are lowercased with Locale.US so matching does not depend on the
                     // device locale. A name found among the view entries is replaced by that
                     // view's underlying tables.
@@ -1056,8 +1056,8 @@ class n0_2 : bg.j_2, jg.n_2 {
                 } else if (label == 1) {
                     iterator = X as hj.d_2
                     try {
-                        ub.q_2.r(result)
-                        hasNext = result
+                        result.getOrThrow()
+                        hasNext = result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -1067,7 +1067,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     }
                     iterator = X as hj.d_2
                     try {
-                        ub.q_2.r(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ConsentInitializerChain(catalog: LocalAppsSource) {
-    val initializers: List<ConsentInitializer> = catalog.items
+    @JvmField val initializers: List<ConsentInitializer> = catalog.items
     val isInitialized = MutableStateFlow(false)
     val initializedState: StateFlow<Boolean> = isInitialized.asStateFlow()
 

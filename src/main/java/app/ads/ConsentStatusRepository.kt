@@ -22,6 +22,8 @@ class ConsentStatusRepository(context: Context) {
     val formStatusState = MutableStateFlow(false)
     val formStatusFlow: StateFlow<Boolean> = formStatusState.asStateFlow()
     val formAvailableFlow: StateFlow<Boolean> = formAvailableState.asStateFlow()
+    /** Whether ads are off: the ads-removed flag that [formStatusFlow] carries (ActionCollector kind 1 fills it). */
+    val adsDisabled: StateFlow<Boolean> get() = formStatusFlow
 
     init {
         // The scope is not stored, so nothing here can cancel the launched load.

@@ -3,7 +3,10 @@ package app.ads
 import android.app.Activity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
-import kotlinx.coroutines.suspendCancellableCoroutine
+import async.EventSink
+import com.google.android.gms.internal.ads.yr
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AdLoadCoroutine(
     private val loader: AdManager,
@@ -20,9 +23,9 @@ class RewardedLoadCoroutine(
      * Suspends until RewardedLoadCallback resumes the continuation. Cancelling the caller cancels
      * the wait, not the load request.
      */
-    suspend fun run() = suspendCancellableCoroutine { continuation ->
+    suspend fun run() = suspendCoroutineUninterceptedOrReturn<yr?> { uCont -> val continuation = EventSink<yr?>(1, uCont.intercepted()).apply { initCancellability() }
         loader.diagnostics.let { diag ->
-            diag.log("Rewarded loading ${loader.adUnitFor("rewarded")} — ${diag.describeNetwork()}")
+            diag.logMessage("Rewarded loading ${loader.adUnitFor("rewarded")} — ${diag.describeNetwork()}")
         }
         // The ad unit is looked up again here rather than reusing the logged one.
         RewardedAd.load(
@@ -31,5 +34,6 @@ class RewardedLoadCoroutine(
             AdRequest.Builder().build(),
             RewardedLoadCallback(loader, continuation),
         )
+        continuation.result
     }
 }

@@ -214,7 +214,7 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 DeviceAnnouncement deviceAnnouncement = (DeviceAnnouncement) this.firstArg;
                 TransferSession session = (TransferSession) obj;
                 ij.v0_2 statusText = shareViewModel2.statusText;
-                Context context = shareViewModel2.context;
+                Context context = shareViewModel2.appContext;
                 String senderName = session.header.sender.name;
                 // When the check on the sender's name holds, the announced device name is shown
                 // instead. Case 15 does the same with the history entry's peer name.
@@ -226,7 +226,7 @@ public final class BackgroundTaskCallback implements jg.k_2 {
                 HistoryEntity historyEntity = (HistoryEntity) this.firstArg;
                 TransferSession session2 = (TransferSession) obj;
                 ij.v0_2 statusText2 = shareViewModel3.statusText;
-                Context context2 = shareViewModel3.context;
+                Context context2 = shareViewModel3.appContext;
                 String senderName2 = session2.header.sender.name;
                 String receivingText2 = BottomSheetHost.formatString(context2, R.string.receiving_from, cj.o_2.z0(senderName2) ? historyEntity.peerName : senderName2);
                 statusText2.j(null, receivingText2);

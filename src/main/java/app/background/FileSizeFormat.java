@@ -14,7 +14,7 @@ import java.util.Locale;
 import app.locale.LocaleManager;
 import app.protocol.EmojiAvatars;
 import app.text.ComposeNodeUpdate;
-import app.util.AppUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileSizeFormat {
@@ -22,7 +22,7 @@ public abstract class FileSizeFormat {
     public static final List units = EmojiAvatars.emojis;
 
     // Indices from 4 up to the end of the list, followed by 0..3.
-    public static final ArrayList unitIndices = wf.n_2.r0(wf.n_2.H0(AppUtils.intRangeUntil(4, units.size())), wf.n_2.H0(new qg.g_2(0, 3, 1)));
+    public static final ArrayList unitIndices = wf.n_2.r0(wf.n_2.H0(RangesKt.until(4, units.size())), wf.n_2.H0(new qg.g_2(0, 3, 1)));
 
     public static final String formatFileSize2(Context context, long bytes) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -86,16 +86,25 @@ public final class CloneHelpers {
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** Copies the whole stream; returns the number of bytes copied. */
-    public static long copyStreamTo(InputStream input, OutputStream output, int bufferSize) throws IOException {
+    /** Copies the whole stream; returns the number of bytes copied. An IOException goes to the caller as it is. */
+    public static long copyStreamTo(InputStream input, OutputStream output, int bufferSize) {
         byte[] buffer = new byte[bufferSize];
         long copied = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            copied += read;
+        try {
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                output.write(buffer, 0, read);
+                copied += read;
+            }
+        } catch (IOException e) {
+            throw CloneHelpers.<RuntimeException>rethrow(e);
         }
         return copied;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** Whether any element of the first list is in the second. */
@@ -350,12 +359,11 @@ public final class CloneHelpers {
 
     /**
      * The categories to copy, each with its checkbox bound to selection (id to Boolean). A note
-     * line shows above them; when the list is empty and nothing is loading, a button reloads it.
+     * (an error) shows above them; when the list is empty and nothing is loading, a button reloads it.
      */
     public static void CloneItemList(List items, Map selection, boolean loading, String note, boolean busy, boolean showReload, Function0 onReload, r1.o_2 composer, int changed) {
         composer.V(-1532690921);
         column(composer, fillWidth(d2.l_2.a), 8);
-        text(composer, getLocalizedString(R.string.clone_sender_guidance, composer), type(composer).k, colors(composer).s, d2.l_2.a);
         if (note != null && !note.isEmpty()) {
             text(composer, note, type(composer).l, colors(composer).w, d2.l_2.a);
         }

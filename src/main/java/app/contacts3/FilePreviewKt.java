@@ -269,7 +269,7 @@ public abstract class FilePreviewKt {
                 // For example, 32 >> 3 = 4, which is "changed".
                 VideoThumbnail(uri, composer, dirty >> 3 & 0xe);
                 composer.p(false);
-            } else if (u2.c_2.V(file)) {
+            } else if (app.clone.CloneHelpers.isApkFile(file)) {
                 composer.V(639667817);
                 // Masking with 0x3fe keeps the file, uri and z slots and drops bit 0.
                 Thumbnail(file, uri, z, composer, dirty & 0x3fe);
@@ -300,7 +300,7 @@ public abstract class FilePreviewKt {
             q2.f_2 imageVector;
             if (TransferUtils.isVcard(file)) {
                 imageVector = qe.a_2.A();
-            } else if (u2.c_2.V(file)) {
+            } else if (app.clone.CloneHelpers.isApkFile(file)) {
                 imageVector = tk.b_2.m();
             } else if (TransferUtils.isImage(file)) {
                 imageVector = ReceiveContinuation.imageIcon();
@@ -474,7 +474,7 @@ public abstract class FilePreviewKt {
             }
         }
 
-        String packageName = u2.c_2.a0(file);
+        String packageName = app.clone.CloneHelpers.getPackageNameFromFile(file);
         if (packageName != null) {
             Object result;
             try {
@@ -572,7 +572,7 @@ public abstract class FilePreviewKt {
                         try {
                             FileOutputStream output = new FileOutputStream(cached);
                             try {
-                                u2.c_2.w(input, output, 8192);
+                                app.clone.CloneHelpers.copyStreamTo(input, output, 8192);
                             } catch (Throwable e) {
                                 ue.c_2.m(output, e);
                                 throw e;

@@ -70,7 +70,7 @@ class MultiStepContinuation(
                 val source = slot2 as j1_2
                 // Collects every snapshot change of the source into the produced state
                 r1.d_2.Y(SnapshotReadBlock(source, 0))
-                    .a(ij.s_2(receiver as d1_2, source, slot3 as s0_2, 4))
+                    .collect(ij.s_2(receiver as d1_2, source, slot3 as s0_2, 4))
             }
             1 -> {
                 val owner = slot3 as u0.s0_2
@@ -100,7 +100,7 @@ class MultiStepContinuation(
             }
             4 -> {
                 val dataStore = slot3 as v4.w_2
-                val collector = receiver as ij.h_2
+                val collector = receiver as ij.h_2<Any?>
                 val state = fj.d0_2.I(dataStore.X.g(), v4.l_2(dataStore, null, 2)) as v4.e0_2
                 // A v4.c_2 state is emitted before the update flow is built. f0_2 and z_2 end with
                 // an exception, and x_2 ends with no updates.
@@ -125,7 +125,7 @@ class MultiStepContinuation(
                 if (collector is x0_2) {
                     throw collector.V
                 }
-                updates.a(collector)
+                updates.collect(collector)
             }
             5 -> {
                 val dataStore = slot2 as v4.w_2

@@ -73,12 +73,12 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 0)
                 lambda.savedReceiver = p0
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 1)
                 lambda.savedReceiver = p0
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 // Cases 2, 3, 9 and 10 take both p0 and p1 as call arguments. The other cases
@@ -86,64 +86,64 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = InterceptorContinuation(3, completion, 2)
                 lambda.savedReceiver = p0
                 lambda.savedArgument = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val lambda = InterceptorContinuation(3, completion, 3)
                 lambda.savedReceiver = p0
                 lambda.savedArgument = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 4)
                 lambda.savedReceiver = p0
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 5)
                 lambda.savedReceiver = p0
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
-                return InterceptorContinuation(savedReceiver as Container, savedArgument as MultiStepContinuation, completion).invokeSuspend(Unit)
+                return InterceptorContinuation(savedReceiver as Container, savedArgument as MultiStepContinuation, completion).invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 7)
                 // Unlike the other single-argument cases, case 7 takes its receiver from p1, not
                 // p0.
                 lambda.savedReceiver = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val lambda = InterceptorContinuation(savedArgument, completion, 8)
                 lambda.savedReceiver = p0
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val lambda = InterceptorContinuation(3, completion, 9)
                 lambda.savedReceiver = p0
                 lambda.savedArgument = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 // Every caseIndex above 9 is rebuilt as 10, which runs the else body.
                 val lambda = InterceptorContinuation(3, completion, 10)
                 lambda.savedReceiver = p0
                 lambda.savedArgument = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (caseIndex) {
 
             0 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val pipelineContext = savedReceiver as kf.e_2
                         val interceptor = savedArgument as bf.l0_2
                         resumeLabel = 1
@@ -152,7 +152,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         if (interceptor.v(pipelineContext, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -167,7 +167,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (label == 0) {
-                    ub.q_2.r(`$result`)
+                    `$result`.getOrThrow()
                 }
                 // On resume this is read back from savedReceiver, so the field must still hold the
                 // context while the call is suspended.
@@ -180,7 +180,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         resumeLabel = 1
                         if (pipelineContext.d(this) === coroutineSuspended) return coroutineSuspended
                     } else {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                     }
                 } catch (cause: Throwable) {
                     // Reports the failure through e0 before rethrowing it.
@@ -199,7 +199,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val pipelineContext = savedReceiver as kf.e_2
                         val container = savedArgument as td.c_2
                         val typeInfo = container.a
@@ -220,7 +220,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -233,7 +233,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val pipelineContext = savedReceiver as kf.e_2
                         val response = savedArgument as td.b_2
                         // The new call is built only when key a is absent. The new call is marked
@@ -261,7 +261,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -275,10 +275,10 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val pipelineContext: kf.e_2
                 // One variable serves both paths: the transformer's return value on the first run,
                 // or the value delivered as `$result` on resume.
-                var transformed = `$result`
+                var transformed: Any? = `$result`.getOrNull()
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         pipelineContext = savedReceiver as kf.e_2
                         val transformer = savedArgument as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         val scope = md.i()
@@ -294,10 +294,10 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1 -> {
                         pipelineContext = savedReceiver as kf.e_2
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                     }
                     2 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -320,7 +320,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val pipelineContext = savedReceiver as kf.e_2
                         val handler = savedArgument as Function4<Any?, Any?, Any?, Any?, Any?>
                         val scope = me.b_2()
@@ -334,7 +334,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -347,8 +347,8 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
-                        val registry = (savedReceiver as Container).content
+                        `$result`.getOrThrow()
+                        val registry = (savedReceiver as Container).first
                         val initializer = savedArgument as MultiStepContinuation
                         resumeLabel = 1
                         // The registry is read from the container when the body starts, not when
@@ -357,7 +357,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -371,7 +371,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val call = savedReceiver as le.t_2
                         // The comparison uses equals. On a mismatch the body finishes without
                         // calling handle.
@@ -382,7 +382,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -396,7 +396,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val pipelineContext = savedReceiver as kf.e_2
                         // Same rule as case 7, but the call is taken from the pipeline context
                         // instead of the lambda argument.
@@ -408,7 +408,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -421,7 +421,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val call = savedReceiver as le.b_2
                         val cause = savedArgument as Throwable
                         val status = wd.x_2.s0
@@ -446,7 +446,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -459,7 +459,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         val plugin = savedReceiver as le.p_2
                         val call = savedArgument as le.t_2
                         val registrations = (plugin.a as ve.a_2).a
@@ -478,7 +478,7 @@ class InterceptorContinuation : bg.j_2, Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     1 -> {
-                        ub.q_2.r(`$result`)
+                        `$result`.getOrThrow()
                         return Unit
                     }
                     else -> {

@@ -309,7 +309,7 @@ public final class PinSheetContent implements Function3 {
                     }
 
                     r1.d_2.X(materializeModifier2, nodeSetter4, composer);
-                    u2.c_2.h(tk.b_2.s(), a2_2.p(composer).c, a2_2.p(composer).a, true, 48, composer, 27648, 0);
+                    app.clone.CloneHelpers.IconBadge(tk.b_2.s(), a2_2.p(composer).c, a2_2.p(composer).a, true, 48, composer, 27648, 0);
                     z0.b_2.b(androidx.compose.foundation.layout.c_2.l(12), composer);
 
                     // label, PIN and hint column

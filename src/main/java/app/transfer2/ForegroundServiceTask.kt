@@ -37,7 +37,7 @@ internal suspend fun TransferForegroundService.runNotificationLoop() {
     delay(1_000L)
     while (true) {
         val active = findActiveTransfer()
-        updateNotification(active, cancelled = false)
+        updateNotification(active, false)
         delay(1_000L)
     }
 }

@@ -171,7 +171,7 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 									outputStream.putNextEntry(new ZipEntry((String) entryNames.get(index)));
 									InputStream open = server.opener.open(ref.uri);
 									try {
-										u2.c_2.w(open, outputStream, 262144);
+										app.clone.CloneHelpers.copyStreamTo(open, outputStream, 262144);
 									}
 									catch (Throwable throwable) {
 										ue.c_2.m(open, throwable);

@@ -105,7 +105,7 @@ public final class PluginConfigLambda implements jg.k_2
 			{
 				ContentGroup it = (ContentGroup) arg;
 				Intrinsics.checkNotNullParameter(it, "it");
-				return ((ContentEntry) wf.n_2.c0(it.entries)).file.path;
+				return ((ContentEntry) wf.n_2.c0(it.entries)).file.relativePath;
 			}
 			case 6:
 			{

@@ -1,6 +1,5 @@
 package app.transfer4
 
-import app.background.SuspendTask
 import app.protocol.CreateSessionRequest
 import app.protocol.CryptoUtils
 import app.protocol.DeviceInfo

@@ -469,7 +469,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 // The flag is set before launching, so a second announcement during an active
                 // connection is dropped.
                 receiver14.autoAccepted = true;
-                l5.a_2 viewModelScope = w0_2.j(receiver14);
+                kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.j(receiver14);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = fj.m0_2.a;
                 // The job is kept in transferJob, replacing any earlier one.
                 receiver14.transferJob = d0_2.y(viewModelScope, mj.d_2.X, null, new ShareLaunchLambda(receiver14, announcement2, null, 29), 2);

@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.z_2;
 
-import app.util.AppUtils;
+import kotlin.ranges.RangesKt;
 import app.util.StringUtils;
 
 import cd.h_2;
@@ -45,7 +45,7 @@ import n2.ForegroundCompat;
 import app.protocol.DevicePlatform;
 import app.protocol.FileItem;
 import app.protocol.ProgressSnapshot;
-import app.protocol.SessionInfo;
+import app.protocol.TransferSession;
 import app.protocol.TransferMode;
 import app.protocol.TransferStatus;
 
@@ -55,7 +55,7 @@ import app.transfer2.TransferUpdatesTask;
 import app.clone.CloneHelpers;
 
 import app.upload.TransferManager;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import kotlin.Result.Failure;
 
@@ -66,7 +66,7 @@ import wf.EmptyList;
  * "lantadex_transfers" channel. It stops itself when no transfer is running or resumable.
  */
 public final class TransferForegroundService extends z_2 implements b_2 {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAGS = 17;
     public volatile h_2 componentManager;
     public LocaleHolder locale;
     public TransferManager engine;
@@ -132,25 +132,25 @@ public final class TransferForegroundService extends z_2 implements b_2 {
 
     public final ProgressSnapshot findActiveTransfer() {
         // First pass: the first snapshot in registry order whose own state is in_progress wins.
-        Iterator it = ((Iterable) getEngine().registryFlowB.V.getValue()).iterator();
+        Iterator it = ((Iterable) getEngine().registryFlowB.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 // No running transfer: fall back to a recently paused web upload that is still resumable
-                Iterator it2 = ((Iterable) getEngine().registryFlowB.V.getValue()).iterator();
+                Iterator it2 = ((Iterable) getEngine().registryFlowB.getValue()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         return null;
                     }
                     Object next = it2.next();
                     ProgressSnapshot snapshot = (ProgressSnapshot) next;
-                    TransferSession transferSession = getEngine().getTransfer(snapshot.sessionId);
+                    LiveSession transferSession = getEngine().getTransfer(snapshot.sessionId);
                     if (transferSession != null) {
                         long nanoTime = System.nanoTime();
-                        SessionInfo sessionInfo = transferSession.state;
+                        TransferSession sessionInfo = transferSession.session;
                         // This checks the engine's session state, not the snapshot. A paused web
                         // upload with empty metadata qualifies only within 600 s (600,000,000,000
                         // ns) of its last pause. Snapshots with no engine session are skipped.
-                        if (sessionInfo.transferState == TransferStatus.in_progress || (sessionInfo.transferState == TransferStatus.paused && transferSession.metadata.isEmpty() && sessionInfo.mode == TransferMode.upload && sessionInfo.sender.platform == DevicePlatform.web && nanoTime - transferSession.lastPausedNanos < 600000000000L)) {
+                        if (sessionInfo.transferState == TransferStatus.in_progress || (sessionInfo.transferState == TransferStatus.paused && transferSession.extras.isEmpty() && sessionInfo.mode == TransferMode.upload && sessionInfo.sender.platform == DevicePlatform.web && nanoTime - transferSession.pausedAtNanos < 600000000000L)) {
                             return snapshot;
                         }
                     }
@@ -220,15 +220,15 @@ public final class TransferForegroundService extends z_2 implements b_2 {
         }
         // The 0..1 fraction is scaled and truncated, then clamped. For example, 0.437 becomes 43
         // and 1.2 becomes 100.
-        int n = AppUtils.clamp((int) (progress.getProgress() * 100.0f), 0, 100);
-        TransferSession transferSession = getEngine().getTransfer(progress.sessionId);
+        int n = RangesKt.coerceIn((int) (progress.getProgress() * 100.0f), 0, 100);
+        LiveSession transferSession = getEngine().getTransfer(progress.sessionId);
         // Non-empty metadata marks this side as the sender. A missing session or missing metadata
         // counts as receiving.
-        boolean isSending = transferSession != null && transferSession.metadata != null && !transferSession.metadata.isEmpty();
+        boolean isSending = transferSession != null && transferSession.extras != null && !transferSession.extras.isEmpty();
         List files = null;
-        TransferSession transferSession2 = getEngine().getTransfer(progress.sessionId);
-        if (transferSession2 != null && (transferSession2.state != null)) {
-            SessionInfo protocolState = transferSession2.state;
+        LiveSession transferSession2 = getEngine().getTransfer(progress.sessionId);
+        if (transferSession2 != null && (transferSession2.session != null)) {
+            TransferSession protocolState = transferSession2.session;
             if ((protocolState.files != null)) {
                 files = protocolState.files;
             }
@@ -249,7 +249,7 @@ public final class TransferForegroundService extends z_2 implements b_2 {
                     continue;
                 }
                 for (Object item : candidate) {
-                    String fileName = ((FileItem) item).fileName;
+                    String fileName = ((FileItem) item).filename;
                     if (Intrinsics.a(fileName, currentFileName) || o_2.S0('/', fileName, fileName).equals(baseName)) {
                         group = candidate;
                         break search;

@@ -1,0 +1,189 @@
+package app.ads
+
+import actions.ActionCallback
+import android.app.Activity
+import android.content.Context
+import android.os.SystemClock
+import async.EventSink
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.internal.ads.jm
+import com.google.android.gms.internal.ads.yr
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
+import flows.MutableFlagFlow
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The AdMob side of the ads (the object graph's `adMob`): gathers consent through UMP, starts the Mobile Ads SDK,
+ * and loads and shows the interstitial and the rewarded ad. The callbacks (InterstitialLoadCallback,
+ * RewardedLoadCallback, AdShowCallback, SdkInitListener, ConsentFormListener, PrivacyOptionsListener) read and
+ * write its fields directly.
+ */
+class AdManager(
+    @JvmField val context: Context,
+    @JvmField val diagnostics: AdNetworkStatus,
+) {
+    /** Bumped by every interstitial load and by the privacy options form; a callback with an older number is dropped. */
+    @JvmField var requestId = 0
+
+    @JvmField var interstitialAd: jm? = null
+
+    @JvmField var isLoading = false
+
+    /** SystemClock.elapsedRealtime() of the last interstitial load. */
+    @JvmField var loadTimeMillis = 0L
+
+    /** The close handles (AdViewCloser) of the native ads on screen. */
+    @JvmField val loadingPlacements: MutableSet<AutoCloseable> = LinkedHashSet()
+
+    /** Counts the resets of the ad state; native ad slots reload when it changes. */
+    @JvmField val loadAttempts = MutableFlagFlow(0)
+
+    @JvmField val sdkInitialized = MutableFlagFlow(false)
+
+    private val showLock = Mutex()
+
+    fun adUnitFor(format: String): String = when (format) {
+        // Google's published sample ad units; the stand-in SDK never contacts a host with them.
+        "interstitial" -> "ca-app-pub-3940256099942544/1033173712"
+        "rewarded" -> "ca-app-pub-3940256099942544/5224354917"
+        "native" -> "ca-app-pub-3940256099942544/2247696110"
+        else -> throw IllegalArgumentException("Unknown ad format: $format")
+    }
+
+    /** Whether consent allows ad requests (UMP's canRequestAds). */
+    fun canRequestAds(): Boolean = UserMessagingPlatform.getConsentInformation(context).canRequestAds()
+
+    /**
+     * Updates the consent information and shows the consent form when one is required. Ends once the form is
+     * dismissed or was not needed; a failed update is only logged.
+     */
+    suspend fun gatherConsent(activity: Activity) {
+        val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
+        val updated: Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
+            val sink = EventSink<Boolean>(1, continuation.intercepted())
+            sink.initCancellability()
+            consentInformation.requestConsentInfoUpdate(
+                activity,
+                { if (sink.isActive) sink.resumeWith(true) },
+                { formError ->
+                    diagnostics.logMessage("Consent update failed (" + formError.code + "): " + formError.message)
+                    if (sink.isActive) sink.resumeWith(false)
+                },
+            )
+            sink.result
+        }
+        val status = consentInformation.consentStatus
+        diagnostics.logMessage(
+            "Consent status: " + (if (status == ConsentInformation.NOT_REQUIRED) "not required" else status.toString()) +
+                "; can request ads: " + consentInformation.canRequestAds(),
+        )
+        if (!updated || activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            val sink = EventSink<Unit>(1, continuation.intercepted())
+            sink.initCancellability()
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, ConsentFormListener(this, sink))
+            sink.result
+        }
+    }
+
+    /** Starts the Mobile Ads SDK once; later calls return at once. */
+    suspend fun initializeSdk(): Boolean {
+        if (sdkInitialized.value) {
+            return true
+        }
+        val ready: Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
+            val sink = EventSink<Boolean>(1, continuation.intercepted())
+            sink.initCancellability()
+            val listener = SdkInitListener(this, sink)
+            MobileAds.initialize(context) { status -> listener.onInitialized(status) }
+            sink.result
+        }
+        sdkInitialized.value = ready
+        return ready
+    }
+
+    /** Starts an interstitial load unless one is loading or ready; InterstitialLoadCallback takes the outcome. */
+    fun loadInterstitial() {
+        if (isLoading || interstitialAd != null || !canRequestAds()) {
+            return
+        }
+        isLoading = true
+        requestId++
+        diagnostics.reportInterstitial("Loading")
+        InterstitialAd.load(context, adUnitFor("interstitial"), AdRequest.Builder().build(), InterstitialLoadCallback(requestId, this))
+    }
+
+    suspend fun loadAd(activity: Activity) {
+        loadInterstitial()
+    }
+
+    /**
+     * Shows the ready interstitial and runs [action] once it is dismissed or fails to show. Without a ready ad it
+     * returns false at once, starts a new load, and leaves [action] to the caller.
+     */
+    fun showInterstitial(activity: Activity, action: ActionCallback): Boolean {
+        val ad = interstitialAd
+        if (ad == null || activity.isFinishing || activity.isDestroyed) {
+            diagnostics.reportInterstitial("Not ready")
+            loadInterstitial()
+            return false
+        }
+        // An ad is shown once; a new one is loaded for the next show.
+        interstitialAd = null
+        ad.setFullScreenContentCallback(AdShowCallback(this, Ref.BooleanRef(), action, 0))
+        ad.show(activity)
+        // Age of the ad at show time, for the log.
+        diagnostics.logMessage("Interstitial shown " + (SystemClock.elapsedRealtime() - loadTimeMillis) + " ms after load")
+        return true
+    }
+
+    /**
+     * Shows the interstitial if one is ready and suspends until it is dismissed; returns whether one was shown.
+     * Shows run one at a time.
+     */
+    suspend fun awaitShow(activity: Activity): Boolean = showLock.withLock {
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            val sink = EventSink<Boolean>(1, continuation.intercepted())
+            sink.initCancellability()
+            val shown = showInterstitial(activity, ActionCallback { if (sink.isActive) sink.resumeWith(true) })
+            if (!shown) {
+                sink.resumeWith(false)
+            }
+            sink.result
+        }
+    }
+
+    companion object {
+        /** Loads a rewarded ad; null when the load fails (the stand-in SDK never fills). */
+        @JvmStatic
+        suspend fun awaitRewardedAd(manager: AdManager, activity: Activity?): yr? {
+            if (activity == null || !manager.canRequestAds()) {
+                return null
+            }
+            return RewardedLoadCoroutine(manager, activity).run()
+        }
+
+        /** Consent first, then the SDK, then the first interstitial load; returns whether ads may be requested. */
+        @JvmStatic
+        suspend fun initializeAds(manager: AdManager, activity: Activity): Boolean {
+            manager.gatherConsent(activity)
+            if (!manager.canRequestAds()) {
+                return false
+            }
+            if (!manager.initializeSdk()) {
+                return false
+            }
+            manager.loadInterstitial()
+            return true
+        }
+    }
+}

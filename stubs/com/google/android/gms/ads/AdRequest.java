@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads: AdRequest and its Builder; the stand-in SDK sends no request anywhere (PLAN D7).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (plain): Ktor's channel operations (ByteReadChannelOperations / ByteWriteChannelOperations) under the shrunk
+// name io.ktor.utils.io.j0_2; v (copy into a channel) is called only by a library role no job runs (MultiStepContinuation's writer copy).
+package io.ktor.utils.io;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static Object v(p0_2 source, pj.a_2 buffer, h0_2 channel, long limit, boolean flush) {
+        throw new UnsupportedOperationException("library role not served");
+    }
+}

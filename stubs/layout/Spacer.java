@@ -1,0 +1,15 @@
+// Stand-in: Compose's Spacer under the invented name layout.Spacer (place and spacer are Spacer(modifier)); they hand on to z0.b_2.b.
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void place(d2.o_2 modifier, r1.o_2 composer) {
+        z0.b_2.b(modifier, composer);
+    }
+
+    public static void spacer(d2.o_2 modifier, r1.o_2 composer) {
+        z0.b_2.b(modifier, composer);
+    }
+}
