@@ -58,6 +58,8 @@ public class k_2 {
     public Function1 onValue;
     public Function0 onDismiss;
     View view;
+    /** The ScrollView a node with a verticalScroll modifier sits in. */
+    android.widget.ScrollView scroller;
     private boolean updating;
 
     /** Compose's packed Color (sRGB: argb in the high 32 bits) as an Android color int. */
@@ -165,7 +167,29 @@ public class k_2 {
         } finally {
             updating = false;
         }
+        if (scrolls()) {
+            if (scroller == null) {
+                scroller = new android.widget.ScrollView(context);
+            }
+            if (scroller.getChildCount() != 1 || scroller.getChildAt(0) != view) {
+                scroller.removeAllViews();
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                scroller.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            return scroller;
+        }
         return view;
+    }
+
+    private boolean scrolls() {
+        for (d2.o_2.Elem e : d2.o_2.elements(modifier)) {
+            if (e.kind == d2.o_2.Elem.SCROLL) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void syncChildren(Context context, ViewGroup group, List<View> overlays) {

@@ -19,6 +19,8 @@ public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2 {
         public static final int ALPHA = 9;
         public static final int ALIGN = 10;
         public static final int FILL_SIZE = 11;
+        /** verticalScroll: the node's view scrolls (value is the v0.i1_2 ScrollState). */
+        public static final int SCROLL = 12;
         public static final int OTHER = 0;
 
         public final int kind;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeView under its shrunk name d3.l1: a FrameLayout that runs its content on the stand-in composer (r1.o_2) and holds the Android views the layout nodes become; dialogs and sheets are laid over them. It provides LocalContext, LocalConfiguration, LocalView and (when the context is one) LocalLifecycleOwner.
+// Stand-in: Compose's ComposeView under its shrunk name d3.l1: a FrameLayout that runs its content on the stand-in composer (r1.o_2) and holds the Android views the layout nodes become; dialogs and sheets are laid over them. It provides LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection and (when the context is one) LocalLifecycleOwner.
 package d3;
 
 import android.content.Context;
@@ -43,6 +43,8 @@ public class l1 extends FrameLayout {
         provided.add(AndroidCompositionLocals_androidKt.b.a(getContext()));
         provided.add(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()));
         provided.add(AndroidCompositionLocals_androidKt.f.a(this));
+        provided.add(m1.f.a(new x3.b_2.Impl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
+        provided.add(m1.l.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? x3.k_2.Rtl : x3.k_2.Ltr));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             provided.add(AndroidCompositionLocals_androidKt.e.a(getContext()));
         }

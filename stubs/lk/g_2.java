@@ -17,4 +17,9 @@ public final class g_2 {
     public static okio.BufferedSink k(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    // Added by helper "nav": composable$default(graph, route, arguments, content, mask) of navigation-compose; bit 2 of the mask means no arguments were given.
+    public static void n(m5.a0_2 graph, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        graph.composable(route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose roles: l is clip(modifier, shape), which keeps the modifier as it is (the stand-in renderer draws no shapes); v and A are Material icon getters (the receive and search icons), placeholder vectors; x is an outline of Ktor's Charset.name (charset.name()).
+// Stand-in: an R8-merged class under the shrunk name qe.a_2, here its Compose roles: l is clip(modifier, shape), which keeps the modifier as it is (the stand-in renderer draws no shapes); v and A are Material icon getters (the receive and search icons), placeholder vectors; x is an outline of Ktor's Charset.name (charset.name()); e is navigation-compose's NavHost (added by helper "nav", see m5.c0_2).
 package qe;
 
 public final class a_2 {
@@ -29,5 +29,10 @@ public final class a_2 {
     /** charset.name(), an R8 outline (Ktor's Charset.name). */
     public static String x(java.nio.charset.Charset charset) {
         return charset.name();
+    }
+
+    /** Added by helper "nav": NavHost(navController, modifier, startRoute, enter, exit, popEnter, popExit, builder); the stand-in plays no transitions (m5.c0_2.host). */
+    public static void e(m5.c0_2 navController, d2.o_2 modifier, String startRoute, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, r1.o_2 composer, int changed) {
+        navController.host(modifier, startRoute, builder, composer);
     }
 }

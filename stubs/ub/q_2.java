@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class under the shrunk name ub.q_2: r is kotlin.ResultKt.throwOnFailure and g is createFailure
-// (they hand on to the real functions); k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it).
+// (they hand on to the real functions); on the stand-in Compose renderer p is rememberScrollState, u verticalScroll and a ModalBottomSheet; k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it).
 package ub;
 
 import kotlin.ResultKt;
@@ -20,5 +20,39 @@ public final class q_2 {
 
     public static Object k(Object value) {
         throw new UnsupportedOperationException("library role not served");
+    }
+
+    /** rememberScrollState(composer): a v0.i1_2 kept in the slot. */
+    public static v0.i1_2 p(r1.o_2 composer) {
+        composer.V(0x4271);
+        Object kept = composer.K();
+        if (!(kept instanceof v0.i1_2)) {
+            kept = new v0.i1_2(0);
+            composer.f0(kept);
+        }
+        composer.p(false);
+        return (v0.i1_2) kept;
+    }
+
+    /** verticalScroll(modifier, state): the node's view scrolls. */
+    public static d2.o_2 u(d2.o_2 modifier, v0.i1_2 state) {
+        return modifier.k(d2.o_2.Elem.of(d2.o_2.Elem.SCROLL, state));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, content, composer, changed, default): an overlay holding a column. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, o1.h4_2 sheetState, kotlin.jvm.functions.Function3 content,
+            r1.o_2 composer, int changed, int mask) {
+        composer.V(0x4272);
+        composer.openOverlay(onDismissRequest);
+        long surface = ((o1.l0_2) composer.k(o1.n0_2.a)).p;
+        d2.o_2 m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.foundation.layout.c_2.a, 16), surface, k2.m0_2.a);
+        composer.openNode(z0.q_2.a(z0.i.c, d2.b_2.h0, composer, 0), m);
+        if (content != null) {
+            content.invoke(z0.t_2.a, composer, 0);
+        }
+        composer.closeNode();
+        composer.closeNode();
+        composer.p(false);
     }
 }

@@ -27,4 +27,26 @@ public final class ResultKt {
     public static void reportError(Throwable error) {
         android.util.Log.w("LantaDex", "error reported", error);
     }
+
+    /** rememberScrollState (ub.q_2.p) on the stand-in Compose renderer. */
+    public static v0.i1_2 rememberScroll(r1.o_2 composer) {
+        return ub.q_2.p(composer);
+    }
+
+    public static v0.i1_2 rememberScrollState(r1.o_2 composer) {
+        return ub.q_2.p(composer);
+    }
+
+    /** verticalScroll (ub.q_2.u) on the stand-in Compose renderer. */
+    public static d2.o_2 verticalScroll(d2.o_2 modifier, v0.i1_2 state) {
+        return ub.q_2.u(modifier, state);
+    }
+
+    public static d2.o_2 scroll(d2.o_2 modifier, v0.i1_2 state) {
+        return ub.q_2.u(modifier, state);
+    }
+
+    public static d2.o_2 withScroll(d2.o_2 modifier, v0.i1_2 state) {
+        return ub.q_2.u(modifier, state);
+    }
 }

@@ -14,7 +14,7 @@ import app.share3.ShareViewModel;
 public final class AppNavGraph implements jg.k_2 {
 
     public final ShareViewModel viewModel;
-    public final m5.c0_2 navController;
+    public final navigation.NavController navController;
     public final r1.b2_2 sessionState;
     public final r1.b2_2 progressState;
     public final r1.s0_2 settingsRepo;
@@ -43,7 +43,7 @@ public final class AppNavGraph implements jg.k_2 {
     public final r1.b2_2 cloneTarget;
     public final r1.b2_2 cloneOptions;
 
-    public AppNavGraph(ShareViewModel viewModel, m5.c0_2 navController, r1.b2_2 sessionState, r1.b2_2 progressState, r1.s0_2 settingsRepo, r1.b2_2 historyState, r1.b2_2 meState, r1.b2_2 receiveState, r1.b2_2 sendState, r1.b2_2 transferState, r1.b2_2 contactsState, r6.g_2 permissionLauncher, MainActivity activity, r1.b2_2 scanState, List historyItems, r1.b2_2 historyFilter, kotlinx.coroutines.CoroutineScope profile, o1.o4_2 sessionStore, AdManager2 transferSession, r1.b2_2 transferRecords, r1.s0_2 transferSettings, r1.b2_2 connectState, r1.b2_2 appsState, r1.b2_2 appsList, r1.b2_2 appsCache, r1.b2_2 cloneState, r1.b2_2 cloneSource, r1.b2_2 cloneTarget, r1.b2_2 cloneOptions) {
+    public AppNavGraph(ShareViewModel viewModel, navigation.NavController navController, r1.b2_2 sessionState, r1.b2_2 progressState, r1.s0_2 settingsRepo, r1.b2_2 historyState, r1.b2_2 meState, r1.b2_2 receiveState, r1.b2_2 sendState, r1.b2_2 transferState, r1.b2_2 contactsState, r6.g_2 permissionLauncher, MainActivity activity, r1.b2_2 scanState, List historyItems, r1.b2_2 historyFilter, kotlinx.coroutines.CoroutineScope profile, o1.o4_2 sessionStore, AdManager2 transferSession, r1.b2_2 transferRecords, r1.s0_2 transferSettings, r1.b2_2 connectState, r1.b2_2 appsState, r1.b2_2 appsList, r1.b2_2 appsCache, r1.b2_2 cloneState, r1.b2_2 cloneSource, r1.b2_2 cloneTarget, r1.b2_2 cloneOptions) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.sessionState = sessionState;
@@ -78,7 +78,7 @@ public final class AppNavGraph implements jg.k_2 {
     /**
      * Registers fourteen plain routes first, then the two routes that take path arguments.
      */
-    private final Object invoke(Object p1) {
+    public final Object invoke(Object p1) {
         m5.a0_2 graph = (m5.a0_2) p1;
         kg.m_2.f(graph, "$this$NavHost");
         SendScreenContent sendScreenContent = new SendScreenContent(this.viewModel, this.navController, this.sessionState, this.progressState, this.settingsRepo, this.historyState, this.meState, this.receiveState, this.sendState, this.transferState);

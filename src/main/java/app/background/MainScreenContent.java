@@ -199,7 +199,7 @@ public final class MainScreenContent implements jg.o_2 {
             if (changed || navGraphValue == empty) {
                 // The argument order differs from the field order, with activity before themeState
                 // and billing before inboxState. It must match NavGraphContent's parameters.
-                navGraphValue = new NavGraphContent(shareViewModel, navController, this.scanPermissionState,
+                navGraphValue = new AppNavGraph(shareViewModel, (navigation.NavController) navController, this.scanPermissionState,
                         this.sharePermissionState, this.hotspotState, this.contactsState, this.filesState, this.photosState,
                         this.linksState, this.devicesState, this.transferState, this.fileSaver, this.activity,
                         this.themeState, this.menuItems, this.settingsState, this.scope, this.billing, this.inboxState,

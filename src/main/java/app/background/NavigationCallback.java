@@ -24,7 +24,7 @@ public final class NavigationCallback implements jg.k_2 {
                 String dest = (String) obj;
                 kg.m_2.f(dest, "dest");
                 AtomicBoolean atomicBoolean = LoadingBanner.active;
-                navController.n(dest, new NavOptionsBlock(0));
+                navController.n(dest, new KtorConfigBlock(0));
                 break;
             case 1:
                 // The argument must be a non-null Boolean: true goes to "share", false to

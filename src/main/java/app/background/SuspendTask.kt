@@ -17,12 +17,12 @@ import app.billing.ui.ResultKt
 import app.bytes.BufferUtils
 import app.channels.EventChannel
 import app.channels.MessageQueue
-import app.channels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import app.channels.ReceiveResult
 import app.collect.ColorFlow
 import app.compose.ComposeStateHelpers
-import app.compose.MutableState
-import app.coroutines.SuspendLambdaBase
+import runtime.MutableState
+import bg.j_2 as SuspendLambdaBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import app.dialog.RequestDialog
@@ -46,21 +46,21 @@ import app.intrinsics.CoroutineSingletons
 import kotlin.Unit
 import app.loader.DataLoader
 import app.pending.PendingTask
-import app.ads.AdController2
+import app.editor.PointerInputNode as AdController2
 import app.protocol.TransferStatus
-import app.refs.ConsentStatusState
+import kotlin.jvm.internal.Ref.BooleanRef as ConsentStatusState
 import app.refs.ValueHolder
 import app.scroll.ScrollHandler
 import app.stream.SourceReader
 import app.sync.SyncClient
 import app.tasks.CoroutineLauncher
-import app.tasks.EventSink
+import async.EventSink
 import app.tasks.Joinable
 import app.tasks.TaskJob
 import app.transfer4.FileServer
 import app.transform.LatestTransform
-import app.upload.TransferSession
-import app.util.AppUtils
+import app.upload.LiveSession as TransferSession
+import app.editor.BringIntoView as AppUtils
 import app.watch.StateWatcher
 import app.watch.WatchCollector
 import com.google.android.gms.internal.ads.ha0
@@ -73,6 +73,7 @@ import io.ktor.utils.io.n0_2
 import io.ktor.utils.io.n_2
 import java.io.EOFException
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind ごとに異なるサスペンドラムダ本体を 1 クラスで扱う
 @Suppress("UNCHECKED_CAST")
@@ -81,7 +82,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
     val target: Any?
     var label: Int = 0
 
-    constructor(target: Any?, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
+    constructor(target: Any?, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.target = target
     }
@@ -90,12 +91,12 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
      * A callback passed alone always becomes kind 5. Kind 13 also takes a OneArgCallback but comes
      * through the general constructor.
      */
-    constructor(block: OneArgCallback, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: OneArgCallback, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 5
         target = block
     }
 
-    constructor(reader: SourceReader, minSize: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(reader: SourceReader, minSize: Int, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 11
         target = reader
         // For kind 11 the label field holds the minimum buffer size in bytes, not a resume state.
@@ -108,8 +109,8 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
      * Each call builds a fresh instance with label 0, carrying only kind and target; kind 11 also
      * carries label as its byte count. Any kind outside 0..21 is re-created as kind 22.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
-        0 -> SuspendTask(target as MutableState<*>, completion, 0)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+        0 -> SuspendTask(target as MutableState, completion, 0)
         1 -> SuspendTask(target as AdManager, completion, 1)
         2 -> SuspendTask(target as ConsentStatusRepository, completion, 2)
         3 -> SuspendTask(target as ScopeHost, completion, 3)
@@ -132,24 +133,25 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
         20 -> SuspendTask(target as ResponseBody, completion, 20)
         21 -> SuspendTask(target as StateWatcher, completion, 21)
         else -> SuspendTask(target as ConsentCoroutine, completion, 22)
-    }
+    } as Continuation<Unit>
 
     /**
      * create ignores the scope argument. A fresh copy runs from label 0 with Unit as its first
      * result, so this instance's own label is never advanced by invoke.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
 
     /**
      * Each kind is its own state machine over label. 0 is the first run, 1 (and 2 for kind 17) is
      * a resume after a suspending call, and any other value throws. Kind 11 keeps no resume state
      * and uses label as a byte count.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { ResultKt.createFailure(it) })
         when (kind) {
             0 -> {
-                val flicker = target as MutableState<Boolean>
+                val flicker = target as MutableState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -161,7 +163,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                     // Nothing happens when the flag is already false. Otherwise the flag is
                     // cleared 2000 ms later, whatever it was set to meanwhile. Example: set true
                     // at t, it reads false from about t + 2 s.
-                    if (!flicker.value) {
+                    if (!(flicker.value as Boolean)) {
                         return Unit
                     }
                     label = 1
@@ -253,11 +255,11 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val inner = ConsentStatusState()
-                    inner.value = true
-                    val data = repository.dataStore.getData()
-                    val sink = CollectIfActive(1, repository, inner)
+                    inner.element = true
+                    val data = repository.dataStore.data
+                    val sink = ActionCollector(1, repository, inner)
                     label = 1
-                    if (data.collect(sink, this) === suspended) {
+                    if (SharedEvents.collect(data, sink, this) === suspended) {
                         return suspended
                     }
                 }
@@ -569,7 +571,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                     if (inner.blinker != null) {
                         label = 2
                         if (ComposeStateHelpers.frameClockOf(
-                                getContext()
+                                context
                             ).withFrame(
                                 SetFilter(
                                     FrameTick.ON_FRAME,
@@ -614,7 +616,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
 
                         // Only sessions whose queue is empty are candidates for pausing. Sessions
                         // with queued work are left alone this round.
-                        if (element.queue.isEmpty()) {
+                        if (element.items.isEmpty()) {
                             destination.add(element)
                         }
                     }
@@ -631,7 +633,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                         // check and setState. 60000000000L is 60 seconds in nanoseconds. A session
                         // last active 61 s ago is paused; one active 59 s ago is not.
                         val paused = synchronized(transferSession) {
-                            if (transferSession.info.status != TransferStatus.in_progress ||
+                            if (transferSession.session.transferState != TransferStatus.in_progress ||
                                 nanoTime - transferSession.lastActivityNanos < 60000000000L
                             ) {
                                 false
@@ -712,7 +714,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                     val flow: ChannelFlowBase = TransformingFlow(
                         transform,
                         liveFlow,
-                        EmptyContext.INSTANCE,
+                        EmptyContext,
                         -2,
                         OverflowPolicy.SUSPEND
                     )
@@ -735,7 +737,7 @@ class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
                     ResultKt.throwOnFailure(result)
                     val consent = target as ConsentCoroutine
                     label = 1
-                    if (consent.run(this) === suspended) {
+                    if (consent::invoke.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

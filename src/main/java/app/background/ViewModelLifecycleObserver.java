@@ -47,7 +47,7 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                             if (state != null && state.isBusy()) {
                                 break;
                             }
-                            shareViewModel.releaseHotspot();
+                            shareViewModel.stopHotspotIfIdle();
                         }
                         break;
                     default:

@@ -47,9 +47,9 @@ import rewards.StatePredicate
 import scanning.StopScanAction
 import settings.SettingsRepository
 import tasks.ScopeTask
-import wifidirect.DiscoverListener
-import wifidirect.PeerReceiver
-import wifidirect.WifiDirectDiscovery
+import wifidirect.NoOpActionListener as DiscoverListener
+import wifidirect.WifiDirectReceiver as PeerReceiver
+import wifidirect.WifiDirectController as WifiDirectDiscovery
 
 /**
  * Suspend block whose behaviour is chosen by [taskIndex]. [owner] and [arg] hold the captured
@@ -351,7 +351,7 @@ class SuspendTask(
             else -> {
                 val resolver = owner as ConnectionResolver
                 val target = arg as String
-                val helper = resolver.addresses
+                val helper = resolver.lan
                 // Excluded addresses are removed after all candidates are added, so even the
                 // preferred address is dropped when it is excluded.
                 val seen = NetworkAddressHelper.excludedAddresses().toSet()

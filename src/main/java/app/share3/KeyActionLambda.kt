@@ -3,28 +3,32 @@ package app.share3
 import app.profile.PairingCoroutine
 import app.profile.deviceStore
 import app.protocol.TransferStatus
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.metadata.list.TransferUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Any caseIndex other than 0, 1 or 2 takes the device-store branch.
  */
 internal class KeyActionLambda(
-    private val caseIndex: Int,
     private val owner: ShareViewModel,
     private val key: String,
-) {
-    suspend fun invoke() {
+    completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> { // mark the session accepted and record it as received
                 val manager = owner.engine
-                val session = manager.registry.snapshot(key)
+                val session = manager.registry.getSession(key)
                 // With no snapshot for the key, nothing changes and no history is written.
                 if (session != null) {
-                    session.state = TransferStatus.accepted
+                    session.setState(TransferStatus.accepted)
                     manager.registry.reset()
                     manager.registry.publishSummaries()
                     manager.history.upsertTransfer(
-                        session.transfer,
+                        session.session,
                         "received",
                         0L,
                     )
@@ -41,9 +45,9 @@ internal class KeyActionLambda(
 
             2 -> { // mark the session rejected and record the new state
                 val manager = owner.engine
-                val session = manager.registry.snapshot(key)
+                val session = manager.registry.getSession(key)
                 if (session != null) {
-                    session.state = TransferStatus.rejected
+                    session.setState(TransferStatus.rejected)
                     manager.registry.reset()
                     manager.registry.publishSummaries()
                     // Unlike the accepted branch, only the state is updated, looked up by key.
@@ -54,12 +58,11 @@ internal class KeyActionLambda(
             else -> { // update the stored device entry, then restart hosting
                 val repository = owner.deviceStore
                 val store = repository.context.deviceStore
-                TransferUtils.executeRequest(
-                    store,
+                store.edit(
                     PairingCoroutine(
-                        context = repository,
-                        deviceId = key,
-                    ),
+                        repository,
+                        key, null, 1,
+                    ) as suspend (MutablePreferences) -> Unit,
                 )
                 // Hosting restarts only after executeRequest has returned.
                 owner.startHost()

@@ -2,6 +2,7 @@ package app.share3
 
 import android.net.Uri
 import com.lantadex.app.R
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -15,7 +16,12 @@ class RetryTransferCoroutine(
     private val owner: ShareViewModel,
     private val mode: Int?,
     private val transferId: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Callers launch it in the compiled forms: (vm, null) sends the queued transfer, (vm, id, null) retries that transfer. */
+    constructor(owner: ShareViewModel, completion: Any?) : this(owner, 1, null)
+    constructor(owner: ShareViewModel, transferId: String, completion: Any?) : this(owner, 0, transferId)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Failures of this mode are not reported to the user.
         if (mode != 0 && mode != 1) {

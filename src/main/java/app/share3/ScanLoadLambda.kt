@@ -8,6 +8,7 @@ import app.upload.LocalFileRef
 import clone.CloneCategory
 import clone.CloneCategoryLoader
 import com.lantadex.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,8 +18,22 @@ import strings.getAppString
  * Background work run on behalf of [ShareViewModel].
  */
 internal class ScanLoadLambda(
-    private val owner: ShareViewModel
-) {
+    private val owner: ShareViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** Callers launch it by kind: 0 loads categories, 1 syncs and starts the host, 2 sends this app, 3 starts the service, 4 retries the host, 5 starts it after a wait. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadCategories()
+            1 -> syncAndStartHost()
+            2 -> sendThisApp()
+            3 -> startService()
+            4 -> retryStartHost()
+            else -> delayedStartHost()
+        }
+    }
+
     /** Scans apps, media, documents and contacts into categories, posting each stage's label as it goes. */
     suspend fun loadCategories(): List<CloneCategory> {
         val ctx = owner.appContext

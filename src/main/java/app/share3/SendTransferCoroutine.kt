@@ -3,6 +3,7 @@ package app.share3
 import app.share.wifi.ConnectionInfo
 import app.protocol.CryptoUtils
 import app.protocol.DeviceAnnouncement
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Publishes this device's connect details (QR payload and network announcement) so a peer can pull
@@ -12,8 +13,11 @@ class SendTransferCoroutine(
     private val owner: ShareViewModel,
     private val moveMode: Boolean,
     private val shareStart: Int?,
-    private val shareEnd: Int?
-) {
+    private val shareEnd: Int?,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val connection = owner.connection
@@ -25,7 +29,7 @@ class SendTransferCoroutine(
             } else {
                 // The hotspot details are paired with the engine's port, so the server must be
                 // running first.
-                ConnectionInfo.resolve(connection.startHotspot(), engine.server.port)
+                connection.startHotspot().copy(port = engine.server.port)
             }
             val id = owner.deviceStore.loadIdentity()
             // A prepared hotspot address takes precedence over the known local address.
@@ -33,7 +37,7 @@ class SendTransferCoroutine(
             val token = owner.deviceStore.loadToken()
             val pin = CryptoUtils.randomPin()
             // Status gets the same pin and token that go into the announcement.
-            owner.engineStatus.update(pin, token)
+            owner.pairing.update(pin, token)
             val device = DeviceAnnouncement(
                 id.id, id.name, address,
                 engine.server.port, token, pin, prepared?.wifi,

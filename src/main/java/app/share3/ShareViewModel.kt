@@ -83,7 +83,7 @@ class ShareViewModel(
     @JvmField val installStore: ShareStateHolder,
     @JvmField val cloneSource: CloneCategoryLoader,
     @JvmField val adsSdk: ConsentGate,
-    private val pairing: PairingHolder,
+    @JvmField val pairing: PairingHolder,
 ) : ViewModel() {
     private var updateCheckJob: Job? = null
     private var sessionJob: Job? = null
@@ -111,9 +111,9 @@ class ShareViewModel(
         ActiveTransfer(transfers, sessions, entries)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val historyItems = history.entries().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-    val statusText = MutableStateFlow(localizedString(appContext, R.string.ready))
+    @JvmField val statusText = ij.v0_2<String>(localizedString(appContext, R.string.ready))
     private val _connectPayload = MutableStateFlow<ConnectPayload?>(null)
-    val connectPayload = _connectPayload.asStateFlow()
+    val connectPayload = _connectPayload
     private val _versionState = MutableStateFlow<Any>(VersionCheckIdle)
     val versionState = _versionState.asStateFlow()
     private val _alert = MutableStateFlow<UserAlert?>(null)
@@ -203,6 +203,10 @@ class ShareViewModel(
     @JvmField var transferJob: Job? = null
     /** The history retry running, so a second tap waits for it (ViewModelCallback). */
     @JvmField var retryJob: Job? = null
+    /** The queued-send job the home screen started last (HomeScreenActions); a new one cancels it. */
+    @JvmField var cleanupJob: Job? = null
+    /** Whether the screen's lifecycle is started (ViewModelLifecycleObserver sets it). */
+    @JvmField var isStarted = false
     /** Set while the shown transfer is active, so an incoming request is accepted without asking. */
     @JvmField var autoAccepted = false
     /** The transfer the screen shows, read from Java as activityState.flow. */

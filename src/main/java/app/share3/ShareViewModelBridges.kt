@@ -27,7 +27,6 @@ import app.transfer4.FileServer
 import app.upload.LiveSession
 import app.discovery.UdpDiscovery
 import android.net.ConnectivityManager
-import com.lantadex.app.apps.InstallResultReceiver
 import hotspot.LinkStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -145,8 +144,19 @@ internal suspend fun ShareContext.install(uris: List<Uri>) = withContext(Dispatc
                 session.openWrite("part$i.apk", 0, -1).use { out -> input.copyTo(out); session.fsync(out) }
             }
         }
-        val intent = Intent(context, InstallResultReceiver::class.java)
+        // Named by class name: the receiver is Java that waits on its own names, and Kotlin compiles first.
+        val intent = Intent().setClassName(context, "com.lantadex.app.apps.InstallResultReceiver")
         val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         session.commit(pending.intentSender)
     }
 }
+
+// Names SendTransferCoroutine and RetryTransferCoroutine read.
+internal val ConnectionResolver.localIp: String get() = getLocalIp()
+internal val LocalHotspotStarter.current: HotspotSession? get() = reservation
+internal val HotspotSession.wifi: WifiHint? get() = hint
+internal suspend fun ProfileRepository.loadIdentity(): DeviceInfo = loadProfile()
+/** The announcement last published with a connect payload is the server's announced device. */
+internal var FileServer.lastPlan: DeviceAnnouncement?
+    get() = announcement
+    set(value) { announcement = value }

@@ -8,11 +8,10 @@ import app.protocol.ErrorBody
 import app.protocol.FileItem
 import app.protocol.FileNameSanitizer
 import app.protocol.JsonHolder
-import app.protocol.PairRequest
-import app.protocol.PairResponse
 import app.protocol.ServerCallbacks
 import app.protocol.TransferSession
 import app.protocol.TransferStatus
+import app.coroutines.MultiStepContinuation
 import app.upload.LiveSession
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -89,28 +88,13 @@ fun Application.installTransferRoutes(server: FileServer, listener: ServerCallba
         get("/health", ChunkSyncJob(device, null, 0))
         get("/v1/device", ChunkSyncJob(device, null, 1))
         get("/v1/announce", LantaDexRoutes(server, null, 0))
-        post("/v1/pair", PairHandler(server, device))
+        // MultiStepContinuation kind 6 reads the call from a bf.q_2 (the shrunk RoutingContext), so the context is wrapped.
+        post("/v1/pair") { MultiStepContinuation(null, server, device, 6).invoke(bf.q_2(this)) }
         get("/v1/offer", LantaDexRoutes(server, null, 1))
         b0.i.P(bf.s_2(this as RoutingNode), "/v1/session", RouteRegistrar(server, 0))
         get("/", LantaDexRoutes(server, null, 9))
         get("/assets/{path...}", LantaDexRoutes(server, null, 10))
         get("/{path...}", LantaDexRoutes(server, null, 11))
-    }
-}
-
-/** POST /v1/pair, the body of MultiStepContinuation kind 6: the PIN buys the pairing token. */
-class PairHandler(private val server: FileServer, private val device: DeviceInfo) : suspend (RoutingContext) -> Unit {
-    override suspend fun invoke(context: RoutingContext) {
-        val call = context.call
-        val request = call.receive<PairRequest>()
-        val pairing = server.pairing
-        val expected = pairing.pin
-        // A blank PIN is always rejected, even when the configured PIN is blank too.
-        if (!request.pin.isBlank() && expected != null && request.pin == expected) {
-            call.respond(PairResponse(pairing.token, device, expected, server.port))
-        } else {
-            call.respond(HttpStatusCode.Forbidden, ErrorBody("PIN mismatch", "pin"))
-        }
     }
 }
 

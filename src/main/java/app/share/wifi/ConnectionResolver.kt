@@ -17,7 +17,7 @@ import wifidirect.NoOpActionListener
 import wifidirect.WifiDirectController
 
 class ConnectionResolver(
-    private val lan: NetworkAddressHelper,
+    val lan: NetworkAddressHelper,
     val hotspot: LocalHotspotStarter,
     private val joiner: HotspotJoiner,
     val wifiDirect: WifiDirectController,
@@ -146,12 +146,12 @@ class ConnectionResolver(
         )
     }
 
-    private fun isShareDevice(peer: DirectPeer, dev: DeviceAnnouncement?): Boolean {
+    companion object { @JvmStatic fun isShareDevice(peer: DirectPeer, dev: DeviceAnnouncement?): Boolean {
         if (dev == null) return false
         val name = peer.deviceName.lowercase()
         val short = dev.n.takeLast(8).lowercase()
         return name.contains(short) || name.contains("sharetap") || name.contains("lantadex") || name.contains("share")
-    }
+    } }
 
     private suspend fun awaitGroupOwnerAddress(timeoutMs: Long): String? {
         val deadline = System.currentTimeMillis() + timeoutMs

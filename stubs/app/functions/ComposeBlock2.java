@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name app.functions.ComposeBlock2 (a two-argument lambda).
+package app.functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeBlock2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads: MediaView, the native ad's media slot in R.layout.native_history_ad. No ad ever
+// fills (PLAN D7), so it is only an empty FrameLayout the layout can inflate.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain): the Mobile Ads SDK's adapter provider under its shrunk name pn; only the GMA-internals role of
+// app.background.SuspendTask (kind 1) makes one.
+package com.google.android.gms.internal.ads;
+
+public final class pn {
+}

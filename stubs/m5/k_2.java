@@ -1,0 +1,13 @@
+// Stand-in: NavBackStackEntry under its shrunk name m5.k_2 (W = destination); the entries the stand-in navigation (navigation.NavController) keeps on its back stack.
+package m5;
+
+import android.os.Bundle;
+
+public final class k_2 extends navigation.BackStackEntry {
+    public final w_2 W;
+
+    k_2(w_2 destination, Bundle arguments) {
+        super(destination, arguments);
+        this.W = destination;
+    }
+}
