@@ -334,9 +334,9 @@ public final class q_2 extends SuspendLambda implements ComposeBlock2 {
                         // Initializers run only when ads are not disabled and the SDK reports
                         // ready. Each one receives the same activity, in the list's iteration
                         // order.
-                        if (!(Boolean) controller.prefs.adsDisabled.getValue()
-                                && (Boolean) controller.sdk.core.status.ready.getValue()) {
-                            ConsentInitializerChain chain = controller.mediator;
+                        if (!(Boolean) controller.getPrefs().getAdsDisabled().getValue()
+                                && (Boolean) controller.getSdk().core.status.ready.getValue()) {
+                            ConsentInitializerChain chain = controller.getMediator();
                             Iterator iterator = chain.initializers.iterator();
                             while (iterator.hasNext()) {
                                 ((ActivityInitializer) iterator.next()).initialize(activity);

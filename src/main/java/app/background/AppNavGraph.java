@@ -96,10 +96,10 @@ public final class AppNavGraph implements jg.k_2 {
         lk.g_2.n(graph, "me", null, new z1.a_2(1392572998, profileEditorContent, true), 254);
         // NavigationButtonsContent takes a kind: 1 for settings, 2 for remove_ads and 0 for
         // scan-intro. Swapping the numbers swaps the screens.
-        m5.c0_2 controller1 = this.navController;
+        navigation.NavController controller1 = this.navController;
         NavigationButtonsContent navigationButtonsContent1 = new NavigationButtonsContent(controller1, 1);
         lk.g_2.n(graph, "settings", null, new z1.a_2(701669029, navigationButtonsContent1, true), 254);
-        m5.c0_2 controller2 = this.navController;
+        navigation.NavController controller2 = this.navController;
         NavigationButtonsContent navigationButtonsContent = new NavigationButtonsContent(controller2, 2);
         lk.g_2.n(graph, "remove_ads", null, new z1.a_2(10765060, navigationButtonsContent, true), 254);
         MainActivity hostActivity = this.activity;

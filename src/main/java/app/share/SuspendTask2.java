@@ -10,9 +10,9 @@ import arrays.ArrayViews;
 import app.clone.CollectionsKt;
 import collections.IterablesKt;
 import collections.ListFactory;
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
+import fj.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.share.wifi.ConnectionResolver;
 import app.contacts.ContactExporter;
 import app.contacts.PhoneContact;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import functions.OneArgCallback;
 import holders.ReaderHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import json.DecodeSequenceMode;
+import kotlinx.serialization.json.DecodeSequenceMode;
 import json.JsonFormat;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ import app.background.NearbyNavOptionsBuilder;
 import app.protocol.DeviceAnnouncement;
 import app.protocol.FileItem;
 import app.protocol.TransferStatus;
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import app.billing.ui.ResultKt;
 import app.metadata.list.TransferUtils;
 import runtime.MutableState;
@@ -276,7 +276,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     }
                     // Decides what an unknown or unmatched type counts as: MEDIA when the state is
                     // an OutputHandler, FILE otherwise.
-                    boolean outputTarget = nearbyUiState instanceof OutputHandler;
+                    boolean outputTarget = nearbyUiState instanceof PhotosSource;
                     ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
@@ -510,7 +510,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     // A processing error comes back as a failed Result instead of being thrown. th
                     // is reused to hold either Unit or the failure.
                     try {
-                        shareViewModel2.discovery.process(deviceAnnouncement2);
+                        shareViewModel2.discovery.announce(deviceAnnouncement2);
                         th = unit;
                     } catch (java.lang.Throwable th4) {
                         th = ResultKt.createFailure(th4);

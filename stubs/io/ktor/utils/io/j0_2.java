@@ -1,5 +1,5 @@
 // Stand-in (plain): Ktor's channel operations (ByteReadChannelOperations / ByteWriteChannelOperations) under the shrunk
-// name io.ktor.utils.io.j0_2; v (copy into a channel) is called only by a library role no job runs (MultiStepContinuation's writer copy).
+// name io.ktor.utils.io.j0_2; v (copy into a channel) and h (read) are called only by library roles no job runs (MultiStepContinuation's writer copy, SuspendTask kind 20).
 package io.ktor.utils.io;
 
 public final class j0_2 {
@@ -7,6 +7,11 @@ public final class j0_2 {
     }
 
     public static Object v(p0_2 source, pj.a_2 buffer, h0_2 channel, long limit, boolean flush) {
+        throw new UnsupportedOperationException("library role not served");
+    }
+
+    // h(channel, limit, continuation): a suspend read of a library role no job runs (SuspendTask kind 20).
+    public static Object h(io.ktor.utils.io.ByteReadChannel channel, long limit, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("library role not served");
     }
 }
