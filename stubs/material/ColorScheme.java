@@ -1,7 +1,7 @@
-// Stand-in: material3 ColorScheme under the invented name material.ColorScheme, its colors under the names the callers use (secondaryText and colorBits read onSurfaceVariant, a is primary); the stand-in's scheme o1.l0_2 is one.
+// Stand-in: material3 ColorScheme under the invented name material.ColorScheme, its colors under the names the callers use (secondaryText and colorBits read onSurfaceVariant, a is primary); the stand-in's scheme o1.l0_2 is one. It extends material.Palette.
 package material;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends Palette {
     public final long primary;
     public final long onPrimaryContainer;
     public final long surface;
@@ -16,6 +16,7 @@ public abstract class ColorScheme {
 
     /** The 36 colors in the order of ColorScheme's constructor. */
     protected ColorScheme(long[] cs) {
+        super(cs);
         primary = cs[0];
         onPrimaryContainer = cs[3];
         surface = cs[15];

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import rewards.RewardFlow;
+import app.ads.AdConfig;
 
 // Suspend state of AdManager.initializeAds.
 public final class RewardContinuation extends ContinuationImpl {
     public AdManager owner;
     public Activity activity;
-    public RewardFlow flow;
+    public AdConfig flow;
     public Object result;
     public int flags;
     public final AdManager owner2;

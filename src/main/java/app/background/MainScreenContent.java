@@ -247,7 +247,7 @@ public final class MainScreenContent implements jg.o_2 {
                 // Only activity and navController key this action, even though it also receives
                 // confirmState.
                 if (changedConfirm || confirmValue == empty) {
-                    confirmValue = new app.share.ScreenAction(this.activity, navController, this.confirmState, 4);
+                    confirmValue = new app.share.ActionTask(this.activity, navController, (androidx.compose.runtime.MutableState) this.confirmState, 4);
                     composer.f0(confirmValue);
                 }
                 jg.a_2 onConfirm = (jg.a_2) confirmValue;

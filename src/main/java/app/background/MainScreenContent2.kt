@@ -2,34 +2,34 @@ package app.background
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import androidx.lifecycle.j_2
 import androidx.lifecycle.q_2
 import androidx.lifecycle.w_2
-import catalog.CatalogLoaded
-import catalog.CatalogState
+import app.share2.Running as CatalogLoaded
+import app.share2.ShareState as CatalogState
 import com.lantadex.app.MainActivity
 import com.lantadex.app.R
 import common.ComposeUtils
 import composable.ComposableLambdas
 import controller.ScreenControllers
 import dialogs.AlertDialogs
-import effects.CatalogEffect
+import app.ui.dispatch.SuspendActionTask as CatalogEffect
 import extras.Extras
 import factory.ViewModelFactories
 import groups.ComposerGroups
 import groups.LocaleProvider
-import home.ErrorInfo
+import app.share3.UserAlert as ErrorInfo
 import app.share3.ShareViewModel as HomeViewModel
-import home.SessionState
+import app.share3.TransferUiState as SessionState
 import insets.InsetsHolder
 import insets.InsetsLocals
 import lifecycles.LifecycleLocals
-import locale.AppLocale
+import app.locale.SelectionState as AppLocale
 import material.Palette
 import material.Palettes
 import material.ScaffoldLayout
-import material.SnackbarState
+import o1.o4_2 as SnackbarState
 import navigation.BackStackEntry
 import navigation.NavigationController
 import navigation.Navigator
@@ -47,19 +47,20 @@ import runtime.StatePolicy
 import saveable.StateSaver
 import saving.ControllerRestorer
 import screens.ActivityEffect
-import screens.ComposableContent
+import app.share.ContentLambda as ComposableContent
 import screens.DialogContent
-import screens.NavigationEffect
+import app.share.SuspendTask as NavigationEffect
 import screens.NoOpAction
-import screens.RouteEffect
-import screens.ScreenAction
-import screens.SessionEffect
+import app.share.ShareCoroutine as RouteEffect
+import app.share.ActionTask as ScreenAction
+import app.share.SuspendTask2 as SessionEffect
 import setup.ContextFactory
 import setup.Savers
-import theme.ThemeMode
+import app.theme2.DeviceMode as ThemeMode
 import ui.PermissionUi
 import ui.TextResources
-import update.VersionStatus
+import app.update.VersionResult as VersionStatus
+import app.update.ForceUpdate
 import viewmodel.ViewModelOwners
 import viewmodels.ViewModels
 
@@ -155,7 +156,7 @@ class MainScreenContent2(
                     // item list, so the body never receives a null list.
                     val catalog = catalogStatus.value as CatalogState?
                     val loaded = if (catalog is CatalogLoaded) catalog else null
-                    val loadedItems = loaded?.items
+                    val loadedItems = loaded?.uris
                     val items = loadedItems ?: emptyList<Any?>()
                     val wifiEnabledState = Effects.collectState(viewModel.wifiEnabled, composer)
                     val bluetoothEnabledState = Effects.collectState(viewModel.bluetoothEnabled, composer)
@@ -267,14 +268,14 @@ class MainScreenContent2(
                     val rationale = rationaleValue as PermissionRationale
                     composer.end(false)
                     // no permission request while an update is forced
-                    val canRequest = (versionState.value as VersionStatus?) !is VersionStatus.Force
+                    val canRequest = (versionState.value as VersionStatus?) !is ForceUpdate
                     composer.startReplaceGroup(1651663671)
                     val resultChanged = composer.changedInstance(viewModel)
                     var resultHandler = composer.rememberedValue()
                     // The result handler is replaced only when a different view model instance
                     // arrives.
                     if (resultChanged || resultHandler === empty) {
-                        resultHandler = PermissionResultHandler(viewModel, 0)
+                        resultHandler = ViewModelCallback(viewModel, 0)
                         composer.updateRememberedValue(resultHandler)
                     }
                     val onResult = resultHandler as (Any?) -> Any?
@@ -330,7 +331,7 @@ class MainScreenContent2(
                     val ownerChanged = composer.changedInstance(viewModel) or composer.changedInstance(lifecycleOwner)
                     var observerEffect = composer.rememberedValue()
                     if (ownerChanged || observerEffect === empty) {
-                        observerEffect = LifecycleObserverEffect(0, lifecycleOwner, viewModel)
+                        observerEffect = BackgroundTaskCallback(0, lifecycleOwner, viewModel)
                         composer.updateRememberedValue(observerEffect)
                     }
                     val observerBlock = observerEffect as (Any?) -> Any?
@@ -354,8 +355,8 @@ class MainScreenContent2(
                     composer.startReplaceGroup(1651727766)
                     // The forced-update dialog is shown only while the status is Force. Its
                     // dismiss action does nothing, so the dialog stays until the status changes.
-                    if ((versionState.value as VersionStatus?) is VersionStatus.Force) {
-                        val forced = versionState.value as VersionStatus.Force
+                    if ((versionState.value as VersionStatus?) is ForceUpdate) {
+                        val forced = versionState.value as ForceUpdate
                         val updateInfo = forced.info
                         composer.startReplaceGroup(1651732559)
                         var noOpValue = composer.rememberedValue()
@@ -475,7 +476,7 @@ class MainScreenContent2(
                         composer.changedInstance(activity)
                     var routeEffect = composer.rememberedValue()
                     if (routeChanged || routeEffect === empty) {
-                        val createdEffect = RouteEffect(route, viewModel, controller, activity, null, 6)
+                        val createdEffect = RouteEffect(route, viewModel, controller, activity, 6)
                         composer.updateRememberedValue(createdEffect)
                         routeEffect = createdEffect
                     }
@@ -533,7 +534,7 @@ class MainScreenContent2(
                     composer.startReplaceGroup(1651837735)
                     var resetValue = composer.rememberedValue()
                     if (resetValue === empty) {
-                        resetValue = FlagResetEffect(showExitHint, null, 0)
+                        resetValue = SuspendTask(showExitHint, null, 0)
                         composer.updateRememberedValue(resetValue)
                     }
                     val resetBlock = resetValue as (Any?, Any?) -> Any?
@@ -546,11 +547,11 @@ class MainScreenContent2(
                     // With no session, the ID, active flag and status all become null, which still
                     // gives a stable three-part key.
                     val sessionForId = sessionState.value as SessionState?
-                    val sessionId = sessionForId?.id
+                    val sessionId = sessionForId?.sessionId
                     val sessionForActive = sessionState.value as SessionState?
                     val sessionActive = sessionForActive?.isActive()
                     val sessionForStatus = sessionState.value as SessionState?
-                    val sessionStatus = if (sessionForStatus != null) sessionForStatus.details.status else null
+                    val sessionStatus = if (sessionForStatus != null) sessionForStatus.snapshot.state else null
                     composer.startReplaceGroup(1651847028)
                     // The session block reads the session through its state holder, so it is
                     // rebuilt when that holder or the controller changes.
@@ -576,11 +577,11 @@ class MainScreenContent2(
                     ScaffoldLayout.scaffold(
                         null, null,
                         ComposableLambdas.create(-704782849, ComposableContent(2, route, navController), composer),
-                        ComposableLambdas.create(-1541577792, SnackbarContent(snackbarState, 0), composer),
+                        ComposableLambdas.create(-1541577792, NavHostContentLambda(snackbarState, 0), composer),
                         null, 0, background, 0L, safeArea,
                         ComposableLambdas.create(
                             -202642359,
-                            MainScreenBody(
+                            MainScreenContent(
                                 route, navController, viewModel, screenModeState, devicesState, sessionState,
                                 connectionStatusState, storageInfoState, discoveryActiveState, qrPayloadState,
                                 advertisingState, statusMessageState, permissionsState, scanningState, activity,
@@ -607,7 +608,7 @@ class MainScreenContent2(
                 // composer reuse the last output.
                 if ((intFlags and 3) != 2 || !composer.isSkipping()) {
                     val localePrefs = activity.localePrefs
-                    val locale = Effects.collectState(localePrefs.selectedLocale, composer).value as AppLocale?
+                    val locale = Effects.collectState(localePrefs.localeState, composer).value as AppLocale?
                     if (locale != null) {
                         composer.startReplaceGroup(2108103237)
                         // The locale block is rebuilt when the activity or the selected locale
@@ -625,7 +626,7 @@ class MainScreenContent2(
                         // The theme mode starts as SYSTEM before the stored value is collected, so
                         // the first frame follows the system setting.
                         val themeMode = Effects.collectStateWithInitial(
-                            themePrefs.themeMode, ThemeMode.SYSTEM, null, composer, 48, 2
+                            themePrefs.themeFlow, ThemeMode.SYSTEM, null, composer, 48, 2
                         )
                         // The content is provided under the selected locale, so string lookups
                         // inside it resolve against that locale.

@@ -7,14 +7,14 @@ import android.bluetooth.le.ScanSettings
 import android.content.IntentFilter
 import android.util.Log
 import android.view.View
-import ble.BleDiscovery
-import ble.BleScanCallback
+import ble.advertising.BeaconAdvertiser as BleDiscovery
+import ble.advertising.ScanResultCallback as BleScanCallback
 import com.lantadex.app.R
 import app.share.wifi.ConnectionResolver
 import d3.e2_2
 import d3.i3_2
 import d3.z1_2
-import discovery.PeerFinder
+import app.share.wifi.ConnectionResolver as PeerFinder
 import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -36,16 +36,16 @@ import kotlinx.coroutines.withContext
 import app.locale.SelectionState as LanguageOption
 import app.locale.LocaleSelector as LanguageUpdate
 import app.locale.LocaleController
-import main.EventHub
-import model.Device
-import model.OptionCatalog
+import app.share3.ShareViewModel as EventHub
+import app.protocol.DeviceAnnouncement as Device
+import app.protocol.EmojiAvatars as OptionCatalog
 import hotspot.NetworkAddressHelper
-import rewards.DiscoveryCleanup
-import rewards.RewardFlow
-import rewards.RewardResult
+import app.ads.MediationTask as DiscoveryCleanup
+import app.ads.AdConfig as RewardFlow
+import app.ads.InitResult as RewardResult
 import rewards.StatePredicate
-import scanning.StopScanAction
-import settings.SettingsRepository
+import regex.DispatchingAction as StopScanAction
+import app.profile.ProfileRepository as SettingsRepository
 import tasks.ScopeTask
 import wifidirect.NoOpActionListener as DiscoverListener
 import wifidirect.WifiDirectReceiver as PeerReceiver
@@ -61,6 +61,7 @@ class SuspendTask(
     private val owner: Any? = null,
     private val arg: Any? = null,
 ) : suspend (Any?) -> Any? {
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(kind, 0, owner, arg)
 
     /**
      * Each index selects one branch below. Any index without its own branch runs the
@@ -147,7 +148,7 @@ class SuspendTask(
                 (owner as kotlinx.coroutines.flow.Flow<Any?>).collect(CollectorTask(1, arg as z1_2))
             }
             6 -> {
-                (owner as EventHub).events.collect(CollectorTask(2, arg as m5.c0_2))
+                (owner as EventHub).uiEvents.collect(CollectorTask(2, arg as m5.c0_2))
             }
             7 -> {
                 val finder = owner as PeerFinder
@@ -162,12 +163,12 @@ class SuspendTask(
                 val rewardFlow = owner as RewardFlow
                 // An already earned reward skips the gate and the presenter. If the gate refuses,
                 // the result is Failed and nothing is presented.
-                if (rewardFlow.rewardState.isEarned()) {
+                if (rewardFlow.prefs.awaitConsentFormStatus()) {
                     RewardResult.Earned
-                } else if (!rewardFlow.gate.request(activity)) {
+                } else if (!rewardFlow.sdk.runConsentFlow(activity)) {
                     RewardResult.Failed
                 } else {
-                    rewardFlow.presenter.present(activity)
+                    rewardFlow.mediator.initializeUntilFailed(activity)
                 }
             }
             9 -> {
@@ -185,7 +186,7 @@ class SuspendTask(
                     // by this discovery are delivered to the producer.
                     discovery.context.registerReceiver(receiver, filter)
                     manager.discoverPeers(channel, DiscoverListener())
-                    producer.awaitClose(DiscoveryCleanup(producer, discovery, receiver, manager, channel))
+                    producer.awaitClose(DiscoveryCleanup(discovery, receiver, manager, channel, 1) as () -> Unit)
                 } else {
                     // With no manager or channel, a single empty list is sent so a collector still
                     // gets a result. The flow then stays open until it is cancelled.
@@ -268,13 +269,13 @@ class SuspendTask(
             }
             21 -> {
                 // Stores the selected index, clamped to the catalog's range.
-                val preferences = input as z4.b_2
-                val key = (arg as SettingsRepository).selectedIndexKey
+                val preferences = input as androidx.datastore.preferences.core.MutablePreferences
+                val key = (arg as SettingsRepository).avatarKey
                 // An out-of-range label is clamped: with 5 options, 7 stores 4 and -1 stores 0.
                 // With an empty catalog lastIndex is -1 and coerceIn throws
                 // IllegalArgumentException.
-                val index = label.coerceIn(0, OptionCatalog.options.lastIndex)
-                preferences.d(key, index)
+                val index = label.coerceIn(0, OptionCatalog.emojis.lastIndex)
+                preferences[key] = index
                 Unit
             }
             22 -> {
@@ -330,7 +331,7 @@ class SuspendTask(
                     val foundAt = LinkedHashMap<String, Any>()
                     val callback = BleScanCallback(discovery, producer, foundAt)
                     val scanFilter = ScanFilter.Builder().setServiceUuid(discovery.serviceUuid).build()
-                    val failedFlag = discovery.discoveryFailed
+                    val failedFlag = discovery.state
                     val scanSettings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
                     val started = runCatching {
                         // The failure flag is reset before each start, so an earlier failure does
@@ -344,7 +345,7 @@ class SuspendTask(
                         failedFlag.value = true
                         producer.close(IllegalStateException("Could not start BLE discovery"))
                     }
-                    producer.awaitClose(StopScanAction(producer, scanner, callback))
+                    producer.awaitClose(StopScanAction(producer, scanner, callback) as () -> Unit)
                 }
                 Unit
             }

@@ -14,4 +14,9 @@ public final class j0_2 {
     public static Object h(io.ktor.utils.io.ByteReadChannel channel, long limit, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("library role not served");
     }
+
+    // g(channel, target, limit): copies a channel into another, for a library role no job runs (app.share.SuspendTask kind 18).
+    public static Object g(Object source, k_2 target, long limit) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

@@ -7,4 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class b_2 {
     public final ConcurrentHashMap<String, Object> a0 = new ConcurrentHashMap<>();
     public c_2 Y;
+
+    /** h(data): executes a request, for a library role no job runs (app.share.SuspendTask 22). */
+    public Object h(sd.d_2 data) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the multiple-permissions state under the invented name r6.FileSaver; it is an r6.g_2.
+package r6;
+
+import android.content.Context;
+
+public class FileSaver extends g_2 {
+    public FileSaver(Context context, String[] permissions, kotlin.jvm.functions.Function0 request) {
+        super(context, permissions, request);
+    }
+}

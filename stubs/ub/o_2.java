@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged class under the shrunk name ub.o_2, in its Compose role on the stand-in renderer: b is Image(painter or image vector, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, default), an image leaf like material3 Icon (o1.l1). Its other roles are not here.
+package ub;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void b(Object image, String contentDescription, d2.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            r1.o_2 composer, int changed, int mask) {
+        c3.k_2 node = composer.leaf(c3.k_2.IMAGE);
+        node.image = image;
+        node.content = contentDescription;
+        node.modifier = (mask & 4) != 0 || modifier == null ? d2.l_2.a : modifier;
+        node.color = 16;
+    }
+}
