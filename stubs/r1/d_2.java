@@ -305,4 +305,16 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow Y(Function0 block) {
         throw new UnsupportedOperationException("library role not served");
     }
+
+    // Plain: the frame clock of a coroutine context (withFrameNanos as X); only library roles of
+    // merged classes (popup positioning, anchored dragging) use it, and no job runs them.
+    public static FrameClock I(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object X(Object onFrame) {
+            throw new UnsupportedOperationException("frame clock");
+        }
+    }
 }

@@ -22,7 +22,7 @@ import app.share2.ShareableApp;
 import async.CompletionSink;
 import async.SinkBase;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.pp;
@@ -66,7 +66,7 @@ public final class MediationTask implements Function0 {
      * Constructor for kind 1. The scope argument is checked by nothing and not stored; only the
      * four Wi-Fi Direct objects are kept, in the order case 1 reads them.
      */
-    public MediationTask(ChannelScope scope, WifiDirectController wifiDirectController, WifiDirectReceiver wifiDirectReceiver, WifiP2pManager wifiP2pManager, WifiP2pManager.Channel channel) {
+    public MediationTask(ProducerScope scope, WifiDirectController wifiDirectController, WifiDirectReceiver wifiDirectReceiver, WifiP2pManager wifiP2pManager, WifiP2pManager.Channel channel) {
         this.kind = 1;
         this.first = wifiDirectController;
         this.second = wifiDirectReceiver;
@@ -90,7 +90,7 @@ public final class MediationTask implements Function0 {
      * Constructor for kind 2. The scope argument is not stored. The listener goes in third and the
      * sink in fourth, the slots case 2 reads.
      */
-    public MediationTask(ArrayList arrayList, ChannelScope scope, NsdManager nsdManager, NsdDiscoveryListener discoveryListener, CompletionSink completionSink) {
+    public MediationTask(ArrayList arrayList, ProducerScope scope, NsdManager nsdManager, NsdDiscoveryListener discoveryListener, CompletionSink completionSink) {
         this.kind = 2;
         this.first = arrayList;
         this.second = nsdManager;

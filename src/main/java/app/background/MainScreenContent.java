@@ -261,7 +261,7 @@ public final class MainScreenContent implements jg.o_2 {
                 }
                 jg.a_2 onDismiss = (jg.a_2) dismissValue;
                 composer.p(false);
-                u3.b_2.F(onConfirm, onDismiss, composer, 0);
+                app.ui.util.AbstractJsonDecoder.RateDialog(onConfirm, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.V(259166707);

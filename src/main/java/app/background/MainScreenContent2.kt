@@ -523,7 +523,7 @@ class MainScreenContent2(
                     // The back action captures the remembered back-press time and hint flag. Only
                     // a new activity instance rebuilds it.
                     if (backChanged || backValue === empty) {
-                        backValue = ScreenAction(activity, lastBackPress, showExitHint)
+                        backValue = ScreenAction(activity, lastBackPress, showExitHint as androidx.compose.runtime.MutableState<Boolean>)
                         composer.updateRememberedValue(backValue)
                     }
                     val onBack = backValue as () -> Any?
