@@ -5,14 +5,15 @@ import androidx.compose.material3.internal.a_2
 import app.billing.BillingController
 import app.billing.ui.describeCall
 import app.collect.ChannelProvider
-import app.consent.ConsentManager
-import app.io.stream.ChannelOutputStream
+import com.google.android.ump.ConsentInformation as ConsentManager
+import app.ads.AdManager as ConsentState
+import io.ktor.utils.io.jvm.javaio.toOutputStream
 import app.log.AppLogger
 import app.motion.ResourceCallback
 import app.motion.ResourceHolder
 import app.net.CallContext
 import app.share.SuspendTask3
-import io.ktor.utils.io.h0_2
+import io.ktor.utils.io.ByteWriteChannel as h0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
@@ -28,7 +29,7 @@ class ConsentCoroutine(private val caseIndex: Int, private val x: Any?, private 
             // Waits at most 20 seconds (20_000 ms). On timeout withTimeoutOrNull yields null, so
             // the timeout is logged and false is returned instead of throwing.
             withTimeoutOrNull(20_000L, SuspendTask3(consentManager, activity, consentState, null, 4) as suspend CoroutineScope.() -> Boolean) ?: run {
-                consentState.diagnostics.log("Consent update timed out; checking previous consent"); false } }
+                consentState.diagnostics.logMessage("Consent update timed out; checking previous consent"); false } }
         1 -> { val flagHolder = y as Ref.ObjectRef<Boolean?>; val billingController = z as BillingController
             // The result reaches the caller through flagHolder; the return value is Unit.
             flagHolder.element = billingController.listener.listen(); Unit }
@@ -41,5 +42,5 @@ class ConsentCoroutine(private val caseIndex: Int, private val x: Any?, private 
             exceptionHandler(context, throwable); Unit }
         else -> { val outputStream = y as h0_2; val lifecycleCallbacks = z as ChannelProvider
             // use closes the stream even when block throws.
-            ChannelOutputStream(0, outputStream).use { stream -> lifecycleCallbacks.block(stream) }; Unit } } }
+            outputStream.toOutputStream().use { stream -> lifecycleCallbacks.block(stream) }; Unit } } }
 }

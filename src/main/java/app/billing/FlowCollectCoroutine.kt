@@ -19,7 +19,7 @@ internal suspend fun BillingController.collectPurchases(state: ValueHolder, prem
     val consentLoading = FlagHolder()
 
     FlowCombiner.combine(
-        ConsentCoroutine(consentLoading, this, null, 1),
+        ConsentCoroutine(1, null, consentLoading, this),
         ReceiveContinuation(state, premium, consentLoading, this, ownershipFlow, recovery, generation),
         FileRecordContinuation(state, this, recovery, generation)
     )
