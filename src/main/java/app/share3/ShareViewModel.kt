@@ -35,6 +35,7 @@ import app.share2.AppScanner
 import app.share2.Running
 import app.share2.ShareContext
 import app.share2.ShareStateHolder
+import app.share2.ShareableApp
 import app.share.wifi.ConnectionResolver
 import app.share.wifi.ConnectionInfo as Route
 import app.share.wifi.AcceptContinuation as RouteKind
@@ -64,6 +65,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,7 +108,10 @@ class ShareViewModel(
     )
     private val scanner = ScanController(viewModelScope) { peers -> onPeersFound(peers) }
     val scannedDevices = scanner.devices
+    val scanFailed = scanner.failed.asStateFlow()
     val requests = engine.requests
+    /** The incoming offer the main screen asks about: the first request still waiting for an answer. */
+    val incomingRequest = requests.map { it.firstOrNull() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val activeTransfer = combine(engine.transfers, engine.sessions, history.entries()) { transfers, sessions, entries ->
         ActiveTransfer(transfers, sessions, entries)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -115,9 +120,9 @@ class ShareViewModel(
     private val _connectPayload = MutableStateFlow<ConnectPayload?>(null)
     val connectPayload = _connectPayload
     private val _versionState = MutableStateFlow<Any>(VersionCheckIdle)
-    val versionState = _versionState.asStateFlow()
-    private val _alert = MutableStateFlow<UserAlert?>(null)
-    val alert = _alert.asStateFlow()
+    @JvmField val versionState = _versionState.asStateFlow()
+    @JvmField val alertState = ij.v0_2<UserAlert?>(null)
+    val alert = alertState.asStateFlow()
     val installState = installStore.state
     /**
      * The one-slot buffer lets tryEmit succeed without suspending when a collector is briefly
@@ -136,7 +141,7 @@ class ShareViewModel(
     private val _busy = MutableStateFlow(false)
     val busy = _busy.asStateFlow()
     private val _searchText = MutableStateFlow("")
-    val searchText = _searchText.asStateFlow()
+    val searchText = _searchText
     private val _onHotspot = MutableStateFlow(false)
     val onHotspot = _onHotspot.asStateFlow()
     private val _linkStatus = MutableStateFlow(LinkStatus(false, null, 0, null, null))
@@ -197,6 +202,8 @@ class ShareViewModel(
     }
 
     private val _sheetVisible = MutableStateFlow(false)
+    /** The installed apps offered for sending; the category scan fills it once (ScanLoadLambda). */
+    val offeredUris = MutableStateFlow<List<ShareableApp>>(emptyList())
     val sheetVisible = _sheetVisible.asStateFlow()
 
     /** The connect, accept or retry job the screen started last (ShareEventHandler, ViewModelCallback, KeyActionLambda). */
@@ -434,6 +441,18 @@ class ShareViewModel(
         }
     }
 
+    /** Starts the file server (once; later calls return at once) and announces this device with its current token and code. */
+    suspend fun startHost() {
+        engine.ensureRunning()
+        refreshLocalDevice()
+    }
+
+    /** Re-reads the nearby permissions: the scan starts or stops with them, and the announcement follows. */
+    fun refreshPermissionState() {
+        refreshScan()
+        restartRefresh()
+    }
+
     fun refreshScan() {
         val permitted = hasPermissions()
         // Without permissions any scan is stopped and the found list emptied.
@@ -575,8 +594,12 @@ class ShareViewModel(
         _confirmed.value = false
     }
 
+    fun clearError() {
+        alertState.value = null
+    }
+
     fun showMessage(message: String) {
-        _alert.value = simpleAlert(appContext, message)
+        alertState.value = simpleAlert(appContext, message)
     }
 
     fun showError(error: Throwable) {
@@ -630,7 +653,7 @@ class ShareViewModel(
             }
             simpleAlert(context, message)
         }
-        _alert.value = alert
+        alertState.value = alert
     }
 
     /**
