@@ -5,4 +5,9 @@ public final class a_2 {
     public static void n(String message, boolean expression) {
         throw new UnsupportedOperationException();
     }
+
+    // B(socket, input, output, config, context): Ktor's TLS client handshake (openTLSSession), for AppUtils.performUpgrade.
+    public static Object B(Object socket, Object input, Object output, Object config, Object context) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

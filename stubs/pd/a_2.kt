@@ -1,4 +1,4 @@
-// Stand-in (plain): Ktor's HttpClientCall under its shrunk name pd.a_2 (V client, W request, X response); only library roles no job runs use it (InterceptorContinuation, Ktor pipeline internals).
+// Stand-in (plain): Ktor's HttpClientCall under its shrunk name pd.a_2 (V client, W request, X response, c its request); only library roles no job runs use it (InterceptorContinuation, Ktor pipeline internals).
 package pd
 
 class a_2(client: Any?) {
@@ -7,15 +7,22 @@ class a_2(client: Any?) {
     @JvmField var X: Any? = null
     @JvmField val attributes: Attributes = Attributes()
 
-    fun c(): Any? = throw UnsupportedOperationException("library role not served")
+    fun c(): Request = throw UnsupportedOperationException("library role not served")
 
     fun d(): Response = throw UnsupportedOperationException("library role not served")
 
-    // Its attributes: b contains, f put.
+    // Its attributes: b contains, f put, e getOrNull.
     class Attributes {
         fun b(key: Any?): Boolean = throw UnsupportedOperationException("library role not served")
 
         fun f(key: Any?, value: Any?): Unit = throw UnsupportedOperationException("library role not served")
+
+        fun e(key: Any?): Any? = throw UnsupportedOperationException("library role not served")
+    }
+
+    // Its request.
+    class Request {
+        val attributes: Attributes = Attributes()
     }
 
     // Its response: b is the headers.

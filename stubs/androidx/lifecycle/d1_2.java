@@ -3,4 +3,12 @@ package androidx.lifecycle;
 
 public class d1_2 {
     public Object W;
+
+    public d1_2() {
+    }
+
+    // Its role as Ktor's TLSConfig (random, certificates, trust manager, cipher suites, server name), for AppUtils.executeWithTls.
+    public d1_2(java.security.SecureRandom random, java.util.List certificates, javax.net.ssl.X509TrustManager trustManager, java.util.List cipherSuites, String serverName) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

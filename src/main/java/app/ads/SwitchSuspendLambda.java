@@ -46,7 +46,7 @@ public final class SwitchSuspendLambda extends bg.j_2 implements jg.n_2 {
         // other ids return the body's value.
         switch (this.lambdaId) {
             case 0:
-                SwitchSuspendLambda switchSuspendLambda = (SwitchSuspendLambda) create((z4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SwitchSuspendLambda switchSuspendLambda = (SwitchSuspendLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = vf.a0_2.a;
                 switchSuspendLambda.invokeSuspend(unit);
                 return unit;
@@ -80,7 +80,7 @@ public final class SwitchSuspendLambda extends bg.j_2 implements jg.n_2 {
         switch (this.lambdaId) {
             case 0:
                 ub.q_2.r(obj);
-                ((z4.b_2) this.result).d(PreferenceKeys.flagKey, Boolean.TRUE);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.result).set(ConsentKeys.INSTANCE.getConsentFlag(), Boolean.TRUE);
                 return vf.a0_2.a;
             case 1:
                 ub.q_2.r(obj);

@@ -15,14 +15,14 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a as LocalConfiguration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
+import x3.k_2 as LayoutDirection
 import androidx.lifecycle.Lifecycle
 import app.locale.SelectionState
 import app.locale.ThemeOverrideContext
 import app.share.apk.ShareApkRequest
-import app.theme.ThemeColors
+import app.theme.AppThemeKt
 import app.theme.ThemeSwitchLambda
 import app.share.ContentLambda
 import app.share.DashedDividerDrawer
@@ -100,7 +100,7 @@ abstract class AppUtils {
         fun filterMediaItems(source: kotlin.reflect.KClass<*>): ArrayList<Any?> {
             val list = ArrayList<Any?>()
             // Keeps only items of that one type, in source order, in a new list.
-            for (item in source.g() as Iterable<*>) {
+            for (item in source.members as Iterable<*>) {
                 if (item is kotlin.reflect.KFunction<*>) {
                     list.add(item)
                 }
@@ -252,7 +252,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun shareContent(context: Context, request: ShareApkRequest) {
-            val uris = request.uris
+            val uris = request.uris as List<android.net.Uri>
             // An empty request does nothing and starts no activity.
             if (uris.isEmpty()) {
                 return
@@ -311,7 +311,7 @@ abstract class AppUtils {
             try {
                 return a.a_2.B(connection.a, connection.b, connection.c, config, context) as de.p_2
             } catch (t: Throwable) {
-                connection.b.a(t)
+                connection.b.cancel(t)
                 io.ktor.utils.io.j0_2.d(connection.c, t)
                 connection.a.close()
                 // Rethrown unchanged once both channels and the socket have been closed.
@@ -762,9 +762,9 @@ abstract class AppUtils {
                 // whatever direction the locale set on config.
                 val direction = if (selection == SelectionState.FARSI) LayoutDirection.Rtl else LayoutDirection.Ltr
                 val locals = arrayOf(
-                    LocalContext provides themedContext,
-                    LocalConfiguration provides config,
-                    d3.m1.l provides direction
+                    LocalContext.provides(themedContext),
+                    LocalConfiguration.provides(config),
+                    d3.m1.l.provides(direction)
                 )
                 r1.d_2.b(locals, z1.f_2.b(-1003513707, ContentLambda(4, selection, content), composer), composer, 56)
             }
@@ -815,7 +815,7 @@ abstract class AppUtils {
                 z0.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.i(d2.l_2.a, dotSize),
-                        ThemeColors.accent,
+                        AppThemeKt.brandBlue,
                         e1.e_2.a
                     ),
                     composer,

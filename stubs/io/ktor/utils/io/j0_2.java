@@ -19,4 +19,9 @@ public final class j0_2 {
     public static Object g(Object source, k_2 target, long limit) {
         throw new UnsupportedOperationException("library role not served");
     }
+
+    // d(channel, cause): closes a write channel with a cause, for a library role no job runs (AppUtils.performUpgrade).
+    public static void d(Object channel, Throwable cause) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }
