@@ -5,4 +5,9 @@ public final class a_2 {
     public static String c(String prefix, String key) {
         throw new UnsupportedOperationException();
     }
+
+    /** Added for AppUtils.toBitmap: Coil's DecodeUtils.computeSizeMultiplier (plain, a library role). */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, j7.f_2 scale) {
+        throw new UnsupportedOperationException();
+    }
 }
