@@ -22,4 +22,9 @@ public final class g_2 {
     public static void n(m5.a0_2 graph, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
         graph.composable(route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
     }
+
+    // Added by helper "apputils2" (plain): a wrapper of a dialog's content in AppUtils.renderDestinationContent; only library roles no job runs use it.
+    public static void b(kotlin.jvm.functions.Function2 content, r1.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

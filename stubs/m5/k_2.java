@@ -5,9 +5,16 @@ import android.os.Bundle;
 
 public final class k_2 extends navigation.BackStackEntry {
     public final w_2 W;
+    /** Added for AppUtils.renderDialogDestinations (a library role, plain): the entry's lifecycle, Y its current state. */
+    public final EntryLifecycle c0 = new EntryLifecycle();
 
     k_2(w_2 destination, Bundle arguments) {
         super(destination, arguments);
         this.W = destination;
+    }
+
+    /** The entry's lifecycle (plain); the stand-in navigation keeps its entries resumed. */
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.Lifecycle.State Y = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 }

@@ -12,6 +12,20 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Added for AppUtils: a modifier outline applied before a drag modifier; the stand-in keeps the modifier as it is. */
+    public static d2.o_2 m(d2.o_2 modifier) {
+        return modifier;
+    }
+
+    /** Added for AppUtils: Dialog(onDismissRequest, properties, content): an overlay holding the content. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, b1.h0_2 properties, kotlin.jvm.functions.Function2 content, r1.o_2 composer, int changed) {
+        composer.V(0x4473);
+        composer.openOverlay(onDismissRequest);
+        content.invoke(composer, 0);
+        composer.closeNode();
+        composer.p(false);
+    }
+
     public static q2.f_2 v() {
         if (receiveIcon == null) {
             receiveIcon = new q2.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

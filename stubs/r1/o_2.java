@@ -265,6 +265,11 @@ public class o_2 {
         startGroup(key);
     }
 
+    /** startMovableGroup(key, dataKey) (added for AppUtils): the data key joins the key, so an item's slots follow it. */
+    public final void T(int key, Object dataKey) {
+        startGroup(dataKey == null ? key : 31 * key + dataKey.hashCode());
+    }
+
     /** startRestartGroup. */
     public final o_2 X(int key) {
         startGroup(key);

@@ -2,4 +2,6 @@
 package sd;
 
 public final class d_2 {
+    /** Added for AppUtils.executeRequest: executionContext, the request's job (plain). */
+    public fj.e1_2 e;
 }

@@ -833,14 +833,14 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun executeRequest(engine: io.ktor.client.engine.cio.b_2, requestData: sd.d_2): Any? {
             val parentJob: fj.e1_2 = requestData.e
-            val callJob: fj.l1 = fj.g1_2(parentJob)
+            val callJob: fj.l1 = fj.g1_2(parentJob) as fj.l1
             val callContext = engine.d0 + callJob + jd.h_2.a
             val currentJob = coroutineContext[fj.y_2.W] as fj.e1_2?
             if (currentJob != null) {
                 val handle = currentJob.u(true, true, ci.l_2(9, callJob))
                 callJob.J(ci.l_2(8, handle))
             }
-            val deferred: fj.l1 = fj.d0_2.f(engine, callContext + jd.i(callContext), EngineTask(engine, requestData, null, 22), 2)
+            val deferred: fj.l1 = fj.d0_2.f(engine, callContext + jd.i(callContext), EngineTask(engine, requestData, null, 22), 2) as fj.l1
             return deferred.w()
         }
 

@@ -4,7 +4,15 @@ package io.ktor.client.engine.cio;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class b_2 {
+public final class b_2 implements kotlinx.coroutines.CoroutineScope {
+    /** Added for AppUtils.executeRequest: the engine's coroutineContext (plain). */
+    public kotlin.coroutines.CoroutineContext d0;
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return d0;
+    }
+
     public final ConcurrentHashMap<String, Object> a0 = new ConcurrentHashMap<>();
     public c_2 Y;
 
