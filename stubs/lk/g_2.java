@@ -27,4 +27,9 @@ public final class g_2 {
     public static void b(kotlin.jvm.functions.Function2 content, r1.o_2 composer, int changed) {
         throw new UnsupportedOperationException("library role not served");
     }
+
+    // Added by helper "theme": Compose's packFloats (an Offset or Size as a long: first float in the high 32 bits, second in the low).
+    public static long c(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

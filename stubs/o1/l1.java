@@ -12,4 +12,9 @@ public final class l1 {
         node.modifier = (mask & 4) != 0 || modifier == null ? d2.l_2.a : modifier;
         node.color = (mask & 8) != 0 ? 16 : tint;
     }
+
+    /** Icon under its long name (ThemedIconLambda); the same as b. */
+    public static void Icon(Object imageVector, String contentDescription, d2.o_2 modifier, long tint, r1.o_2 composer, int changed, int mask) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

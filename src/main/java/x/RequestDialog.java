@@ -41,4 +41,14 @@ public final class RequestDialog {
                 }, composer, 0, 0);
         composer.p(false);
     }
+
+    private static q2.f_2 defaultIcon;
+
+    /** A Material icon getter callers name on this class (ThemedIconLambda's light-theme fallback); the stand-in renderer shows an icon as a placeholder shape. */
+    public static q2.f_2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new q2.e_2("Outlined.Default", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return defaultIcon;
+    }
 }

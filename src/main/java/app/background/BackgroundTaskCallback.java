@@ -25,7 +25,7 @@ import app.billing.StoreConnector;
 import app.protocol.DeviceAnnouncement;
 import app.protocol.ProtocolLambda;
 import app.share3.ShareViewModel;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 import kotlin.Unit;
 import app.purchase.SettingsViewModel;
 
@@ -212,10 +212,10 @@ public final class BackgroundTaskCallback implements jg.k_2 {
             case 14:
                 ShareViewModel shareViewModel2 = (ShareViewModel) this.secondArg;
                 DeviceAnnouncement deviceAnnouncement = (DeviceAnnouncement) this.firstArg;
-                TransferSession session = (TransferSession) obj;
+                LiveSession session = (LiveSession) obj;
                 ij.v0_2 statusText = shareViewModel2.statusText;
                 Context context = shareViewModel2.appContext;
-                String senderName = session.header.sender.name;
+                String senderName = session.session.sender.name;
                 // When the check on the sender's name holds, the announced device name is shown
                 // instead. Case 15 does the same with the history entry's peer name.
                 String receivingText = BottomSheetHost.formatString(context, R.string.receiving_from, cj.o_2.z0(senderName) ? deviceAnnouncement.n : senderName);
@@ -224,10 +224,10 @@ public final class BackgroundTaskCallback implements jg.k_2 {
             case 15:
                 ShareViewModel shareViewModel3 = (ShareViewModel) this.secondArg;
                 HistoryEntity historyEntity = (HistoryEntity) this.firstArg;
-                TransferSession session2 = (TransferSession) obj;
+                LiveSession session2 = (LiveSession) obj;
                 ij.v0_2 statusText2 = shareViewModel3.statusText;
                 Context context2 = shareViewModel3.appContext;
-                String senderName2 = session2.header.sender.name;
+                String senderName2 = session2.session.sender.name;
                 String receivingText2 = BottomSheetHost.formatString(context2, R.string.receiving_from, cj.o_2.z0(senderName2) ? historyEntity.peerName : senderName2);
                 statusText2.j(null, receivingText2);
                 return Unit.INSTANCE;

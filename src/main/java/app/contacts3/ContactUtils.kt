@@ -20,6 +20,13 @@ import java.util.Locale
 object ContactUtils {
     class TempFile(@JvmField val file: File)
 
+    private var imageIcon: q2.f_2? = null
+
+    /** The image icon (Icons.Outlined.Image) of a photos source; built on the first call and kept. */
+    @JvmStatic
+    fun getImageIcon(): q2.f_2 =
+        imageIcon ?: q2.e_2("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b().also { imageIcon = it }
+
     /**
      * The staging file of one upload: dir/<key>/<fileId>.part, its folders created. The key
      * folder is what FileServer.discardIfRejected deletes. Names are reduced to safe characters so

@@ -213,7 +213,7 @@ public final class ContentLambda implements ComposeBlock2 {
                             rememberedValue = new NavigationCallback(navController, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        OneArgCallback callback = (OneArgCallback) rememberedValue;
+                        jg.k_2 callback = (jg.k_2) rememberedValue;
                         composer.end(false);
                         TabRow.render(list, tab, callback, null, composer, 0);
                     }

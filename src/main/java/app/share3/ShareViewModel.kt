@@ -146,8 +146,8 @@ class ShareViewModel(
     val onHotspot = _onHotspot.asStateFlow()
     private val _linkStatus = MutableStateFlow(LinkStatus(false, null, 0, null, null))
     val linkStatus = _linkStatus.asStateFlow()
-    private val _sendMode = MutableStateFlow("choose")
-    val sendMode = _sendMode.asStateFlow()
+    private val _sendMode = ij.v0_2("choose")
+    @JvmField val sendMode = _sendMode
     private val _itemCount = MutableStateFlow(0)
     val itemCount = _itemCount.asStateFlow()
     private val _draft = MutableStateFlow<OutgoingDraft?>(null)

@@ -56,7 +56,7 @@ public final class ThemeSwitchLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TypeUtils.LabeledText((String) this.firstArg, (String) this.secondArg, composer, d_2.updateChangedFlags(1));
+                CloneHelpers.StatusLabel((String) this.secondArg, (String) this.firstArg, null, composer, d_2.updateChangedFlags(1));
                 break;
             }
             case 4: {

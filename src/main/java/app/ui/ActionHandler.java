@@ -16,7 +16,7 @@ import app.share2.ShareableApp;
 import app.clone.CloneHelpers;
 import app.clone.Commands;
 import app.clone.KeyEventWrapper;
-import app.share.ConnectionState;
+import app.share3.TransferUiState;
 import app.share3.KeyActionLambda;
 import app.share3.ShareViewModel;
 
@@ -248,12 +248,12 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
             case 4:
                 PickerState picker = (PickerState) p0;
                 Intrinsics.checkNotNullParameter(picker, "p0");
-                ((ShareViewModel) this.W).setPickerState(picker);
+                ((ShareViewModel) this.W).setDraft((app.share.NearbyUiState) picker);
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) p0;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                ((ShareViewModel) this.W).onFilesSelected(list);
+                ((ShareViewModel) this.W).handleSelectedUris(list);
                 return Unit.INSTANCE;
             case 6:
                 ShareableApp sh = (ShareableApp) p0;
@@ -340,7 +340,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 
                 // Only mode "old" keeps the ad status flags; every other mode clears both.
                 if (!mode.equals("old")) {
-                    cq adStatus = receiver11.adManager.status;
+                    cq adStatus = receiver11.adsSdk.getAdsRequester();
                     adStatus.a = false;
                     adStatus.b = false;
                 }
@@ -352,23 +352,23 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 
                 // Mode "new" only stops sending and returns before the active send is cleared.
                 if (mode.equals("new")) {
-                    ShareViewModel.setSending(receiver11, false);
+                    receiver11.regeneratePayload(false);
                     
                     return Unit.INSTANCE;
                 }
                 
-                receiver11.activeSend.i(null);
+                receiver11.getConnectPayload().setValue(null);
                 
-                ConnectionState value = (ConnectionState) receiver11.activityState.connectionInfo.getValue();
+                TransferUiState value = (TransferUiState) receiver11.activityState.flow.getValue();
                 
                 // The timeout is cancelled only when there is no active connection; an active one
                 // keeps it running.
                 if (value == null || !value.isActive()) {
-                    receiver11.cancelTimeout();
+                    receiver11.cancelIdleTimer();
                 }
                 
                 // Runs for every mode except "new", after the active send is cleared.
-                receiver11.maybeDisconnect();
+                receiver11.stopHotspotIfIdle();
                 
                 return Unit.INSTANCE;
             case 8:
@@ -398,7 +398,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
             case 11:
                 List list3 = (List) p0;
                 Intrinsics.checkNotNullParameter(list3, "p0");
-                ((ShareViewModel) this.W).onFilesSelected(list3);
+                ((ShareViewModel) this.W).handleSelectedUris(list3);
                 return Unit.INSTANCE;
             case 12:
                 HistoryEntity history4 = (HistoryEntity) p0;
@@ -424,12 +424,12 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
             case 15:
                 DeviceAnnouncement announcement = (DeviceAnnouncement) p0;
                 Intrinsics.checkNotNullParameter(announcement, "p0");
-                ((ShareViewModel) this.W).selectDevice(announcement);
+                ((ShareViewModel) this.W).sendDraftTo(announcement);
                 return Unit.INSTANCE;
             case 16:
                 List list4 = (List) p0;
                 Intrinsics.checkNotNullParameter(list4, "p0");
-                ((ShareViewModel) this.W).onFilesSelected(list4);
+                ((ShareViewModel) this.W).handleSelectedUris(list4);
                 return Unit.INSTANCE;
             case 17:
                 String s2 = (String) p0;
@@ -459,7 +459,7 @@ public final class ActionHandler extends kg.k_2 implements Function1 {
                 // While autoAccepted is set and the connection is active, further announcements
                 // are ignored.
                 if (receiver14.autoAccepted) {
-                    ConnectionState value2 = (ConnectionState) receiver14.activityState.connectionInfo.getValue();
+                    TransferUiState value2 = (TransferUiState) receiver14.activityState.flow.getValue();
                     
                     if (value2 != null && value2.isActive()) {
                         return Unit.INSTANCE;

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged class under the invented name helpers.ContextHelper, here its Material icon getter role (the file icon, the fallback of a send source); the stand-in renderer shows an icon as a placeholder shape.
+package helpers;
+
+public final class ContextHelper {
+    private static q2.f_2 fallbackIcon;
+
+    private ContextHelper() {
+    }
+
+    public static q2.f_2 getFallbackIcon() {
+        if (fallbackIcon == null) {
+            fallbackIcon = new q2.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return fallbackIcon;
+    }
+}

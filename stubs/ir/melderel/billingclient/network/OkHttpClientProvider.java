@@ -1,0 +1,11 @@
+// Stand-in (plain): the billing SDK's OkHttp client getter under the name ir.melderel.billingclient.network.OkHttpClientProvider; only a role of app.share.LazyProvider that no job constructs (variant 19) uses it.
+package ir.melderel.billingclient.network;
+
+public final class OkHttpClientProvider {
+    private OkHttpClientProvider() {
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("library role not served");
+    }
+}
