@@ -3,6 +3,6 @@ package r1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g1_2 {
+public final class g1_2 extends composition.RecomposeScope {
     public Function2 d;
 }

@@ -182,7 +182,7 @@ class MainScreenContent2(
                         composer.changedInstance(controller)
                     var startup = composer.rememberedValue()
                     if (startupChanged || startup === empty) {
-                        startup = StartupEffect(activity, viewModel, controller, null)
+                        startup = q_2(controller.interstitial, activity, null, 4)
                         composer.updateRememberedValue(startup)
                     }
                     val startupBlock = startup as (Any?, Any?) -> Any?

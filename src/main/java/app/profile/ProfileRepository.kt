@@ -20,7 +20,8 @@ class ProfileRepository(val context: Context) {
     @JvmField val avatarKey = intPreferencesKey("avatar")
     /** The protocol version the profile was last written with (q_2 kind 7); named as the protocol models name it. */
     @JvmField val versionKey = intPreferencesKey("v")
-    private val deviceTokenKey = stringPreferencesKey("device_token")
+    /** The device token (PairingCoroutine kind 0 stores it; getDeviceToken reads it back). */
+    @JvmField val pairingKey = stringPreferencesKey("device_token")
 
     val profileFlow: Flow<String?> = context.deviceStore.data.map { prefs -> prefs[idKey] }
 
@@ -33,11 +34,11 @@ class ProfileRepository(val context: Context) {
     suspend fun getDeviceToken(): String {
         ensureName()
         val store = context.deviceStore
-        val existing = store.data.first()[deviceTokenKey]
+        val existing = store.data.first()[pairingKey]
         // A stored token is reused, so a new random key is only written when none exists.
         if (existing != null) return existing
         val token = CryptoUtils.randomKey()
-        store.edit { prefs -> prefs[deviceTokenKey] = token }
+        store.edit { prefs -> prefs[pairingKey] = token }
         return token
     }
 
