@@ -13,4 +13,9 @@ public final class TypeUtils {
     public static sj.KSerializer wrapIfNotNullable(KSerializer serializer) {
         return new sj.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** kotlin-reflect's asTypeProjection (library role no job runs: TransferUtils.typeSubstitutionMap). */
+    public static Object toTypeProjection(types.ShareViewModel type) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 import x0.p1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda whose body depends on V. The nullable fields X, Y, Z, a0, b0 and c0 hold
@@ -119,7 +120,7 @@ class n0_2 : bg.j_2, jg.n_2 {
         c0 = block as bg.j_2?
     }
 
-    constructor(service: vc.a0_2?, completion: zf.c_2?) : super(2, completion) {
+    constructor(service: app.transfer4.FileServer?, completion: zf.c_2?) : super(2, completion) {
         V = 6
         c0 = service
     }
@@ -145,7 +146,7 @@ class n0_2 : bg.j_2, jg.n_2 {
      * locals. Variants 1, 4, 5, 6 and 7 store the invocation argument in the field their body
      * reads it from (Y, Y, a0, b0 and X). Variants 0, 2, 3 and 8 ignore it.
      */
-    override fun create(value: Any?, completion: zf.c_2): zf.c_2 {
+    override fun create(value: Any?, completion: zf.c_2): kotlin.coroutines.Continuation<Unit> {
         return when (V) {
             0 -> n0_2(Z as p_2?, a0 as o_2?, b0 as fj.b0_2?, c0 as jg.n_2?, completion)
             1 -> {
@@ -174,7 +175,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 task
             }
             6 -> {
-                val task = n0_2(c0 as vc.a0_2?, completion)
+                val task = n0_2(c0 as app.transfer4.FileServer?, completion)
                 task.b0 = value
                 task
             }
@@ -219,7 +220,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 // Registers an observer that reacts to the events matching the given state and waits until it resumes.
                 val unit = vf.a0_2.a
                 val lifecycle = Z as p_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 val jobRef: kg.y_2
                 val observerRef: kg.y_2
@@ -305,7 +306,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val observer = b0 as f3_2
                 val owner = a0 as w_2
                 val unit = vf.a0_2.a
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 var job: fj.e1_2?
                 var failure: Throwable? = null
@@ -376,7 +377,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val failed = Z as r1.s0_2
                 val emptyList = wf.s_2.V
                 val items = Y as r1.s0_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 val outcome: Any?
                 if (label != 0) {
@@ -443,7 +444,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 val output = c0 as io.ktor.utils.io.h0_2
                 val job = b0 as io.ktor.utils.io.q0_2?
                 val channel = a0 as io.ktor.utils.io.h0_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 var failure: Throwable? = null
                 when (label) {
@@ -558,7 +559,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             4 -> {
                 // For each received element, launches work with the latest value available in the channel.
                 val channel: hj.x_2 = Z as hj.k_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 val scope: fj.b0_2?
                 val iterator: hj.d_2
@@ -609,7 +610,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             5 -> {
                 // Replaces the running mutation, then runs the block under the lock.
                 var mutex = b0 as u0.j0_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 lateinit var lock: nj.a_2
                 lateinit var mutator: u0.i0_2
@@ -724,16 +725,16 @@ class n0_2 : bg.j_2, jg.n_2 {
             6 -> {
                 // Serves a requested file of an offer once it has been accepted.
                 val unit = vf.a0_2.a
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val pipeline: bf.q_2
                 val session: uc.b_2
                 val file: qc.v
                 val lock: nj.c_2
-                val service: vc.a0_2
+                val service: app.transfer4.FileServer
                 // Labels: 1 follows the offer lookup, 2 to 4 follow an error reply, 5 means the
                 // offer lock is held, and 6 and 7 follow a reply sent under the lock.
                 if (W == 5) {
-                    service = a0 as vc.a0_2
+                    service = a0 as app.transfer4.FileServer
                     lock = Z as nj.c_2
                     file = Y as qc.v
                     session = X as uc.b_2
@@ -745,11 +746,11 @@ class n0_2 : bg.j_2, jg.n_2 {
                         0 -> {
                             result.getOrThrow()
                             pipeline = b0 as bf.q_2
-                            val handler = c0 as vc.a0_2
+                            val handler = c0 as app.transfer4.FileServer
                             val call = pipeline.a
                             b0 = pipeline
                             W = 1
-                            found = handler.f(call, this)
+                            found = suspend { handler.getSession(call) }.startCoroutineUninterceptedOrReturn(this)
                             if (found == suspended) {
                                 return suspended
                             }
@@ -787,7 +788,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     }
                     // An offer that has not been accepted yet is answered with an error body and
                     // no file is served. A rejected offer is answered in the same way below.
-                    if (offer.g.i == qc.v0_2.offered) {
+                    if (offer.session.transferState == qc.v0_2.offered) {
                         val call = pipeline.a
                         val status = wd.x_2.o0
                         val body = qc.s_2("Not accepted yet", "not_accepted")
@@ -808,7 +809,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         }
                         return unit
                     }
-                    if (offer.g.i == qc.v0_2.rejected) {
+                    if (offer.session.transferState == qc.v0_2.rejected) {
                         val call = pipeline.a
                         val status = wd.x_2.k0
                         val body = qc.s_2("Rejected", "rejected")
@@ -832,7 +833,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     if (fileId == null) {
                         return unit
                     }
-                    val entries = offer.g.d.iterator()
+                    val entries = offer.session.files.iterator()
                     var match: Any?
                     do {
                         if (!entries.hasNext()) {
@@ -840,7 +841,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                             break
                         }
                         match = entries.next()
-                    } while ((match as qc.v).a != fileId)
+                    } while ((match as qc.v).id != fileId)
                     val requested = match as qc.v?
                     if (requested == null) {
                         val call = pipeline.a
@@ -863,15 +864,15 @@ class n0_2 : bg.j_2, jg.n_2 {
                     }
                     // The offer's lock is held while the file is served. Fields are saved for
                     // label 5 in case acquiring it suspends.
-                    val offerLock = offer.c
-                    val handler = c0 as vc.a0_2
+                    val offerLock = offer.mutex
+                    val handler = c0 as app.transfer4.FileServer
                     b0 = pipeline
                     X = offer
                     Y = requested
                     Z = offerLock
                     a0 = handler
                     W = 5
-                    if (offerLock.d(this) == suspended) {
+                    if (suspend { offerLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                     session = offer
@@ -882,7 +883,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 try {
                     // The status is checked again under the lock, since the offer may have been
                     // rejected while this call waited for it.
-                    if (session.g.i == qc.v0_2.rejected) {
+                    if (session.session.transferState == qc.v0_2.rejected) {
                         val call = pipeline.a
                         val status = wd.x_2.k0
                         val body = qc.s_2("Rejected", "rejected")
@@ -913,7 +914,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         Z = null
                         a0 = null
                         W = 7
-                        if (vc.a0_2.c(service, session, file, call, this) == suspended) {
+                        if (suspend { service.receiveUpload(session, file, call) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -928,7 +929,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             7 -> {
                 // Runs the gesture loop for the input scope.
                 val inputScope = Y as w2.z_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 if (label != 0) {
                     if (label != 1) {
@@ -957,7 +958,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                 // Observes the given tables and sends a fresh query result on every invalidation.
                 val observer = Z as q.z_2
                 val tracker = (Y as LantaDexDatabase_Impl).e
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 lateinit var iterator: hj.d_2
                 var hasNext: Any? = null

@@ -3,7 +3,7 @@ package app.crash;
 import android.os.Process;
 
 import app.billing.ui.ResultKt;
-import app.util3.LantaDexUtilsKt;
+import app.util3.LantaDexUtils;
 
 import com.lantadex.app.LantaDexApplication;
 
@@ -30,7 +30,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         try {
             Intrinsics.checkNotNull(thread);
             Intrinsics.checkNotNull(th);
-            LantaDexUtilsKt.writeCrashReport(lantaDexApplication, thread, th);
+            LantaDexUtils.writeCrashReport(lantaDexApplication, thread, th);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }

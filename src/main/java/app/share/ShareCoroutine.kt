@@ -43,8 +43,8 @@ import app.input.DragStep
 import app.input.FramePolicy
 import app.io.ByteSources
 import app.io.PacketBuffer
-import app.main.AppServices
-import app.main.PromptTask
+import app.ads.AdManager2 as AppServices
+import app.ads.AdShowCoroutine
 import app.message.MessageHost
 import app.navigation.AppNavigator
 import app.network.NetworkInfo
@@ -294,18 +294,18 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         if (listOf("share", "history", "me").contains(arg1 as String)) {
             val state = (arg2 as ShareViewModel).sessionStore.state.value as SessionState?
             if (state == null || !state.isActive()) {
-                (arg3 as AppServices).prompts.maybeShow(arg4 as MainActivity)
+                (arg3 as AppServices).interstitial.showAd(arg4 as MainActivity)
             }
         }
         return Unit
     }
 
     private suspend fun openSession(): Any? {
-        val prompts = (arg1 as AppServices).prompts
+        val prompts = (arg1 as AppServices).interstitial
         val activity = arg2 as MainActivity
         val sessionId = (arg3 as SessionState).sessionId
         val onDone = NavCallback(arg4 as AppNavigator, 7)
-        withContext(Dispatchers.Main, PromptTask(prompts, sessionId, onDone, activity, null))
+        withContext(Dispatchers.Main) { AdShowCoroutine(prompts, sessionId, onDone, activity).run() }
         return Unit
     }
 

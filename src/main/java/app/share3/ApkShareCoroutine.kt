@@ -1,6 +1,6 @@
 package app.share3
 
-import app.share3.event.ApkShareRequest
+import app.share.apk.ShareApkRequest as ApkShareRequest
 import app.util.AppUtils
 import com.lantadex.app.R
 import kotlinx.coroutines.Dispatchers

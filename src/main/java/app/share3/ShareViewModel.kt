@@ -161,6 +161,7 @@ class ShareViewModel(
     private val generation = SendGeneration()
     private val _pendingShareEvents = MutableSharedFlow<Pair<List<Uri>, Uri?>>(extraBufferCapacity = 1)
     val pendingShareEvents = _pendingShareEvents.asSharedFlow()
+    val eventChannel = MutableSharedFlow<app.share.apk.ShareApkRequest>()
     private val _nearbyPeers = MutableStateFlow<List<DeviceInfo>>(emptyList())
     val nearbyPeers = _nearbyPeers.asStateFlow()
     private var inForeground = true

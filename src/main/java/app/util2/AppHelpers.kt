@@ -17,9 +17,9 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.math.max
 import kotlin.math.pow
-import model.Device
+import model.*
 import qi.x0_2
-import state.ReceiveState
+import hotspot.LinkStatus as ReceiveState
 import ui.AppScaffold
 
 abstract class AppHelpers {
@@ -308,7 +308,7 @@ abstract class AppHelpers {
                 }
                 result.add(merged)
             }
-            return wf.n_2.C0(result, fb.b_2(1))
+            return wf.n_2.C0(result, fb.b_2(1)) as List<Device>
         }
 
         @JvmStatic

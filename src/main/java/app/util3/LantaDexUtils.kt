@@ -14,7 +14,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.util.Log
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import com.google.android.gms.internal.ads.ns
 import com.lantadex.app.LantaDexApplication
 import com.lantadex.app.R
@@ -45,9 +45,9 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import link.LinkState
+import hotspot.LinkStatus as LinkState
 import loader.ContactsLoader
-import model.Contact
+import app.contacts.PhoneContact as Contact
 import nearby.ActionButtonContent
 import nearby.ActionButtonRecompose
 import nearby.BackAction
@@ -58,7 +58,7 @@ import nearby.OptionButtonContent
 import nearby.SearchEffect
 import nearby.SelectionBarContent
 import nearby.SelectionRecompose
-import nearby.ShareSelection
+import app.share.NearbyUiState as ShareSelection
 import nearby.ValueProviders
 import o1.a2_2
 import o1.a5
@@ -740,8 +740,8 @@ fun NearbySendScreen(
         val hasNetwork: Boolean
         // Being connected counts as having a network; otherwise a non-blank networkName is
         // required.
-        if (!link.connected) {
-            val networkName = link.networkName
+        if (!link.hotspot) {
+            val networkName = link.ssid
             hasNetwork = !(networkName == null || networkName.isBlank())
         } else {
             hasNetwork = true
@@ -1008,7 +1008,7 @@ fun contactsSummary(context: Context, contacts: List<Contact>?): String {
     if (contacts != null && !contacts.isEmpty()) {
         // Only the first two contacts are named, and blank names become no_name.
         val names = contacts.take(2).map { contact ->
-            var name = contact.name
+            var name = contact.contact.name
             if (name.isBlank()) {
                 name = context.getString(R.string.no_name)
             }

@@ -7,7 +7,7 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.compose.k_2
-import dao.DaoCallable
+import app.core.ResumeEntityQuery as DaoCallable
 import f1.o1_2
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.header
@@ -26,13 +26,13 @@ import app.protocol.DevicePlatform
 import app.protocol.ErrorBody
 import app.protocol.FileItem
 import app.protocol.FileNameSanitizer
-import protocol.TransferSession as ProtocolTransferSession
+import app.protocol.TransferSession as ProtocolTransferSession
 import app.protocol.TransferStatus
 import app.transfer4.FileServer
 import app.transfer4.UploadWriter
 import app.billing.ui.t_2
 import ui.markPermissionsGranted
-import upload.TransferSession
+import app.upload.LiveSession as TransferSession
 
 // Holds the bodies of four suspend lambdas; [kind] selects which one runs:
 // 0 asks for missing permissions, 1 pauses an interrupted upload, 2 handles a create-session request,
@@ -102,17 +102,17 @@ class SessionCoroutine(
                     // A failure to complete the writer is ignored so progress, status and history
                     // are still saved.
                     runCatching { writer.complete(written.element) }
-                    session.recordProgress(file.id, written.element)
+                    session.setProgress(file.id, written.element)
                     // A rejected transfer stays rejected rather than being marked paused.
-                    if (session.transfer.status != TransferStatus.rejected) {
-                        session.updateStatus(TransferStatus.paused)
+                    if (session.session.transferState != TransferStatus.rejected) {
+                        session.setState(TransferStatus.paused)
                     }
                     server.registry.persist()
                     server.history.upsertTransfer(
-                        session.transfer,
+                        session.session,
                         "received",
-                        session.progress.value.transferredBytes,
-                        session.completedFileIds,
+                        (session.summary.value as app.protocol.ProgressSnapshot).bytesTransferred,
+                        session.items as List<String>,
                     )
                 }
             }
@@ -130,15 +130,15 @@ class SessionCoroutine(
                 // session then always ends in 403.
                 val token = call.request.header("X-LantaDex-Token")
                     ?: call.request.queryParameters["t"]
-                    ?: CryptoUtils.randomToken()
-                val files = request.files.map {
-                    it.copy(
-                        name = FileNameSanitizer.sanitizeName(it.name),
-                        relativePath = FileNameSanitizer.sanitizePath(it.relativePath),
+                    ?: CryptoUtils.randomKey()
+                val files = (request.files as List<FileItem>).map {
+                    FileItem.copy(it, it.id,
+                        FileNameSanitizer.sanitizeFileName(it.filename),
+                        FileNameSanitizer.sanitizeRelativePath(it.relativePath), 1,
                     )
                 }
                 // Blank values count as absent, so a blank transfer id gets a random id.
-                val transferId = request.transferId?.takeIf { !it.isBlank() }
+                val transferId = request.sessionId?.takeIf { !it.isBlank() }
                 val resumeToken = request.resumeToken?.takeIf { !it.isBlank() }
 
                 // Lookup by transfer id comes first; the resume token is tried only when that
@@ -150,7 +150,7 @@ class SessionCoroutine(
                         synchronized(registry) {
                             // Scanned under the registry lock; when several sessions share the
                             // token, the last one in iteration order wins.
-                            registry.byId.values.lastOrNull { it.transfer.resumeToken == resumeToken }
+                            (registry.sessions.values as Collection<TransferSession>).lastOrNull { it.session.resumeToken == resumeToken }
                         }
                     } else {
                         null
@@ -164,27 +164,27 @@ class SessionCoroutine(
                     call.respond(HttpStatusCode.Forbidden, ErrorBody("Session belongs to another connection"))
                     return Unit
                 }
-                if (session != null && session.transfer.status == TransferStatus.rejected) {
+                if (session != null && session.session.transferState == TransferStatus.rejected) {
                     call.respond(HttpStatusCode.Forbidden, ErrorBody("Rejected", "rejected"))
                     return Unit
                 }
                 // Repeating the request for a session still awaiting approval returns it
                 // unchanged, with its token, and changes no state.
-                if (session != null && session.transfer.status == TransferStatus.offered) {
+                if (session != null && session.session.transferState == TransferStatus.offered) {
                     call.response.header("X-LantaDex-Token", session.token)
-                    call.respond(session.transfer)
+                    call.respond(session.session)
                     return Unit
                 }
 
                 // The request's resume token takes precedence over the one stored on the found
                 // session.
-                val lookupToken = resumeToken ?: session?.transfer?.resumeToken
+                val lookupToken = resumeToken ?: session?.session?.resumeToken
                 val chunks: List<*> = if (lookupToken != null && !lookupToken.isBlank()) {
-                    val dao = server.resumeChunks
+                    val dao = server.container
                     val query = x5.n_2.h(1, "SELECT * FROM resume_chunks WHERE resumeToken = ?")
                     query.q(1, lookupToken)
                     val signal = CancellationSignal()
-                    x5.b_2.b(dao.__db, signal, DaoCallable(dao, query, 1)) as List<*>
+                    x5.b_2.b(dao.first as com.lantadex.data.db.LantaDexDatabase_Impl, signal, DaoCallable(dao, query, 1)) as List<*>
                 } else {
                     emptyList<Any?>()
                 }
@@ -193,7 +193,7 @@ class SessionCoroutine(
                     // With no live session but stored chunks for the request's resume token, the
                     // transfer is rebuilt as accepted and skips the approval offer.
                     if (!chunks.isEmpty() && resumeToken != null) {
-                        val id = transferId ?: CryptoUtils.randomId()
+                        val id = transferId ?: CryptoUtils.randomUuid()
                         var totalBytes = 0L
                         // Total is the sum of declared sizes, e.g. files of 100 and 250 bytes give
                         // 350.
@@ -201,57 +201,57 @@ class SessionCoroutine(
                             totalBytes += file.size
                         }
                         val transfer = ProtocolTransferSession(
-                            id = id,
-                            sender = request.sender,
-                            files = files,
-                            totalBytes = totalBytes,
-                            status = TransferStatus.accepted,
-                            resumeToken = resumeToken,
-                            message = request.message,
-                            options = request.options,
+                            id,
+                            request.sender, null,
+                            files,
+                            totalBytes,
+                            TransferStatus.accepted,
+                            resumeToken, null,
+                            request.mode,
+                            0,
                         )
-                        val resumed = TransferSession(transfer, token, emptySet())
+                        val resumed = TransferSession(transfer, token, emptyMap<String, Any>())
                         // Chunks are applied before the session is registered and persisted, so
                         // the saved progress already includes them.
-                        server.applyResumeChunks(resumed, chunks)
+                        server.applyResumeChunks(resumed, chunks as List<app.core.ResumeEntity>)
                         server.registry.add(resumed)
-                        server.registry.refresh()
+                        server.registry.notifyChanged()
                         server.registry.persist()
                         server.history.upsertTransfer(
-                            resumed.transfer,
+                            resumed.session,
                             "received",
-                            resumed.progress.value.transferredBytes,
-                            resumed.completedFileIds,
+                            (resumed.summary.value as app.protocol.ProgressSnapshot).bytesTransferred,
+                            resumed.items as List<String>,
                         )
                         call.response.header("X-LantaDex-Token", token)
-                        call.respond(resumed.transfer)
+                        call.respond(resumed.session)
                         return Unit
                     }
 
-                    val id = transferId ?: CryptoUtils.randomId()
+                    val id = transferId ?: CryptoUtils.randomUuid()
                     var totalBytes = 0L
                     for (file in files) {
                         totalBytes += file.size
                     }
                     val offer = ProtocolTransferSession(
-                        id = id,
-                        sender = request.sender,
-                        files = files,
-                        totalBytes = totalBytes,
-                        status = TransferStatus.offered,
-                        resumeToken = resumeToken ?: CryptoUtils.randomId(),
-                        message = request.message,
-                        options = request.options,
+                        id,
+                        request.sender, null,
+                        files,
+                        totalBytes,
+                        TransferStatus.offered,
+                        resumeToken ?: CryptoUtils.randomUuid(), null,
+                        request.mode,
+                        0,
                     )
-                    val pending = TransferSession(offer, token, emptySet())
+                    val pending = TransferSession(offer, token, emptyMap<String, Any>())
                     val registry = server.registry
                     // A web sender may have only one offer waiting for approval per connection.
                     val alreadyPending = synchronized(registry) {
-                        if (pending.transfer.sender.platform == DevicePlatform.web &&
-                            registry.byId.values.any {
+                        if (pending.session.sender.platform == DevicePlatform.web &&
+                            (registry.sessions.values as Collection<TransferSession>).any {
                                 it.token == pending.token &&
-                                    it.transfer.sender.platform == DevicePlatform.web &&
-                                    it.transfer.status == TransferStatus.offered
+                                    it.session.sender.platform == DevicePlatform.web &&
+                                    it.session.transferState == TransferStatus.offered
                             }
                         ) {
                             true
@@ -259,8 +259,8 @@ class SessionCoroutine(
                             // Insertion happens under the same lock as the check, so two
                             // concurrent requests from one web connection cannot both add an
                             // offer. Other platforms are never checked.
-                            registry.byId[pending.transfer.id] = pending
-                            registry.updates.tryEmit(pending.transfer)
+                            registry.sessions[pending.session.sessionId] = pending
+                            registry.notifyChanged()
                             registry.persist()
                             false
                         }
@@ -279,24 +279,24 @@ class SessionCoroutine(
                     return Unit
                 }
 
-                server.applyResumeChunks(session, chunks)
+                server.applyResumeChunks(session, chunks as List<app.core.ResumeEntity>)
                 // Paused, accepted or offered sessions become accepted again; in_progress and
                 // completed keep their status.
-                if (session.transfer.status != TransferStatus.in_progress &&
-                    session.transfer.status != TransferStatus.completed
+                if (session.session.transferState != TransferStatus.in_progress &&
+                    session.session.transferState != TransferStatus.completed
                 ) {
-                    session.updateStatus(TransferStatus.accepted)
+                    session.setState(TransferStatus.accepted)
                 }
-                server.registry.refresh()
+                server.registry.notifyChanged()
                 server.registry.persist()
                 server.history.upsertTransfer(
-                    session.transfer,
+                    session.session,
                     "received",
-                    session.progress.value.transferredBytes,
-                    session.completedFileIds,
+                    (session.summary.value as app.protocol.ProgressSnapshot).bytesTransferred,
+                    session.items as List<String>,
                 )
                 call.response.header("X-LantaDex-Token", session.token)
-                call.respond(session.transfer)
+                call.respond(session.session)
             }
 
             else -> {
