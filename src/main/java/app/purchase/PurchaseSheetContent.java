@@ -154,7 +154,7 @@ public final class PurchaseSheetContent implements o_2 {
                     ue.c_2.d = imageVector;
                 }
                 String string3 = u2.c_2.k0(R.string.benefit_no_history_ads, composer3);
-                BillingScreens.ProductHeader(imageVector, string3, composer3, 0);
+                BillingScreens.IconTitleRow(imageVector, string3, composer3, 0);
                 // Each divider repeats the same arguments, 16 and alpha 0.4f, and reads its colour
                 // through compositionLocal. Keep all three in step.
                 d2.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.g(l_2.a, 16, 0.0f, 2);
@@ -162,9 +162,9 @@ public final class PurchaseSheetContent implements o_2 {
                 a2_2.g(dividerModifier, 0.0f, w_2.b(0.4f, ((l0_2) composer3.k(compositionLocal)).A), composer3, 6);
                 // These two icons come from ue.c_2.y() and f0_2.D() and are not cached in this
                 // method.
-                BillingScreens.ProductHeader(ue.c_2.y(), u2.c_2.k0(R.string.benefit_no_transfer_ads, composer3), composer3, 0);
+                BillingScreens.IconTitleRow(ue.c_2.y(), u2.c_2.k0(R.string.benefit_no_transfer_ads, composer3), composer3, 0);
                 a2_2.g(androidx.compose.foundation.layout.b_2.g(l_2.a, 16, 0.0f, 2), 0.0f, w_2.b(0.4f, ((l0_2) composer3.k(compositionLocal)).A), composer3, 6);
-                BillingScreens.ProductHeader(f0_2.D(), u2.c_2.k0(R.string.benefit_clone_no_ad, composer3), composer3, 0);
+                BillingScreens.IconTitleRow(f0_2.D(), u2.c_2.k0(R.string.benefit_clone_no_ad, composer3), composer3, 0);
                 a2_2.g(androidx.compose.foundation.layout.b_2.g(l_2.a, 16, 0.0f, 2), 0.0f, w_2.b(0.4f, ((l0_2) composer3.k(compositionLocal)).A), composer3, 6);
                 // Same build-once pattern as above, with the vector held in u2.c_2.g.
                 f_2 verifiedUserIcon = u2.c_2.g;
@@ -205,7 +205,7 @@ public final class PurchaseSheetContent implements o_2 {
                 }
                 // This is the last of the four benefit rows, so three dividers separate four rows
                 // and none follows this one.
-                BillingScreens.ProductHeader(verifiedUserIcon, u2.c_2.k0(R.string.benefit_one_time, composer3), composer3, 0);
+                BillingScreens.IconTitleRow(verifiedUserIcon, u2.c_2.k0(R.string.benefit_one_time, composer3), composer3, 0);
                 yield a0_2.a;
             }
             case 3 -> {

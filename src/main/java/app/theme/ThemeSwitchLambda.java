@@ -68,7 +68,7 @@ public final class ThemeSwitchLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BillingScreens.ProductHeader((ImageVector) this.firstArg, (String) this.secondArg, composer, d_2.updateChangedFlags(1));
+                BillingScreens.IconTitleRow((ImageVector) this.firstArg, (String) this.secondArg, composer, d_2.updateChangedFlags(1));
                 break;
             }
         }

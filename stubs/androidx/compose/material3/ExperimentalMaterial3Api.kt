@@ -1,0 +1,6 @@
+// Stand-in: material3's ExperimentalMaterial3Api opt-in marker for Kotlin files written as Compose source (PLAN D4).
+package androidx.compose.material3
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Color for Kotlin files written as Compose source (PLAN D4); it holds the packed colour value.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: ULong)
