@@ -41,7 +41,7 @@ public final class ListFactory {
 
     // ByteArray.joinToString$default with separator and transform: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated
     public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
-        return ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+        return wf.m_2.a0(bytes, separator, transform, mask);
     }
 
     // Array.joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform
