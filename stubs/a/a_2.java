@@ -2,6 +2,16 @@
 package a;
 
 public class a_2 {
+    // A(c): kotlin.text.CharsKt.isWhitespace, for library roles no job runs (AbstractJsonDecoder's header parsing).
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // g(context, id): the app's localized-string helper (app.util.localizedString) that app code calls under this name.
+    public static String g(android.content.Context context, int id) {
+        return app.util.LocalizedStringKt.localizedString(context, id);
+    }
+
     public static void n(String message, boolean expression) {
         throw new UnsupportedOperationException();
     }
@@ -21,5 +31,16 @@ public class a_2 {
 
     public void G(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    // Added by helper "h2": a Material icon getter role, v is Icons.Filled.ContentCopy (the copy-link and copy-password
+    // icons); the stand-in renderer shows an icon as a placeholder shape.
+    private static q2.f_2 copyIcon;
+
+    public static q2.f_2 v() {
+        if (copyIcon == null) {
+            copyIcon = new q2.e_2("Filled.ContentCopy", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return copyIcon;
     }
 }

@@ -2,4 +2,8 @@
 package ah;
 
 public interface h_2 {
+    /** getTypeConstructor. */
+    default qi.k0_2 z() {
+        throw new UnsupportedOperationException();
+    }
 }

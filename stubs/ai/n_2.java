@@ -3,4 +3,19 @@ package ai;
 
 public abstract class n_2<M extends n_2<M>> {
     public k_2 V;
+
+    /** hasExtension. */
+    public final boolean l(p_2<M, ?> extension) {
+        throw new UnsupportedOperationException("ExtendableMessage: kotlin-reflect is not part of the build");
+    }
+
+    /** getExtension. */
+    public final <T> T k(p_2<M, T> extension) {
+        throw new UnsupportedOperationException("ExtendableMessage: kotlin-reflect is not part of the build");
+    }
+
+    /** verifyExtensionContainingType. */
+    public final void o(p_2<M, ?> extension) {
+        throw new UnsupportedOperationException("ExtendableMessage: kotlin-reflect is not part of the build");
+    }
 }

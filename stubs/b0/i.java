@@ -32,4 +32,30 @@ public final class i {
     public static bf.j_2 p(bf.j_2 route, String path) {
         return new bf.s_2((RoutingNode) RoutingBuilderKt.createRouteFromPath(route, path));
     }
+
+    // Added by helper "h2": Material icon getter roles (placeholders on the stand-in renderer): B is Icons.Filled.Share
+    // (share link, share APK), x the icon ShareIconLambda kind 0 draws in the nearby-device row.
+    private static q2.f_2 shareIcon;
+    private static q2.f_2 rowIcon;
+
+    public static q2.f_2 B() {
+        if (shareIcon == null) {
+            shareIcon = new q2.e_2("Filled.Share", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return shareIcon;
+    }
+
+    public static q2.f_2 x() {
+        if (rowIcon == null) {
+            rowIcon = new q2.e_2("Filled.Send", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return rowIcon;
+    }
+
+    // Added by helper "w4": b is navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content) that
+    // ContactItemsContent kind 0 (NavHost entry content) calls; a library role no job runs (the stand-in NavHost composes
+    // its entries itself).
+    public static void b(m5.k_2 entry, a2.e_2 saveableStateHolder, z1.a_2 content, r1.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

@@ -9,4 +9,9 @@ open class s_2(@JvmField val node: RoutingNode) : j_2, Route by node {
     fun r(selector: a_2): s_2 = s_2(node.createChild(selector.selector))
 
     fun s(body: suspend RoutingContext.() -> Unit) = node.handle(body)
+
+    // Plain: AppHelpers' copy of Ktor's route building (a library role no job runs; b0.i serves the app) passes selectors as a.a_2 and handlers as jg.n_2.
+    fun r(selector: a.a_2): s_2 = throw UnsupportedOperationException("library role not served")
+
+    fun s(handler: jg.n_2): Unit = throw UnsupportedOperationException("library role not served")
 }

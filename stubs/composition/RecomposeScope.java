@@ -3,6 +3,6 @@ package composition;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public class RecomposeScope extends runtime.RecomposeScope {
     public Function2 updateBlock;
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static o_2 c(o_2 modifier, r1.o_2 composer) {
         return modifier;
     }
+
+    /** Added by helper "h2": a(modifier, element) is Modifier.composed/then with a ready element (d1.b_2): the element after the modifier. */
+    public static o_2 a(o_2 modifier, o_2 element) {
+        return modifier.k(element);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2 {
+public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2, ui.UiModifier {
     /** One modifier element as the stand-in renderer reads it. */
     class Elem implements o_2 {
         public static final int PADDING = 1;

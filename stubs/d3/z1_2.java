@@ -2,4 +2,12 @@
 package d3;
 
 public final class z1_2 {
+    // Added by helper "h6" (plain; androidx.lifecycle.n0_2 1): the scale state, h sets it.
+    public FloatState V;
+
+    public static final class FloatState {
+        public void h(float value) {
+            throw new UnsupportedOperationException("library role not served");
+        }
+    }
 }

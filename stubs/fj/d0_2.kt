@@ -24,10 +24,10 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 object d0_2 {
-    /** launch$default: mask bit 0 = context left out, bit 1 = start left out. */
+    /** launch$default: mask bit 0 = context left out, bit 1 = start left out. The scope may come in as a nullable value (a null throws). */
     @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(
+    fun y(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope!!.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,

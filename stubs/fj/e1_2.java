@@ -9,4 +9,9 @@ public interface e1_2 extends Job {
     default DisposableHandle u(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
+
+    // Added by helper "h6": cancel(cause).
+    default void k(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

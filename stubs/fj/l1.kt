@@ -5,4 +5,7 @@ interface l1 : e1_2 {
     fun J(handler: Any): Any? = throw UnsupportedOperationException("library role not served")
 
     suspend fun w(): Any? = throw UnsupportedOperationException("library role not served")
+
+    // Added by helper "h6": x(continuation) is join with an explicit continuation, for a library role no job runs (androidx.lifecycle.n0_2 3).
+    fun x(continuation: Any?): Any? = throw UnsupportedOperationException("library role not served")
 }

@@ -1,5 +1,5 @@
-// Stand-in: the function type jg.VoidAction under the invented name functions.VoidAction; one with it.
+// Stand-in: the function type jg.VoidAction under the invented name functions.VoidAction; one with it and with fn.Action0.
 package functions;
 
-public interface VoidAction extends jg.VoidAction {
+public interface VoidAction extends jg.VoidAction, fn.Action0 {
 }

@@ -7,6 +7,11 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** ContextCompat.getMainExecutor(context) under this name (e_2 kind 3 runs the camera-provider listener on it). */
+    public static java.util.concurrent.Executor executorFor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
     public static q2.f_2 getFallbackIcon() {
         if (fallbackIcon == null) {
             fallbackIcon = new q2.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -7,6 +7,11 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
+    /** Added by helper "h2": Icons.Filled.Share (b0.i.B). */
+    public static q2.f_2 shareIcon() {
+        return b0.i.B();
+    }
+
     public static q2.f_2 personIcon() {
         if (personIcon == null) {
             personIcon = new q2.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class g0_2<T> implements StateFlow<T> {
     public final StateFlow<T> flow;
+    /** The same wrapped flow under its shrunk field name (ShareStateHolder.state.V, ShareViewModel.sessionState.V). */
+    public final StateFlow<T> V;
 
     public g0_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.V = flow;
     }
 
     @Override

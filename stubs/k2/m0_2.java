@@ -16,6 +16,11 @@ public final class m0_2 {
         return argb << 32;
     }
 
+    /** toArgb: the argb int of a packed color. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static void s(android.graphics.Matrix matrix, float[] values) {
         throw new UnsupportedOperationException();
     }

@@ -4,6 +4,11 @@ package l6;
 public final class a_2 {
     public final Object W;
 
+    /** Its spline-decay role: SplineBasedFloatDecayAnimationSpec(density), plain (no job runs it). */
+    public a_2(x3.b_2 density) {
+        this.W = null;
+    }
+
     public a_2(int kind) {
         this.W = kind == 3 ? new j6.k_2() : null;
     }

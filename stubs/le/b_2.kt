@@ -1,4 +1,4 @@
-// Stand-in: io.ktor.server.application.ApplicationCall under its shrunk name le.b_2 (parameters a0, response i(), respond g0, receiveNullable b0); wraps the real call.
+// Stand-in: io.ktor.server.application.ApplicationCall under its shrunk name le.b_2 (parameters a0, response i(), request j(), respond g0, receiveNullable b0); wraps the real call.
 package le
 
 import io.ktor.http.HttpStatusCode
@@ -14,6 +14,8 @@ open class b_2(@JvmField val call: ApplicationCall) : ApplicationCall by call {
 
     fun i(): Response = Response(call.response)
 
+    fun j(): Request = Request(call.request)
+
     suspend fun g0(message: Any?, typeInfo: TypeInfo) = call.respond(message, typeInfo)
 
     // The compiled-lambda form: the caller passes its own continuation.
@@ -22,6 +24,11 @@ open class b_2(@JvmField val call: ApplicationCall) : ApplicationCall by call {
         (suspend { call.respond(message, typeInfo) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun b0(typeInfo: TypeInfo): Any? = call.receiveNullable<Any>(typeInfo)
+
+    // io.ktor.server.request.ApplicationRequest, queryParameters shrunk to j.
+    class Request(@JvmField val request: io.ktor.server.request.ApplicationRequest) {
+        fun j(): wd.p_2 = wd.p_2(request.queryParameters)
+    }
 
     // io.ktor.server.response.ApplicationResponse, status shrunk to h.
     class Response(@JvmField val response: ApplicationResponse) {

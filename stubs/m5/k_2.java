@@ -7,6 +7,8 @@ public final class k_2 extends navigation.BackStackEntry {
     public final w_2 W;
     /** Added for AppUtils.renderDialogDestinations (a library role, plain): the entry's lifecycle, Y its current state. */
     public final EntryLifecycle c0 = new EntryLifecycle();
+    /** Added for SuspendActionTask 2 (a library role, plain): the entry's id. */
+    public final String a0 = java.util.UUID.randomUUID().toString();
 
     k_2(w_2 destination, Bundle arguments) {
         super(destination, arguments);

@@ -9,12 +9,24 @@ public class ButtonKt {
     protected ButtonKt() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) of a modifier held under the invented name ui.Modifier. */
+    public static void Button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, r1.o_2 composer, int changed, int mask) {
+        Button(onClick, (d2.o_2) modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void Button(Function0 onClick, d2.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, r1.o_2 composer, int changed, int mask) {
         o1.a2_2.a(onClick, modifier, enabled, shape, colors, null, null,
                 contentPadding instanceof z0.s0_2 ? (z0.s0_2) contentPadding : null, content, composer, changed,
                 (mask & 0x7) | (contentPadding instanceof z0.s0_2 && (mask & 32) == 0 ? 0 : 128));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) of a modifier held under the invented name ui.UiModifier. */
+    public static void button(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            z0.s0_2 contentPadding, Function3 content, r1.o_2 composer, int changed, int mask) {
+        button(onClick, (d2.o_2) modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, mask);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
@@ -34,6 +46,12 @@ public class ButtonKt {
     public static void textButton(Function0 onClick, d2.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, r1.o_2 composer, int changed, int mask) {
         o1.a2_2.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) of a modifier held under the invented name ui.UiModifier. */
+    public static void card(ui.UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            r1.o_2 composer, int changed, int mask) {
+        card((d2.o_2) modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -3,6 +3,8 @@ package material;
 
 public abstract class ColorScheme extends Palette {
     public final long primary;
+    public final long primaryContainer;
+    public final long onSurface;
     public final long onPrimaryContainer;
     public final long surface;
     public final long surfaceVariant;
@@ -11,6 +13,8 @@ public abstract class ColorScheme extends Palette {
     public final long outline;
     public final long outlineVariant;
     public final long secondaryText;
+    /** A progress bar's track (surfaceVariant). */
+    public final long track;
     public final long colorBits;
     public final long a;
 
@@ -18,6 +22,8 @@ public abstract class ColorScheme extends Palette {
     protected ColorScheme(long[] cs) {
         super(cs);
         primary = cs[0];
+        primaryContainer = cs[2];
+        onSurface = cs[16];
         onPrimaryContainer = cs[3];
         surface = cs[15];
         surfaceVariant = cs[17];
@@ -26,6 +32,7 @@ public abstract class ColorScheme extends Palette {
         outline = cs[26];
         outlineVariant = cs[27];
         secondaryText = cs[18];
+        track = cs[17];
         colorBits = cs[18];
         a = cs[0];
     }

@@ -16,6 +16,9 @@ public abstract class TextStyles {
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;
     public final TextStyle captionStyle;
+    /** title is titleMedium, caption bodySmall. */
+    public final TextStyle title;
+    public final TextStyle caption;
     public final TextStyle secondaryColor;
     public final TextStyle color;
 
@@ -33,6 +36,8 @@ public abstract class TextStyles {
         titleStyle = s[7];
         labelStyle = s[13];
         captionStyle = s[11];
+        title = s[7];
+        caption = s[11];
         secondaryColor = s[11];
         color = s[10];
     }

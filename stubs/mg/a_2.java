@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the shrunk name mg.a_2, here its roles a, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content), a plain column of all items, h, ContextCompat.checkSelfPermission, and D, roundToInt (kotlin.math).
+// Stand-in: an R8-merged class under the shrunk name mg.a_2, here its roles c, PickVisualMediaRequest(ImageAndVideo), a, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content), a plain column of all items, h, ContextCompat.checkSelfPermission, and D, roundToInt (kotlin.math).
 package mg;
 
 import android.content.Context;
@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** c: PickVisualMediaRequest(ImageAndVideo), the photo picker's input (DispatchRunnable 0); hands on to the real builder. */
+    public static androidx.activity.result.PickVisualMediaRequest c() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE)
+                .build();
     }
 
     public static void a(d2.o_2 modifier, Object state, z0.s0_2 contentPadding, Object verticalArrangement, Object horizontalAlignment,
@@ -29,8 +36,24 @@ public final class a_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    // Added by helper "h6" (plain): Ktor's OutgoingContent write into a channel, for a library role no job runs (androidx.lifecycle.n0_2 3).
+    public static Object B(Object content, Object channel, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("library role not served");
+    }
+
     /** roundToInt(value), an R8 outline: kotlin.math.roundToInt. */
     public static int D(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Added by helper "h2": q is the file preview's generic file icon (Icons.Filled.InsertDriveFile; a placeholder on the
+    // stand-in renderer).
+    private static q2.f_2 fileIcon;
+
+    public static q2.f_2 q() {
+        if (fileIcon == null) {
+            fileIcon = new q2.e_2("Filled.InsertDriveFile", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return fileIcon;
     }
 }

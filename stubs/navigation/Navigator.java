@@ -4,4 +4,9 @@ package navigation;
 public abstract class Navigator {
     protected Navigator() {
     }
+
+    /** getState(): its NavigatorState; only SuspendTask2 kind 7, a library role no job runs, reads it. */
+    public NavigatorState getState() {
+        throw new UnsupportedOperationException("library role not served");
+    }
 }

@@ -5,4 +5,10 @@ package nj;
 import kotlinx.coroutines.sync.Mutex;
 
 public interface a_2 extends Mutex {
+    // Added by helper "h6": lock(null) with the caller's continuation (typed Object so Kotlin callers pass it
+    // explicitly); may return COROUTINE_SUSPENDED.
+    @SuppressWarnings("unchecked")
+    default Object d(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -52,6 +52,12 @@ public final class a2_2 {
                 (mask & 128) != 0 ? null : contentPadding, content, composer);
     }
 
+    /** OutlinedButton in the form with seven parameters before content (the stand-in reads onClick, modifier, enabled). */
+    public static void j(Function0 onClick, d2.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Function3 content, r1.o_2 composer, int changed, int mask) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, (mask & 0x7F) | 0x80);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void l(Function0 onClick, d2.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, r1.o_2 composer, int changed, int mask) {

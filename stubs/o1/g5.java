@@ -22,6 +22,14 @@ public final class g5 {
         node.gravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : -1;
     }
 
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, default mask): hands on to material.Text.annotatedText. */
+    public static void c(l3.f_2 text, d2.o_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, l3.k0_2 style,
+            r1.o_2 composer, int changed, int mask) {
+        material.Text.annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, mask);
+    }
+
     /** LocalTextStyle, read when Text is given no style. */
     static final class LocalText {
         static final r1.c2_2 STYLE = new r1.c2_2(() -> new l3.TextStyle(16, 14, false));

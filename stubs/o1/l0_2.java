@@ -42,6 +42,8 @@ public class l0_2 extends material.ColorScheme {
     public final long H;
     public final long I;
     public final long J;
+    /** The cached default IconButtonColors (IconButtonDefaults fills it on first use). */
+    public h1_2 S;
 
     public l0_2() {
         this(BASELINE);
@@ -95,5 +97,10 @@ public class l0_2 extends material.ColorScheme {
         H = cs[33];
         I = cs[34];
         J = cs[35];
+    }
+
+    /** Added by helper "h2": a() is a color getter ShareScreenKt reads for its subtitle lines (onSurfaceVariant: unsure). */
+    public long a() {
+        return s;
     }
 }

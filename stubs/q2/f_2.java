@@ -4,7 +4,7 @@ package q2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements ImageVector, vector.ImageVector, vectors.ImageVector {
+public final class f_2 implements ImageVector, vector.ImageVector, vectors.ImageVector, vector.VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under its shrunk name q2.g_2; a is the list of path commands, each letter method records one command (b close, i moveTo, g lineTo, h lineToRelative, d curveToRelative, c curveTo, f/e horizontal lines, o/n vertical lines, k/l reflective curves).
+// Stand-in: Compose's PathBuilder under its shrunk name q2.g_2; a is the list of path commands, each letter method records one command (b close, i moveTo, g lineTo, h lineToRelative, d curveToRelative, c curveTo, f/e horizontal lines, o/n vertical lines, k/l reflective curves, j moveToRelative).
 package q2;
 
 import java.util.ArrayList;
@@ -55,6 +55,11 @@ public class g_2 {
 
     public g_2 i(float... args) {
         return add('i', args);
+    }
+
+    /** moveToRelative (added for TransferScreenKt's icons). */
+    public g_2 j(float... args) {
+        return add('j', args);
     }
 
     public g_2 k(float... args) {

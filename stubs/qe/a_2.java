@@ -49,4 +49,24 @@ public final class a_2 {
     public static void e(m5.c0_2 navController, d2.o_2 modifier, String startRoute, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, r1.o_2 composer, int changed) {
         navController.host(modifier, startRoute, builder, composer);
     }
+
+    /**
+     * Added by helper "h2": activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher (d.k_2) kept in
+     * the composition's slot, registered with the ActivityResultRegistry of the LocalContext activity; a new onResult replaces
+     * the old one.
+     */
+    public static d.k_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            r1.o_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof d.k_2)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.activity.result.ActivityResultRegistry registry =
+                    ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            kept = new d.k_2(registry, contract, onResult);
+            composer.f0(kept);
+        }
+        d.k_2 launcher = (d.k_2) kept;
+        launcher.callback = onResult;
+        return launcher;
+    }
 }

@@ -2,6 +2,11 @@
 package qi;
 
 public final class c_2 {
+    // KotlinTypeFactory.simpleType(arguments, attributes, constructor, nullable)
+    public static v t(java.util.List arguments, g0_2 attributes, k0_2 constructor, boolean nullable) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean j(w0_2 type) {
         throw new UnsupportedOperationException();
     }

@@ -3,4 +3,9 @@ package qi;
 
 public interface k0_2 extends ti.g_2 {
     ah.h_2 a();
+
+    /** getParameters. */
+    default java.util.List e() {
+        throw new UnsupportedOperationException();
+    }
 }

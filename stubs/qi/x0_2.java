@@ -2,4 +2,7 @@
 package qi;
 
 public enum x0_2 {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

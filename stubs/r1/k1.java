@@ -5,4 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class k1 {
     public Flow<Object> r;
+    // Added by helper "h6" (plain; androidx.lifecycle.n0_2 1): the recomposer's effect context.
+    public kotlin.coroutines.CoroutineContext a;
 }

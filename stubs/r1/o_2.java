@@ -318,6 +318,11 @@ public class o_2 {
         endGroup0();
     }
 
+    /** end(isNode) under the name some callers use (TransferScreenKt). */
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     /** endRestartGroup: the restart scope whose d the code sets; passes always start at the root. */
     public final g1_2 t() {
         endGroup0();
@@ -363,6 +368,10 @@ public class o_2 {
     /** end of a node group under that letter set. */
     public final void r() {
         endNode();
+    }
+
+    /** startDefaults under that letter set (ShareScreenKt): nothing to open in the stand-in. */
+    public final void R() {
     }
 
     /** endDefaults: nothing to close in the stand-in. */
@@ -551,6 +560,11 @@ public class o_2 {
         node.children.clear();
         node.content = null;
         nodes.add(node);
+    }
+
+    /** end(isNode) under the name endNode(boolean) (ComposeLambda). */
+    public final void endNode(boolean isNode) {
+        p(isNode);
     }
 
     public final void endNode() {

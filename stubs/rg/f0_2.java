@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the shrunk name rg.f0_2, in its Compose roles on the stand-in renderer: z and D are Material icons (placeholders of 24 dp), h a cached icon field, a BackHandler(enabled, onBack, composer, changed, default), c packs two floats (Offset/Size). Its app and kotlin-reflect roles are not here.
+// Stand-in: an R8-merged class under the shrunk name rg.f0_2, in its Compose roles on the stand-in renderer: z and D are Material icons (placeholders of 24 dp), h a cached icon field, a BackHandler(enabled, onBack, composer, changed, default), c packs two floats (Offset/Size), N rememberSaveable (common.ComposeUtils.rememberSaved), l kotlin-reflect's computeJavaType (plain: refuses to run). Its app and kotlin-reflect roles are not here.
 package rg;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,21 @@ public final class f0_2 {
         return new q2.e_2(name, 24, 24, 24, 24, 0L, 0, false, 224).b();
     }
 
+    private static q2.f_2 hint;
+
+    /** The image the press-back-again hint shows before its text (BackPressHintContent); a placeholder of 24 dp. */
+    /** BitmapPainter(image, filterQuality). */
+    public static p2.a_2 b(k2.h_2 image, int filterQuality) {
+        return new p2.a_2(image);
+    }
+
+    public static q2.f_2 I(r1.o_2 composer) {
+        if (hint == null) {
+            hint = icon("BackPressHint");
+        }
+        return hint;
+    }
+
     /** Icons.Filled.Check. */
     public static q2.f_2 z() {
         if (check == null) {
@@ -31,6 +46,31 @@ public final class f0_2 {
             star = icon("Filled.Star");
         }
         return star;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved-instance state (common.ComposeUtils.rememberSaved). */
+    public static Object N(Object[] inputs, Object saver, Function0 init, r1.o_2 composer, int changed, int mask) {
+        return common.ComposeUtils.rememberSaved(inputs, saver, init, composer, changed, mask);
+    }
+
+    // Added by helper "h1" (app role; ReceivedAppHandler): opens a received file's URI in a viewer (ACTION_VIEW with
+    // its type and read permission, as a new task); failures to start the activity are dropped.
+    public static void e(android.content.Context context, Object uri) {
+        android.net.Uri data = android.net.Uri.parse(String.valueOf(uri));
+        String type = context.getContentResolver().getType(data);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(data, type != null ? type : "*/*");
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            // No viewer: the tap has no effect.
+        }
+    }
+
+    /** kotlin-reflect's computeJavaType(type, forceWrapper) (plain: only LantaDexUtils.javaTypeOf, a library role no job runs, calls it). */
+    public static java.lang.reflect.Type l(ug.p1_2 type, boolean forceWrapper) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not part of the build");
     }
 
     /** Offset(x, y) / Size(w, h) packed: x bits high, y bits low. */

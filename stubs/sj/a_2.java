@@ -2,4 +2,8 @@
 package sj;
 
 public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
+    // getDescriptor, under the shrunk descriptor type
+    default uj.g_2 a() {
+        return vj.ShrunkDescriptor.of(getDescriptor());
+    }
 }

@@ -2,6 +2,11 @@
 package ti;
 
 public final class h_2 {
+    /** The arity (parameter count) of a callable. */
+    public static int q(vg.g_2 callable) {
+        throw new UnsupportedOperationException();
+    }
+
     public static i k(qi.x0_2 variance) {
         throw new UnsupportedOperationException();
     }

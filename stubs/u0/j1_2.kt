@@ -3,7 +3,7 @@ package u0
 
 class j1_2 {
     lateinit var a: State
-    lateinit var d: r1.b2_2
+    lateinit var d: r1.z0_2
 
     fun f(): Any? = throw UnsupportedOperationException("library role not served")
 

@@ -7,6 +7,9 @@ class s0_2 {
     @JvmField var Y: Any? = null
     @JvmField var d0: kotlin.coroutines.Continuation<Any?>? = null
 
+    // Added for ContactItemsContent kind 0 (navigation-compose's NavHost content, a library role no job runs): X, the state holding the current entry.
+    @JvmField var X: r1.b2_2? = null
+
     fun R0(): Result<Any?> = throw UnsupportedOperationException("library role not served")
 
     // Its mutex: lock shrunk to d, unlock to f.

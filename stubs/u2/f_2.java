@@ -9,6 +9,26 @@ public final class f_2 {
     private f_2() {
     }
 
+    // createListBuilder()
+    public static xf.b_2 v() {
+        return new xf.b_2();
+    }
+
+    // build() of a list builder
+    public static List p(xf.b_2 builder) {
+        return builder;
+    }
+
+    /**
+     * rememberMultiplePermissionsState with a rationale (the QR scan's camera gate): hands on to
+     * ui.PermissionUi.rememberPermissions; onDenied is not read there.
+     */
+    public static permissions.FileSaver G(String[] permissions, permissions.PermissionRationale rationale, boolean canRequest,
+            Object onResult, kotlin.jvm.functions.Function0 onDenied, r1.o_2 composer, int changed, int mask) {
+        return (permissions.FileSaver) ui.PermissionUi.rememberPermissions(permissions, rationale, canRequest, null, null, composer,
+                changed, 0);
+    }
+
     // listOf(element)
     public static List A(Object element) {
         return CollectionsKt.listOf(element);
@@ -20,6 +40,11 @@ public final class f_2 {
     }
 
     /** A Boolean state delegate's setter: state.value = value. */
+    /** The composable app.billing.ui.DispatchLambda's mode 1 restarts (plain): nothing creates that mode and the first commit holds no body for it. */
+    public static void d(jg.a_2 block, jg.a_2 block2, r1.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("u2.f_2.d: no body in the first commit");
+    }
+
     public static void H(r1.s0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

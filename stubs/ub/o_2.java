@@ -8,9 +8,27 @@ public final class o_2 {
     public static void b(Object image, String contentDescription, d2.o_2 modifier, Object alignment, Object contentScale, float alpha,
             r1.o_2 composer, int changed, int mask) {
         c3.k_2 node = composer.leaf(c3.k_2.IMAGE);
-        node.image = image;
+        node.image = image instanceof z6.h_2 ? ((z6.h_2) image).bitmap() : image;
         node.content = contentDescription;
         node.modifier = (mask & 4) != 0 || modifier == null ? d2.l_2.a : modifier;
         node.color = 16;
+    }
+
+    /**
+     * Added by helper "h2": c is Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * filterQuality, composer, changed, default mask) with the trailing defaults folded in: an image leaf showing the
+     * ImageBitmap's Android bitmap.
+     */
+    public static void c(k2.h_2 bitmap, String contentDescription, d2.o_2 modifier, r1.o_2 composer, int changed, int mask) {
+        c3.k_2 node = composer.leaf(c3.k_2.IMAGE);
+        node.image = bitmap == null ? null : bitmap.a;
+        node.content = contentDescription;
+        node.modifier = (mask & 4) != 0 || modifier == null ? d2.l_2.a : modifier;
+        node.color = 16;
+    }
+
+    /** Added by helper "h2": d(context) makes the shared image loader (Coil's ImageLoader(context)), the stand-in's y6.f_2. */
+    public static y6.f_2 d(android.content.Context context) {
+        return new y6.f_2(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class under the shrunk name ub.q_2: r is kotlin.ResultKt.throwOnFailure and g is createFailure
-// (they hand on to the real functions); on the stand-in Compose renderer p is rememberScrollState, u verticalScroll and a ModalBottomSheet; k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it).
+// (they hand on to the real functions); on the stand-in Compose renderer p is rememberScrollState, u verticalScroll and a ModalBottomSheet; k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it), so is l (headers.get, LantaDexUtils.multipartReader).
 package ub;
 
 import kotlin.ResultKt;
@@ -16,6 +16,11 @@ public final class q_2 {
     /** createFailure(exception): the failed Result value. */
     public static Object g(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Headers.get(name) of a library role no job runs (LantaDexUtils.multipartReader); refuses to run. */
+    public static String l(Object headers, String name) {
+        throw new UnsupportedOperationException("library role not served");
     }
 
     public static Object k(Object value) {

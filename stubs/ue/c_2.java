@@ -89,4 +89,26 @@ public final class c_2 {
     public static zh.f_2 A(wh.f_2 nameResolver, int index) {
         throw new UnsupportedOperationException();
     }
+
+    // Added by helper "h2": a Material icon role, B is the icon ShareIconLambda's last kind draws on the QR card
+    // (a placeholder on the stand-in renderer).
+    private static q2.f_2 qrIcon;
+
+    public static q2.f_2 B() {
+        if (qrIcon == null) {
+            qrIcon = new q2.e_2("Filled.QrCode2", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return qrIcon;
+    }
+
+    // Added by helper "w4": a Material icon role, y is the icon of the "no transfer ads" benefit row
+    // (PurchaseSheetContent; a placeholder on the stand-in renderer).
+    private static q2.f_2 benefitIcon;
+
+    public static q2.f_2 y() {
+        if (benefitIcon == null) {
+            benefitIcon = new q2.e_2("Filled.Benefit", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return benefitIcon;
+    }
 }

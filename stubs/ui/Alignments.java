@@ -7,6 +7,8 @@ public final class Alignments {
     public static final d2.g_2 CENTER_START = d2.b_2.Y;
     public static final d2.g_2 CENTER_END = d2.b_2.a0;
     public static final d2.g_2 BOTTOM_END = d2.b_2.d0;
+    /** The badge corner of an avatar box (BottomEnd). */
+    public static final d2.g_2 rowAlignment = d2.b_2.d0;
     public static final d2.f_2 verticalCenter = d2.b_2.f0;
     public static final d2.f_2 centerVertically = d2.b_2.f0;
     public static final d2.f_2 CENTER_VERTICALLY = d2.b_2.f0;

@@ -11,4 +11,13 @@ public final class BottomSheetHost {
     public static String getString(Context context, int id) {
         return app.util.LocalizedStringKt.localizedString(context, id);
     }
+
+    public static String localizedString(Context context, int id, Object... args) {
+        return app.util.LocalizedStringKt.localizedString(context, id, args);
+    }
+
+    /** Added by helper "h2": a flag state's value (StateSetterAction toggles it). */
+    public static boolean getFlag(r1.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

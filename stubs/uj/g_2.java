@@ -2,4 +2,8 @@
 package uj;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    // isNullable
+    default boolean c() {
+        return isNullable();
+    }
 }

@@ -5,4 +5,14 @@ public interface b_2 extends org.slf4j.Logger {
     default void j(String message) {
         info(message);
     }
+
+    /** Added by helper "h2": h is isTraceEnabled. */
+    default boolean h() {
+        return isTraceEnabled();
+    }
+
+    /** Added by helper "h2": m is trace. */
+    default void m(String message) {
+        trace(message);
+    }
 }

@@ -5,6 +5,8 @@ import io.ktor.http.HttpStatusCode;
 
 public final class x_2 {
     // Refused pairing and rejected transfers; the client reads Forbidden as "rejected".
+    // A bare acknowledgement (respondJson with ack=empty); which code the shrunk name held is unsure.
+    public static final HttpStatusCode a0 = HttpStatusCode.Companion.getOK();
     public static final HttpStatusCode k0 = HttpStatusCode.Companion.getForbidden();
     public static final HttpStatusCode l0 = HttpStatusCode.Companion.getNotFound();
     // "Not accepted yet" (not_accepted); which code the shrunk name held is unsure.

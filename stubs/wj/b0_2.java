@@ -23,7 +23,7 @@ public interface b0_2 extends sj.a_2<Object>, kotlinx.serialization.internal.Gen
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b(new vj.b_2(decoder));
+        return b(new vj.RealDecoder(decoder));
     }
 
     @Override

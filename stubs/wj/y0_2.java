@@ -11,6 +11,15 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    // kclass: the class of a type (the real function is internal)
+    public static KClass i(kotlin.reflect.KType type) {
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
     // isInterface
     public static boolean h(KClass kClass) {
         return PlatformKt.isInterface(kClass);

@@ -3,7 +3,7 @@ package z0;
 
 public final class m_2 {
     /** The box measure policy: children placed by the alignment. */
-    public static final class Box implements a3.g0_2, layout.BoxMeasurePolicy {
+    public static final class Box implements a3.g0_2, layout.BoxMeasurePolicy, measure.BoxPolicy, measure.FlowWrapper {
         public final d2.c_2 alignment;
 
         Box(d2.c_2 alignment) {

@@ -1,5 +1,5 @@
-// Stand-in (plain): a library value passed through unchanged under its shrunk name z6.e_2; only library roles no job runs use it (PluginConfigLambda default case).
+// Stand-in: Coil-compose's AsyncImagePainter.State under its shrunk name z6.e_2 (the painter's state before a load succeeds; z6.d_2, Success, is one too). PluginConfigLambda's default case passes one through unchanged.
 package z6;
 
-public final class e_2 {
+public class e_2 {
 }

@@ -30,4 +30,9 @@ public class p_2 extends Lifecycle {
     public final void S0(LifecycleObserver observer) {
         removeObserver(observer);
     }
+
+    // Added by helper "h6": getCurrentState.
+    public final Lifecycle.State P0() {
+        return getCurrentState();
+    }
 }

@@ -18,4 +18,94 @@ public final class TypeUtils {
     public static Object toTypeProjection(types.ShareViewModel type) {
         throw new UnsupportedOperationException();
     }
+
+    // ---------- Added by helper "h2": the app's list-row composables under this name, on the stand-in renderer ----------
+
+    /**
+     * ActionRow(title, icon, onClick, trailing, subtitle, tint, showChevron, composer, changed, default mask): a
+     * clickable full-width row of the icon (tinted; default the primary color), the title over the subtitle, and a
+     * chevron at the end when showChevron holds (default false). trailing (always null at the callers) is not drawn.
+     */
+    public static void ActionRow(String title, Object icon, kotlin.jvm.functions.Function0 onClick, Object trailing, String subtitle,
+            long tint, boolean showChevron, r1.o_2 composer, int changed, int mask) {
+        composer.V(-1532690960);
+        o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
+        o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
+        long iconTint = (mask & 32) != 0 ? colors.a : tint;
+        boolean chevron = (mask & 64) == 0 && showChevron;
+        d2.o_2.Elem click = d2.o_2.Elem.of(d2.o_2.Elem.CLICK, onClick);
+        d2.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(d2.l_2.a).k(click), 16, 12);
+        node(composer, z0.w0_2.b(z0.i.g(14), d2.b_2.f0, composer, 0), rowModifier);
+        o1.l1.b(icon, null, androidx.compose.foundation.layout.c_2.i(d2.l_2.a, 24), iconTint, composer, 0, 0);
+        node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), z0.y0_2.b(1.0F));
+        o1.g5.b(title, d2.l_2.a, 16, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 0xFFFE);
+        if (subtitle != null) {
+            o1.g5.b(subtitle, d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
+        }
+        composer.p(true);
+        if (chevron) {
+            o1.g5.b("\u203A", d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 0xFFFA);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Subtitle(text, modifier, composer, changed): a secondary line of body text. */
+    public static void Subtitle(String text, d2.o_2 modifier, r1.o_2 composer, int changed) {
+        composer.V(-1532690961);
+        o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
+        o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
+        o1.g5.b(text, modifier == null ? d2.l_2.a : modifier, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 0xFFFA);
+        composer.p(false);
+    }
+
+    /** QrCodeView(content, composer, changed): the content as a QR code image (made with ZXing), 220 dp square. */
+    public static void QrCodeView(String content, r1.o_2 composer, int changed) {
+        composer.V(-1532690962);
+        Object bitmap = composer.K();
+        if (!(bitmap instanceof QrImage) || !((QrImage) bitmap).content.equals(content)) {
+            bitmap = new QrImage(content);
+            composer.f0(bitmap);
+        }
+        ub.o_2.b(((QrImage) bitmap).bitmap, content, androidx.compose.foundation.layout.c_2.i(d2.l_2.a, 220), null, null, 1.0F,
+                composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static final class QrImage {
+        final String content;
+        final android.graphics.Bitmap bitmap;
+
+        QrImage(String content) {
+            this.content = content;
+            int size = 512;
+            android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+            image.eraseColor(0xFFFFFFFF);
+            try {
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(content,
+                        com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+                for (int y = 0; y < size; y++) {
+                    for (int x = 0; x < size; x++) {
+                        if (matrix.get(x, y)) {
+                            image.setPixel(x, y, 0xFF000000);
+                        }
+                    }
+                }
+            } catch (com.google.zxing.WriterException e) {
+                // an empty (white) image stands for content that does not fit a QR code
+            }
+            this.bitmap = image;
+        }
+    }
+
+    private static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
+        composer.Z();
+        if (composer.O) {
+            composer.l(c3.j_2.b);
+        } else {
+            composer.i0();
+        }
+        r1.d_2.X(policy, c3.j_2.f, composer);
+        r1.d_2.X(modifier, c3.j_2.d, composer);
+    }
 }

@@ -15,6 +15,11 @@ public final class BottomSheetHost {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The contact picker screen (contact-picker route): app.contacts.ContactPickerScreen.ContactPicker. */
+    public static void ContactPicker(app.share.ContactsSource source, jg.a_2 onBack, jg.k_2 onDone, r1.o_2 composer, int changed) {
+        app.contacts.ContactPickerScreen.ContactPicker(source, onBack, onDone, composer, changed);
+    }
+
     /** The string resource id formatted with args, in the language of the context's configuration. */
     public static String formatString(Context context, int id, Object... args) {
         return app.util.LocalizedStringKt.localizedString(context, id, args);

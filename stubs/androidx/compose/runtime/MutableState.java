@@ -2,4 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends runtime.MutableState {
+    /** value, typed for Kotlin callers. */
+    @Override
+    T getValue();
 }

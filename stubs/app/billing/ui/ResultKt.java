@@ -49,4 +49,14 @@ public final class ResultKt {
     public static d2.o_2 withScroll(d2.o_2 modifier, v0.i1_2 state) {
         return ub.q_2.u(modifier, state);
     }
+
+    // Added by helper "h2": rowScope(composer) is the modifier a column's child starts from (the empty Modifier), then(element,
+    // modifier) chains the element after it (Modifier.then): together ColumnScope's Modifier.weight.
+    public static d2.o_2 rowScope(r1.o_2 composer) {
+        return d2.l_2.a;
+    }
+
+    public static d2.o_2 then(d2.o_2 element, d2.o_2 modifier) {
+        return modifier.k(element);
+    }
 }

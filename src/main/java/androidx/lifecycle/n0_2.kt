@@ -250,7 +250,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                     jobRef = kg.y_2()
                     observerRef = kg.y_2()
                     try {
-                        val minState = a0 as o_2
+                        val minState = a0 as Lifecycle.State
                         val scope = b0 as fj.b0_2?
                         val block = c0 as bg.j_2?
                         X = jobRef
@@ -325,7 +325,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                             // the target holds the present value even before the first update
                             // arrives.
                             scaleTarget.V.h(scale)
-                            job = fj.d0_2.y(scope, null, null, ac.i(scaleState, scaleTarget, null, 5), 3)
+                            job = fj.d0_2.y(scope, null, null, ac.i(scaleState, scaleTarget, null, 5), 3) as fj.e1_2?
                         } else {
                             job = null
                         }
@@ -482,13 +482,13 @@ class n0_2 : bg.j_2, jg.n_2 {
                                 failure = e
                                 X = e
                                 W = 4
-                                if (channel.e(this) == suspended) {
+                                if (suspend { channel.e() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                     return suspended
                                 }
                             }
                         } else {
                             W = 2
-                            if (channel.e(this) == suspended) {
+                            if (suspend { channel.e() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         }
@@ -632,7 +632,7 @@ class n0_2 : bg.j_2, jg.n_2 {
                         result.getOrThrow()
                         // The receiver's coroutine context must contain a job. Otherwise the !!
                         // throws before anything is installed.
-                        val job = (a0 as fj.b0_2).g().m(fj.y_2.W)!!
+                        val job = (a0 as fj.b0_2).g()[fj.y_2.W]!!
                         mutator = u0.i0_2(job as fj.e1_2)
                         val current = mutex.a
                         acquire@ while (true) {
@@ -957,7 +957,7 @@ class n0_2 : bg.j_2, jg.n_2 {
             else -> {
                 // Observes the given tables and sends a fresh query result on every invalidation.
                 val observer = Z as q.z_2
-                val tracker = (Y as LantaDexDatabase_Impl).e
+                val tracker = (Y as LantaDexDatabase_Impl).invalidationTracker as x5.i
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = W
                 lateinit var iterator: hj.d_2

@@ -229,7 +229,7 @@ public final class MediationTask implements Function0 {
                 MutableState mutableState4 = (MutableState) obj;
                 // The state is read only when settings are disabled, and its value must be a
                 // non-null Boolean. Otherwise mutableState3 is set instead of mutableState4.
-                if (!adManager2.sdk.settings.enabled && !((Boolean) state.getValue()).booleanValue()) {
+                if (!adManager2.sdk.getAdsRequester().a && !((Boolean) state.getValue()).booleanValue()) {
                     mutableState4.setValue(true);
                     return Unit.INSTANCE;
                 }

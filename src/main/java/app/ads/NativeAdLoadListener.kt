@@ -40,12 +40,12 @@ class NativeAdLoadListener(
             // Avoids inflating into an activity that is finishing or destroyed.
             if (context is Activity && (context.isDestroyed || context.isFinishing)) {
                 nativeAd.destroy()
-                failureCallback.onAdFailed()
+                failureCallback.onLoadFailed()
                 return
             }
             // Inflated without a parent; the caller attaches it.
             val adView = LayoutInflater.from(context).inflate(R.layout.native_history_ad, null, false) as NativeAdView
-            val adIconView = adView.findViewById<ImageView>(R.id.ad_app_icon)
+            val adIconView = adView.findViewById<ImageView>(R.id.ad_app_icon)!!
             val icon = nativeAd.icon
             // Missing optional assets are hidden and unregistered so the ad view does not track an
             // empty view.
@@ -57,7 +57,7 @@ class NativeAdLoadListener(
                 adIconView.setImageDrawable(icon.drawable)
                 adView.setIconView(adIconView)
             }
-            val advertiserTextView = adView.findViewById<TextView>(R.id.ad_advertiser)
+            val advertiserTextView = adView.findViewById<TextView>(R.id.ad_advertiser)!!
             val advertiserName = nativeAd.advertiser
             // A blank string counts as missing.
             if (advertiserName == null || advertiserName.isBlank()) {
@@ -68,11 +68,11 @@ class NativeAdLoadListener(
                 advertiserTextView.text = advertiserName
                 adView.setAdvertiserView(advertiserTextView)
             }
-            val headlineTextView = adView.findViewById<TextView>(R.id.ad_headline)
+            val headlineTextView = adView.findViewById<TextView>(R.id.ad_headline)!!
             headlineTextView.text = nativeAd.headline
             adView.setHeadlineView(headlineTextView)
 
-            val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
+            val mediaView = adView.findViewById<MediaView>(R.id.ad_media)!!
             val mediaContent = nativeAd.mediaContent
             if (mediaContent == null) {
                 mediaView.visibility = View.GONE
@@ -82,7 +82,7 @@ class NativeAdLoadListener(
                 mediaView.setMediaContent(mediaContent)
                 adView.setMediaView(mediaView)
             }
-            val callToActionButton = adView.findViewById<Button>(R.id.ad_call_to_action)
+            val callToActionButton = adView.findViewById<Button>(R.id.ad_call_to_action)!!
             val callToAction = nativeAd.callToAction
             if (callToAction == null || callToAction.isBlank()) {
                 callToActionButton.visibility = View.GONE
@@ -96,16 +96,16 @@ class NativeAdLoadListener(
             adView.setNativeAd(nativeAd)
             // The closer's callback needs the handle it belongs to, so it is filled in after construction
             val handle = Ref.ObjectRef<AdViewCloser>()
-            val adViewCloser = AdViewCloser(adView, SyncContinuation(nativeAd, adView, adManager, handle, 0))
+            val adViewCloser = AdViewCloser(adView, MediationTask(nativeAd, adView, adManager, handle, 0))
             handle.element = adViewCloser
             // Tracked by the manager before the callback receives the handle.
             adManager.loadingPlacements.add(adViewCloser)
-            adManager.diagnostics.log("$placementName loaded")
-            failureCallback.onAdLoaded(handle.element)
+            adManager.diagnostics.logMessage("$placementName loaded")
+            failureCallback.registerHandle(handle.element)
         } else {
             // The same outcome as a superseded request: release the ad and report failure.
             nativeAd.destroy()
-            failureCallback.onAdFailed()
+            failureCallback.onLoadFailed()
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import r1.MutableState
+import androidx.compose.runtime.MutableState
 import v4.VersionedData
 import v4.VersionedStore
 import x4.DataWriter
@@ -14,7 +14,7 @@ import x4.DataWriter
  * Only the source is attached here; loader and bridge are accepted but not read.
  */
 private suspend fun CoroutineScope.startedBlock(
-    source: AdManager2,
+    source: AdController2,
     activity: Activity,
     loader: ShareIconType,
     bridge: MutableState<MyNativeAd?>? = null,
@@ -26,7 +26,7 @@ class RewardedFlowCoroutine(
     private val activity: Activity?,
     private val enabled: Boolean,
     private val lifecycleOwner: Lifecycle,
-    private val source: AdManager2,
+    private val source: AdController2,
     private val loader: ShareIconType,
     private val bridge: MutableState<MyNativeAd?>,
 ) {

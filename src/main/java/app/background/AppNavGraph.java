@@ -90,7 +90,7 @@ public final class AppNavGraph implements jg.k_2 {
         // keep each argument list with its route.
         ComposableRouteContent composableRouteContent1 = new ComposableRouteContent(this.sendState, this.contactsState, this.navController, this.viewModel, this.permissionLauncher, this.activity, this.progressState, this.receiveState, this.scanState);
         lk.g_2.n(graph, "nearby-send", null, new z1.a_2(-1520586360, composableRouteContent1, true), 254);
-        SettingsRouteContent settingsRouteContent1 = new SettingsRouteContent(this.viewModel, this.navController, this.historyItems, this.historyFilter);
+        SettingsRouteContent settingsRouteContent1 = new SettingsRouteContent(this.viewModel, this.navController, this.historyItems, (runtime.StateHolder) this.historyFilter);
         lk.g_2.n(graph, "history", null, new z1.a_2(2083476967, settingsRouteContent1, true), 254);
         ProfileEditorContent profileEditorContent = new ProfileEditorContent(this.viewModel, this.profile, this.navController, this.sessionState, this.sessionStore);
         lk.g_2.n(graph, "me", null, new z1.a_2(1392572998, profileEditorContent, true), 254);
@@ -107,13 +107,13 @@ public final class AppNavGraph implements jg.k_2 {
         lk.g_2.n(graph, "receive", null, new z1.a_2(-680138909, routeContent, true), 254);
         ComposableRouteContent composableRouteContent = new ComposableRouteContent(this.navController, this.activity, this.profile, this.transferSession, this.viewModel, this.historyItems, this.settingsRepo, this.transferRecords, this.transferSettings);
         lk.g_2.n(graph, "transfer", null, new z1.a_2(-1371042878, composableRouteContent, true), 254);
-        SettingsRouteContent settingsRouteContent = new SettingsRouteContent(this.viewModel, this.navController, this.connectState, this.receiveState);
+        SettingsRouteContent settingsRouteContent = new SettingsRouteContent(this.viewModel, this.navController, (runtime.StateHolder) this.connectState, (runtime.StateHolder) this.receiveState);
         lk.g_2.n(graph, "connect", null, new z1.a_2(-2061946847, settingsRouteContent, true), 254);
         NavigationButtonsContent navigationButtonsContent2 = new NavigationButtonsContent(this.navController, 0);
         lk.g_2.n(graph, "scan-intro", null, new z1.a_2(-1415726923, navigationButtonsContent2, true), 254);
         ConnectionStatusContent connectionStatusContent = new ConnectionStatusContent(this.viewModel, this.navController);
         lk.g_2.n(graph, "scan", null, new z1.a_2(-2106630892, connectionStatusContent, true), 254);
-        ShareScreenLambda shareScreenLambda1 = new ShareScreenLambda(this.viewModel, this.navController, this.appsState, this.appsList, this.appsCache, this.progressState, this.receiveState);
+        ShareScreenLambda shareScreenLambda1 = new ShareScreenLambda(this.viewModel, this.navController, (runtime.StateHolder) this.appsState, (runtime.StateHolder) this.appsList, (runtime.StateHolder) this.appsCache, (runtime.StateHolder) this.progressState, (runtime.StateHolder) this.receiveState);
         lk.g_2.n(graph, "apps", null, new z1.a_2(1497432435, shareScreenLambda1, true), 254);
         RouteContent routeContent1 = new RouteContent(this.viewModel, this.navController, this.cloneState, this.cloneSource, this.cloneTarget, this.progressState, this.cloneOptions, this.connectState);
         lk.g_2.n(graph, "clone", null, new z1.a_2(806528466, routeContent1, true), 254);
@@ -141,7 +141,7 @@ public final class AppNavGraph implements jg.k_2 {
         m5.i0_2 sessionIdType2 = (m5.i0_2) sessionIdBuilder2.V;
         m5.e_2 sessionIdArg2 = new m5.e_2("sessionId", new m5.f_2(sessionIdType2 != null ? sessionIdType2 : stringType));
         List contentArgs = u2.f_2.A(sessionIdArg2);
-        ShareScreenLambda shareScreenLambda = new ShareScreenLambda(this.viewModel, this.navController, this.profile, this.historyItems, this.historyFilter, this.settingsRepo, this.sessionStore);
+        ShareScreenLambda shareScreenLambda = new ShareScreenLambda(this.viewModel, this.navController, this.profile, this.historyItems, (runtime.StateHolder) this.historyFilter, (runtime.MutableState) this.settingsRepo, this.sessionStore);
         lk.g_2.n(graph, "contents/{sessionId}", contentArgs, new z1.a_2(-575279472, shareScreenLambda, true), 252);
         return vf.a0_2.a;
     }

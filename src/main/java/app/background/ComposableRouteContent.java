@@ -131,7 +131,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                     MainActivity mainActivity = this.activity;
                     Object rememberedOpen = composer.K();
                     if (openChanged || rememberedOpen == emptySlot) {
-                        TransferOpenAction transferOpenAction = new TransferOpenAction(mainActivity, (kotlinx.coroutines.CoroutineScope) this.state, mutableState, (r1.s0_2) this.draftState, navController, (AdManager2) this.session, transferUiState);
+                        RatePromptCheck transferOpenAction = new RatePromptCheck(mainActivity, (kotlinx.coroutines.CoroutineScope) this.state, mutableState, (r1.s0_2) this.draftState, navController, (AdManager2) this.session, transferUiState);
                         composer.f0(transferOpenAction);
                         rememberedOpen = transferOpenAction;
                     }
@@ -140,7 +140,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                     composer.V(2049284456);
                     // secondaryAction stays null unless actionEnabled is true, and it is passed on
                     // as null in that case.
-                    if (transferUiState.actionEnabled) {
+                    if (transferUiState.canResume) {
                         composer.V(2049286343);
                         boolean secondaryChanged = composer.h(this.viewModel) | composer.h(transferUiState);
                         ShareViewModel shareViewModel2 = this.viewModel;
@@ -183,7 +183,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                     }
                     kotlin.reflect.KFunction installReference = (kotlin.reflect.KFunction) rememberedInstall;
                     composer.p(false);
-                    rg.f0_2.d(transferUiState, closeAction, openAction, secondaryAction, taskAction, dispatchAction, (jg.k_2) installReference, (List) this.devices, composer, 8);
+                    sharepage.SharePageScreen.SharePage(transferUiState, closeAction, openAction, secondaryAction, taskAction, dispatchAction, (jg.k_2) installReference, (List) this.devices, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V(-899114696);
@@ -412,7 +412,7 @@ public final class ComposableRouteContent implements jg.p_2 {
                 composer2.p(false);
                 // Arguments are positional: the state values come first, then the refresh,
                 // request, activity, send, pick and three home actions, in that order.
-                LantaDexUtils.NearbySendScreen(currentPickerState, list, linkStatus, permissionsGranted, booleanValue, str2, refreshAction, requestAction, activityAction, sendAction, pickAction, firstHomeAction, secondHomeAction, thirdHomeAction, composer2, 0);
+                LantaDexUtils.NearbySendScreen((app.share.NearbyUiState) currentPickerState, list, linkStatus, permissionsGranted, booleanValue, str2, refreshAction, requestAction, activityAction, sendAction, pickAction, firstHomeAction, secondHomeAction, thirdHomeAction, composer2, 0);
                 return vf.a0_2.a;
         }
     }

@@ -97,16 +97,16 @@ public final class DispatchRunnable implements jg.a_2 {
                 // With an activity a PurchaseHost is attached. Without one, a coroutine is
                 // launched with billingHelper and str instead.
                 if (activity != null) {
-                    BillingRepository repository = settingsViewModel.billing;
+                    BillingRepository repository = settingsViewModel.getBilling();
                     repository.getClass();
                     PurchaseHost purchaseHost = new PurchaseHost(activity, new a4.q_2(1, repository.getController(), BillingController.class, "hostDestroyed", "hostDestroyed(Lcom/lantadex/app/billing/PurchaseHost;)V", 0, 24));
                     // A host that attachHost rejects with false is disposed at once; only an
                     // accepted host stays alive.
-                    if (!repository.getController().attachHost(purchaseHost)) {
-                        purchaseHost.dispose();
+                    if (!repository.getController().purchase(purchaseHost)) {
+                        purchaseHost.release();
                     }
                 } else {
-                    fj.d0_2.y(coroutineScope, null, null, new MessageJob(billingHelper, str, null, 3), 3);
+                    fj.d0_2.y(coroutineScope, null, null, new DispatchCoroutine(billingHelper, str, null, 3), 3);
                 }
                 return vf.a0_2.a;
         }

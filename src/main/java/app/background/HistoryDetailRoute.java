@@ -162,7 +162,7 @@ public final class HistoryDetailRoute implements Function4 {
         }
         Function1 oneArgCallback = (Function1) it$iv6;
         it.p(false);
-        ProgressKt.HistoryDetailScreen(uri, function0, oneArgCallback, it, 0);
+        app.billing.ui.ContactFileScreen.HistoryDetailScreen(uri, function0, oneArgCallback, it, 0);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class HomeScreenActions implements jg.a_2 {
             case 7:
                 // Pops back, then clears both consent flags before touching the send state.
                 navController.q();
-                cq consent = shareViewModel.adsSdk.consent;
+                cq consent = shareViewModel.adsSdk.getAdsRequester();
                 consent.a = false;
                 consent.b = false;
                 ij.v0_2 sendMode = shareViewModel.sendMode;
@@ -109,7 +109,7 @@ public final class HomeScreenActions implements jg.a_2 {
                 return unit2;
             case 9:
                 shareViewModel.reset();
-                TransferUtils.addNearbySendTag(navController);
+                navController.n("nearby-send", new DispatchLambda(24));
                 return unit2;
             case 10:
                 ij.v0_2 receiving = shareViewModel.receiving;
@@ -117,7 +117,7 @@ public final class HomeScreenActions implements jg.a_2 {
                 Boolean hasDraft = shareViewModel.draft.getValue() != null ? true : flag;
                 receiving.getClass();
                 receiving.j(null, hasDraft);
-                TransferUtils.addNearbySendTag(navController);
+                navController.n("nearby-send", new DispatchLambda(24));
                 return unit2;
             case 11:
                 shareViewModel.startDiscovery();

@@ -2,6 +2,9 @@ package app.background;
 
 /** The press-back-again banner: a surface card holding the hint row, placed by the caller's modifier. */
 public final class LoadingBanner {
+    /** Whether the banner is up; NavigationCallback reads it before navigating (the value is not used). */
+    public static final java.util.concurrent.atomic.AtomicBoolean active = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     private LoadingBanner() {
     }
 

@@ -67,7 +67,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                 }
                 VoidAction secondAction = (VoidAction) secondRemembered;
                 composer.end(false);
-                CollectionsKt.Content(firstAction, secondAction, composer, 0);
+                app.clone.ScanIntroScreen.Content(firstAction, secondAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -24,7 +24,7 @@ public abstract class PaddedIcon {
             e1.d_2 contentColor = ((c4_2) composer.k(d4.a)).d;
             c2_2 colorSchemeLocal = o1.n0_2.a;
             o1.l0_2 colorScheme = (o1.l0_2) composer.k(colorSchemeLocal);
-            a5.a(paddedModifier, contentColor, colorScheme.u, ((o1.l0_2) composer.k(colorSchemeLocal)).v, 0.0f, 6, null, ConnectWifiDirectContinuation.INSTANCE, composer, 12779520, 80);
+            a5.a(paddedModifier, contentColor, colorScheme.u, ((o1.l0_2) composer.k(colorSchemeLocal)).v, 0.0f, 6, null, ContentKeys.contentKey, composer, 12779520, 80);
         } else {
             composer.P();
         }

@@ -33,11 +33,11 @@ public final class PaddedIconContent implements jg.n_2 {
                 return vf.a0_2.a;
             case 2:
                 int keyFor3 = r1.d_2.b0(1);
-                ProgressKt.showCircular(this.modifier, composer, keyFor3);
+                app.billing.ui.ProgressIndicators.showCircular(this.modifier, composer, keyFor3);
                 return vf.a0_2.a;
             default:
                 int keyFor4 = r1.d_2.b0(7);
-                ProgressKt.showLinear(this.modifier, composer, keyFor4);
+                app.billing.ui.ProgressIndicators.showLinear(this.modifier, composer, keyFor4);
                 return vf.a0_2.a;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.share2.ShareableApp;
 import com.google.android.gms.internal.ads.cq;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.MutableFlagFlow;
 import functions.ComposeBlock2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class PeerActionHandler implements ComposeBlock2 {
             if (job != null && job.isActive()) {
                 return Unit.INSTANCE;
             }
-            cq ads = vm.adsSdk.adLoadState;
+            cq ads = vm.adsSdk.getAdsRequester();
             // Read before both flags are cleared, so the coroutine receives the value from before
             // the reset.
             boolean wasActive = ads.b;

@@ -6,7 +6,7 @@ import r1.b2_2;
 
 import app.share3.ShareViewModel;
 
-import yb.ProfileEditorScreen;
+import profile.ProfileEditorScreen;
 
 /**
  * Content for the profile-editor destination. It passes the current DeviceInfo and seven callbacks
@@ -72,7 +72,7 @@ public final class ProfileEditorContent implements jg.p_2 {
         boolean changedScope = composer.h(coroutineScopeHolder);
         Object objRememberedValue3 = composer.K();
         if (changedScope || objRememberedValue3 == empty) {
-            objRememberedValue3 = new LaunchCallback(coroutineScopeHolder, this.billingHelper, 2);
+            objRememberedValue3 = new MessageLogger(coroutineScopeHolder, this.billingHelper, 2);
             composer.f0(objRememberedValue3);
         }
         jg.k_2 oneArgCallback3 = (jg.k_2) objRememberedValue3;

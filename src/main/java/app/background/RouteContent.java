@@ -180,7 +180,7 @@ public final class RouteContent implements Function4 {
                 Object it$iv = composer.K();
                 r1.n0_2 Empty$iv = r1.l_2.a;
                 if (invalid || it$iv == Empty$iv) {
-                    it$iv = new ViewModelEffect(vm, 5);
+                    it$iv = new ViewModelCallback(vm, 5);
                     composer.f0(it$iv);
                 }
                 Function1 oneArgCallback = (Function1) it$iv;
@@ -255,7 +255,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function0 onMenuAction = (Function0) it$iv7;
                 composer.p(false);
-                AppHelpers.ReceiveScreen(deviceName, devices2, peerNames, hotspotStatus, (Function1) onPullFromNearby, function0, onHome, onOpenApk, onMenuAction, composer, 0);
+                AppHelpers.ReceiveScreen(deviceName, devices2, peerNames, hotspotStatus, (jg.k_2) onPullFromNearby, (jg.a_2) function0, (jg.a_2) onHome, (jg.a_2) onOpenApk, (jg.a_2) onMenuAction, composer, 0);
                 return unit;
             }
         }

@@ -142,7 +142,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                 }
                 VoidAction onViewModelAction = (VoidAction) actionRemembered;
                 composer.end(false);
-                TypeUtils.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
+                app.shared.ConnectScreen.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -210,7 +210,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                 composer.end(false);
                 // payload is the List from the history constructor; with the other constructor
                 // this cast would throw.
-                TransferScreenKt.transferHistoryContent(list, onInstall, onViewModelCallback, onNavigationCallback, onClearHistory, onMenuAction, (List) this.payload, composer, 0);
+                TransferScreenKt.TransferHistoryContent(list, onInstall, onViewModelCallback, onNavigationCallback, onClearHistory, onMenuAction, (List) this.payload, composer, 0);
                 return Unit.INSTANCE;
             }
         }

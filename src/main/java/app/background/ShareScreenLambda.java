@@ -5,18 +5,18 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.contacts3.ContactUtils;
+import app.contacts3.AppsScreen;
 import app.coroutines.ComposableScope;
 import app.metadata.list.TransferUtils;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
-import app.shared.TypeUtils;
+import app.shared.ReceivedScreen;
 import app.transfer.TransferRepository;
 import app.ui.ActionHandler;
 import checks.NullChecks;
 import common.UnitValue;
 import common.ValuePair;
-import components.BillingHelper;
+import o1.o4_2;
 import functions.ComposeBlock2;
 import functions.OneArgCallback;
 import functions.ScreenFunction;
@@ -73,8 +73,8 @@ public final class ShareScreenLambda implements ScreenFunction {
      * Builds variant 1, the received-session screen. source is passed straight through as the List
      * given to receivedContent.
      */
-    public ShareScreenLambda(ShareViewModel app, NavController navigator, CoroutineScopeHolder extra, List source,
-                             StateHolder items, MutableState flow, BillingHelper selection) {
+    public ShareScreenLambda(ShareViewModel app, NavController navigator, kotlinx.coroutines.CoroutineScope extra, List source,
+                             StateHolder items, MutableState flow, o4_2 selection) {
         this.variant = 1;
         this.app = app;
         this.navigator = navigator;
@@ -162,7 +162,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     currentComposer.updateRememberedValue(remembered5);
                 }
                 currentComposer.end(false);
-                ContactUtils.showShareSheet(value, booleanValue, intValue, intValue2, value2, value3, abiWarningCallback, peerBlock, shareEventCallback, voidAction, (VoidAction) remembered5, currentComposer, 0);
+                AppsScreen.showShareSheet(value, booleanValue, intValue, intValue2, value2, value3, abiWarningCallback, peerBlock, shareEventCallback, voidAction, (VoidAction) remembered5, currentComposer, 0);
                 return UnitValue.INSTANCE;
             }
             default -> {
@@ -170,7 +170,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) extra;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) extra;
                 NullChecks.checkParameter(composableScope, "$this$composable");
                 NullChecks.checkParameter(backStackEntry, "entry");
                 BaseBundle arguments = backStackEntry.getArguments();
@@ -274,7 +274,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     currentComposer.end(false);
                     currentComposer.startReplaceGroup(2049527540);
                     boolean invalid8 = currentComposer.changedInstance(scopeHolder);
-                    BillingHelper billingHelper = (BillingHelper) selection;
+                    o4_2 billingHelper = (o4_2) selection;
                     Object remembered8 = currentComposer.rememberedValue();
                     if (invalid8 || remembered8 == empty) {
                         remembered8 = new MessageLogger(scopeHolder, billingHelper, 1);
@@ -282,7 +282,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     }
                     OneArgCallback messageCallback = (OneArgCallback) remembered8;
                     currentComposer.end(false);
-                    TypeUtils.receivedContent(sessionItems, voidAction, installCallback, taskCallback, messageCallback, (List) source, currentComposer, 0);
+                    ReceivedScreen.receivedContent(sessionItems, voidAction, installCallback, taskCallback, messageCallback, (List) source, currentComposer, 0);
                     currentComposer.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
 package app.background;
 
-import cc.ProfileLoaded;
+import app.version.VersionCheckIdle;
 
-import app.share3.SessionState;
+import app.share3.TransferUiState;
 import app.share3.ShareViewModel;
 import app.share3.StateUpdateLambda;
 
@@ -26,7 +26,7 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                 ShareViewModel model = this.viewModel;
                 // The refresh runs only on ON_RESUME while the UI state is already ProfileLoaded;
                 // every other event or state is ignored.
-                if (event == androidx.lifecycle.n_2.ON_RESUME && (model.uiState.getValue() instanceof ProfileLoaded)) {
+                if (event == androidx.lifecycle.n_2.ON_RESUME && (model.uiState.getValue() instanceof VersionCheckIdle)) {
                     fj.d0_2.y(androidx.lifecycle.w0_2.j(model), null, null, new StateUpdateLambda(model, null, 1), 3);
                 }
                 break;
@@ -42,9 +42,9 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                         shareViewModel.isStarted = false;
                         // On stop the hotspot is released only if a reservation exists and the
                         // session is not busy. A null session state counts as not busy.
-                        if (shareViewModel.connection.hotspot.reservation != null) {
-                            SessionState state = (SessionState) shareViewModel.sessionState.V.getValue();
-                            if (state != null && state.isBusy()) {
+                        if (shareViewModel.connection.getHotspot().getReservation() != null) {
+                            TransferUiState state = (TransferUiState) shareViewModel.sessionState.V.getValue();
+                            if (state != null && state.isActive()) {
                                 break;
                             }
                             shareViewModel.stopHotspotIfIdle();

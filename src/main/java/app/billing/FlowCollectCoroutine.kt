@@ -14,7 +14,7 @@ import app.transfer.TimeoutBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun BillingController.collectPurchases(state: ValueHolder, premium: Boolean, ownershipFlow: FlagHolder, recovery: RecoveryState, generation: Long) {
+internal suspend fun BillingController.collectPurchases(state: ValueHolder, premium: Boolean, ownershipFlow: FlagHolder, recovery: StorePurchase, generation: Long) {
     // A new flag per call, shared by the consent coroutine and the receive continuation.
     val consentLoading = FlagHolder()
 

@@ -80,7 +80,7 @@ public final class ContactNameLoader extends bg.j_2 implements jg.n_2 {
          Uri uri = Uri.parse(this.uriString);
          // Thumbnails are cached by the URI's string form. A cache hit skips the retriever
          // entirely.
-         LruCache cache = FilePreviewKt.defaultColor;
+         LruCache cache = FilePreviewKt.bitmapCache;
          Bitmap bitmap = (Bitmap)cache.get(uri.toString());
          thumbnail: {
             if (bitmap == null) {

@@ -171,7 +171,7 @@ public final class ContactsScreen implements jg.n_2 {
                         boolean changed = changedHandle | composer.h(coroutineScope) | composer.h(set) | composer.h(context) | composer.f(oneArgCallback);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PermissionActions(focusManagerHandle, coroutineScope, mutableState3, mutableState, mutableState4, set, context, oneArgCallback);
+                            rememberedValue = new PermissionActions(focusManagerHandle, coroutineScope, (r1.MutableState) mutableState3, (r1.MutableState) mutableState, (r1.MutableState) mutableState4, set, context, oneArgCallback);
                             composer.f0(rememberedValue);
                         }
                         jg.a_2 onContinue = (jg.a_2) rememberedValue;
@@ -265,7 +265,7 @@ public final class ContactsScreen implements jg.n_2 {
                             }
                             jg.a_2 onPendingAction = (jg.a_2) rememberedValue3;
                             composer2.p(false);
-                            a2_2.l(onPendingAction, null, !(Boolean) stateHolder2.getValue() && activity != null, null, null, null, PurchaseSheetLambdas.pendingActionLabel,
+                            a2_2.l(onPendingAction, null, !(Boolean) stateHolder2.getValue() && activity != null, null, null, null, PurchaseSheetLambdas.retryPurchaseLambda,
                                     composer2, 805306368, 506);
                         }
                         composer2.p(false);
@@ -281,7 +281,7 @@ public final class ContactsScreen implements jg.n_2 {
                         }
                         kotlin.reflect.KFunction restorePurchases = (kotlin.reflect.KFunction) rememberedValue4;
                         composer2.p(false);
-                        a2_2.l((jg.a_2) restorePurchases, null, !(Boolean) stateHolder2.getValue(), null, null, null, PurchaseSheetLambdas.restorePurchasesLabel, composer2, 805306368,
+                        a2_2.l((jg.a_2) restorePurchases, null, !(Boolean) stateHolder2.getValue(), null, null, null, PurchaseSheetLambdas.restorePurchaseLambda, composer2, 805306368,
                                 506);
                         composer2.p(true);
                     }

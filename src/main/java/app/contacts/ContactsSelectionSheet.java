@@ -7,7 +7,7 @@ import app.clone.CloneHelpers;
 import app.common.BottomSheetHost;
 import app.compose.ComposeNodeUpdate;
 import app.theme.SecondaryBrush;
-import app.transfer.ui.FilterKind;
+import app.transfer.ui.EmptyTransferType;
 import app.transfer.ui.SelectPeerAction;
 
 import com.lantadex.app.R;
@@ -167,7 +167,7 @@ public final class ContactsSelectionSheet implements jg.o_2 {
                         // One row per FilterKind.ENTRIES entry, in that order. A row's radio is
                         // checked when the entry equals selectedState's value, so a null value
                         // checks none.
-                        for (FilterKind filterKind : (Iterable<FilterKind>) FilterKind.ENTRIES) {
+                        for (EmptyTransferType filterKind : (Iterable<EmptyTransferType>) EmptyTransferType.ENTRIES) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.V(-279898884);
                             // The row action is rebuilt only when the check on filterKind reports
@@ -179,7 +179,7 @@ public final class ContactsSelectionSheet implements jg.o_2 {
                             if (changed || rememberedValue == empty) {
                                 // The row uses variant 0 and the radio button variant 1 of
                                 // SelectPeerAction, both built from the same kind and states.
-                                rememberedValue = new SelectPeerAction(filterKind, mutableState2, mutableState, 0);
+                                rememberedValue = new SelectPeerAction(filterKind, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, 0);
                                 composer.f0(rememberedValue);
                             }
                             jg.a_2 rowAction = (jg.a_2) rememberedValue;
@@ -205,12 +205,12 @@ public final class ContactsSelectionSheet implements jg.o_2 {
                                 ComposeNodeUpdate.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter2);
                             }
                             r1.d_2.X(materialized2, c3.j_2.d, composer);
-                            boolean z10 = (FilterKind) mutableState2.getValue() == filterKind;
+                            boolean z10 = (EmptyTransferType) mutableState2.getValue() == filterKind;
                             composer.V(-530598981);
                             boolean changed2 = composer.f(filterKind);
                             Object rememberedValue2 = composer.K();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new SelectPeerAction(filterKind, mutableState2, mutableState, 1);
+                                rememberedValue2 = new SelectPeerAction(filterKind, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, 1);
                                 composer.f0(rememberedValue2);
                             }
                             jg.a_2 voidAction = (jg.a_2) rememberedValue2;

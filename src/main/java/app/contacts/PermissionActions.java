@@ -9,7 +9,7 @@ import d3.SelectedContactsTask;
 
 import fj.BuildersKt;
 
-import i2.FocusManagerHandle;
+import focus.FocusManagerHandle;
 
 import java.util.Set;
 
@@ -58,7 +58,7 @@ public final class PermissionActions implements VoidAction {
      * For kind 0 the focus manager sits in permissions, the scope in activity, the Set in launcher
      * and the callback in rationaleState.
      */
-    public PermissionActions(FocusManagerHandle permissions, CoroutineScope activity, MutableState loading, MutableState onResult, MutableState grantedState, Set launcher, Context context, OneArgCallback rationaleState) {
+    public PermissionActions(FocusManagerHandle permissions, CoroutineScope activity, MutableState loading, MutableState onResult, MutableState grantedState, Set launcher, Context context, jg.k_2 rationaleState) {
         this.kind = 0;
         this.permissions = permissions;
         this.activity = activity;
@@ -77,8 +77,8 @@ public final class PermissionActions implements VoidAction {
                 FocusManagerHandle focusManager = (FocusManagerHandle) this.permissions;
                 CoroutineScope scopeHolder = (CoroutineScope) this.activity;
                 Set selectionSet = (Set) this.launcher;
-                OneArgCallback rationaleCallback = (OneArgCallback) this.rationaleState;
-                ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).clearFocus(8, false, true);
+                jg.k_2 rationaleCallback = (jg.k_2) this.rationaleState;
+                ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
                 Boolean trueValue = Boolean.TRUE;
                 // Both flags are set before the launch, so the task starts with loading true and
                 // the result flag false.

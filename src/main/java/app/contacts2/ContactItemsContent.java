@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.billing.ui.ProgressKt;
 import app.billing.ui.SharedUtils;
 
-import app.contacts3.ContactInfo;
+import app.contacts3.VCardContact;
 
 import app.dialogs.RequestDialog;
 
@@ -152,7 +152,7 @@ public final class ContactItemsContent extends kg.n_2 implements jg.p_2
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    final app.share2.OpenActionEntry entry = (app.share2.OpenActionEntry) ((List) itemsArg).get(index);
+                    final app.share2.ShareableApp entry = (app.share2.ShareableApp) ((List) itemsArg).get(index);
 
                     composer.V(1716478765);
                     composer.V(-637366819);
@@ -208,7 +208,7 @@ public final class ContactItemsContent extends kg.n_2 implements jg.p_2
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    final ContactInfo contact = (ContactInfo) ((List) itemsArg).get(index);
+                    final VCardContact contact = (VCardContact) ((List) itemsArg).get(index);
 
                     composer.V(-1277724455);
 

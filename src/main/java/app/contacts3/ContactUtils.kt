@@ -27,6 +27,20 @@ object ContactUtils {
     fun getImageIcon(): q2.f_2 =
         imageIcon ?: q2.e_2("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b().also { imageIcon = it }
 
+    private var checkCircleIcon: q2.f_2? = null
+
+    /** The check-circle icon (Icons.Filled.CheckCircle) of a finished transfer row; built on the first call and kept. */
+    @JvmStatic
+    fun getCheckCircleIcon(): q2.f_2 =
+        checkCircleIcon ?: q2.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b().also { checkCircleIcon = it }
+
+    private var refreshIcon: q2.f_2? = null
+
+    /** The refresh icon (Icons.Outlined.Refresh) of a search-again or reload button; built on the first call and kept. */
+    @JvmStatic
+    fun getRefreshIcon(): q2.f_2 =
+        refreshIcon ?: q2.e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b().also { refreshIcon = it }
+
     /**
      * The staging file of one upload: dir/<key>/<fileId>.part, its folders created. The key
      * folder is what FileServer.discardIfRejected deletes. Names are reduced to safe characters so

@@ -88,7 +88,7 @@ public abstract class FilePreviewKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String name = file.name;
+            String name = file.filename;
             composer.V(1612755304);
             boolean nameChanged = composer.f(name);
             int uriBits = dirty2 & 0x70;
@@ -106,7 +106,7 @@ public abstract class FilePreviewKt {
             composer.p(false);
             // Size and z are keys too. When only those change, the load runs again but the
             // previous bitmap stays on screen until it is replaced.
-            Object[] keys = {file.name, uri, file.size, z};
+            Object[] keys = {file.filename, uri, file.size, z};
             composer.V(1612759503);
             boolean invalid2 = composer.f(bitmapState) | composer.h(context) | composer.h(file) | uriBits == 32
                     | (dirty2 & 0x380) == 256;
@@ -303,7 +303,7 @@ public abstract class FilePreviewKt {
             } else if (app.clone.CloneHelpers.isApkFile(file)) {
                 imageVector = tk.b_2.m();
             } else if (TransferUtils.isImage(file)) {
-                imageVector = ReceiveContinuation.imageIcon();
+                imageVector = ContactUtils.getImageIcon();
             } else if (TransferUtils.isVideo(file)) {
                 imageVector = tk.b_2.p();
             } else {
@@ -312,7 +312,7 @@ public abstract class FilePreviewKt {
                     isAudio = true;
                 } else {
                     Set set = wf.m_2.p0(new String[]{"mp3", "m4a", "aac", "wav", "flac", "ogg", "opus"});
-                    String name = file.name;
+                    String name = file.filename;
                     // Lower-casing with Locale.ROOT makes a name like TRACK.MP3 match the set, and
                     // keeps locale-specific case rules out of the comparison.
                     String extension = cj.o_2.S0('.', name, name).toLowerCase(Locale.ROOT);
@@ -531,7 +531,7 @@ public abstract class FilePreviewKt {
             }
         }
 
-        String string = LocaleManager.INSTANCE.localize(context).getString(R.string.app_generic);
+        String string = LocaleManager.INSTANCE.getLocalizedContext(context).getString(R.string.app_generic);
         kg.m_2.e(string, "getString(...)");
         return string;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import e1.ContentColor;
+import shapes.ContentColor;
 import kotlinx.coroutines.CoroutineScope;
 import jg.ComposeBlock2;
 import kg.Intrinsics;

@@ -76,18 +76,18 @@ public final class SettingsContent implements Function3 {
                     boolean cForgetRemembered = $composer.f(selection) | $composer.f(contacts);
                     Object cachedValue = $composer.K();
                     if (cForgetRemembered || cachedValue == empty) {
-                        cachedValue = new StateResetAction(contacts, selection, 6);
+                        cachedValue = new StateResetAction((runtime.MutableState) contacts, (runtime.MutableState) selection, 6);
                         $composer.f0(cachedValue);
                     }
                     Function0 onSelectAll = (Function0) cachedValue;
                     $composer.p(false);
                     // Select-all is disabled while an import is running.
-                    o1.a2_2.l(onSelectAll, null, !ProgressKt.isTrue(importing), null, null, null, ButtonComposables.selectAllButton, $composer, 805306368, 506);
+                    o1.a2_2.l(onSelectAll, null, !ProgressKt.isBusy(importing), null, null, null, ButtonComposables.selectAllButton, $composer, 805306368, 506);
                     $composer.V(883079672);
                     boolean cForgetRemembered2 = $composer.f(selection);
                     Object cachedValue2 = $composer.K();
                     if (cForgetRemembered2 || cachedValue2 == empty) {
-                        cachedValue2 = new StateSetterAction(12, selection);
+                        cachedValue2 = new StateSetterAction(12, (r1.MutableState) selection);
                         $composer.f0(cachedValue2);
                     }
                     Function0 onClear = (Function0) cachedValue2;

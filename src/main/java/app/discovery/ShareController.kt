@@ -3,6 +3,8 @@ package app.discovery
 import app.protocol.DeviceAnnouncement
 import app.share.crypto.ShareLinkCodec
 import ble.advertising.BeaconAdvertiser
+import app.share.wifi.ConnectionResolver
+import wifidirect.WifiDirectController
 
 /**
  * Makes this device findable and finds others: the UDP announcer/listener and the BLE beacon, plus
@@ -21,6 +23,16 @@ class ShareController(
     }
 
     @JvmField val codec = Codec
+    /** What reads a scanned code (ShareEventHandler decodes the QR or link text against it): the same codec. */
+    @JvmField val scanner = Codec
+
+    /** The form the DI builds it in (ComponentFactory): Wi-Fi Direct and the route resolver are reached elsewhere. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") wifiDirect: WifiDirectController,
+        ble: BeaconAdvertiser,
+        udp: UdpDiscovery,
+        @Suppress("UNUSED_PARAMETER") resolver: ConnectionResolver,
+    ) : this(udp, ble)
 
     fun announce(device: DeviceAnnouncement) {
         udp.localInfo = device

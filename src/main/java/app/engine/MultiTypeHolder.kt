@@ -94,7 +94,7 @@ class MultiTypeHolder<ConfigT : Any>(val kind: Int) : ClientPluginFactory, Respo
 
   var first: Any? = null
 
-  constructor(d: ShareQueryDao) : this(7) {
+  constructor(d: Triple<*, *, *>) : this(7) {
     // Throws ClassCastException if the dao holds other types.
     first = d.first as String
     second = d.second as String
@@ -421,11 +421,11 @@ class MultiTypeHolder<ConfigT : Any>(val kind: Int) : ClientPluginFactory, Respo
       return viewModel as T
     }
     val extras = MutableCreationExtras(third as CreationExtras)
-    extras[ViewModelProvider.VIEW_MODEL_KEY] = s
+    extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = s
     // Factories that lack the newer create overloads throw AbstractMethodError, so older overloads
     // are tried in turn. The last one gets no extras.
     val a_12 = try {
-      f.create(c, extras)
+      f.create(c.java, extras)
     } catch (obj: AbstractMethodError) {
       try {
         f.create(c.java, extras)
@@ -581,7 +581,7 @@ class MultiTypeHolder<ConfigT : Any>(val kind: Int) : ClientPluginFactory, Respo
             jc = jc0(6)
             break
           }
-          z1 = app.profile.W
+          z1 = jc.W
         }
         3 -> {
           while (true) {
@@ -689,7 +689,7 @@ class MultiTypeHolder<ConfigT : Any>(val kind: Int) : ClientPluginFactory, Respo
             jc = jc0(6)
             break
           }
-          z1 = app.profile.W
+          z1 = jc.W
         }
         else -> {
           while (true) {
@@ -781,14 +781,14 @@ class MultiTypeHolder<ConfigT : Any>(val kind: Int) : ClientPluginFactory, Respo
               }
               jc = jc0(6)
             }
-            z1 = app.profile.W
+            z1 = jc.W
             break
           }
         }
       }
       b2 = h.position
     } while ((b1 != b2 || z1) && !z1)
-    val h_1 = app.profile.X as DecodedInfo?
+    val h_1 = jc.X as DecodedInfo?
     if (h_1 != null && h_1.hasRemaining) {
       return DecodedInfo(b2, h_1.remainingValue, sb.toString())
     }

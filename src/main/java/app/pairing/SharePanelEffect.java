@@ -64,7 +64,7 @@ public final class SharePanelEffect implements jg.n_2 {
             jg.a_2 extraAction = (jg.a_2) this.actions;
             r1.o_2 composer = (r1.o_2) composerArg;
             ((Number) changedArg).intValue();
-            TypeUtils.ConnectTopBar(payload, action, status, retry, cancel, extraAction, composer, r1.d_2.b0(9));
+            app.shared.ConnectScreen.ConnectTopBar(payload, action, status, retry, cancel, extraAction, composer, r1.d_2.b0(9));
             break;
          }
          case 1: {
@@ -76,7 +76,7 @@ public final class SharePanelEffect implements jg.n_2 {
             List groups = (List) this.modifier;
             r1.o_2 composer = (r1.o_2) composerArg;
             ((Number) changedArg).intValue();
-            TypeUtils.GroupsHeader(items, action, retry, cancel, extraAction, groups, composer, r1.d_2.b0(1));
+            app.shared.ReceivedScreen.receivedContent(items, action, retry, cancel, extraAction, groups, composer, r1.d_2.b0(1));
             break;
          }
          default: {
@@ -88,7 +88,7 @@ public final class SharePanelEffect implements jg.n_2 {
             d2.o_2 entryModifier = (d2.o_2) this.modifier;
             r1.o_2 composer = (r1.o_2) composerArg;
             ((Number) changedArg).intValue();
-            TransferScreenKt.HistoryItem(entry, action, retry, cancel, actionList, entryModifier, composer, r1.d_2.b0(196609));
+            TransferScreenKt.TransferItemCard(entry, action, retry, cancel, actionList, entryModifier, (runtime.Composer) composer, r1.d_2.b0(196609));
          }
       }
 

@@ -38,24 +38,24 @@ public final class PurchaseActions implements a_2 {
                 Activity activity = this.activity;
                 if (activity != null) {
                     SettingsViewModel settingsViewModel = this.state;
-                    BillingRepository billingRepository = settingsViewModel.billing;
+                    BillingRepository billingRepository = settingsViewModel.getBilling();
                     billingRepository.getClass();
                     // The observer is created first so its isActive() can be checked. It is given
                     // the controller's hostDestroyed as its callback.
-                    PurchaseHostObserver purchaseHostObserver = new PurchaseHostObserver(activity, new ActionHandler(1, billingRepository.controller, BillingController.class, "hostDestroyed", "hostDestroyed(Lcom/lantadex/app/billing/PurchaseHost;)V", 0, 25));
-                    BillingController billingController = billingRepository.controller;
+                    PurchaseHostObserver purchaseHostObserver = new PurchaseHostObserver(activity, new ActionHandler(1, billingRepository.getController(), BillingController.class, "hostDestroyed", "hostDestroyed(Lcom/lantadex/app/billing/PurchaseHost;)V", 0, 25));
+                    BillingController billingController = billingRepository.getController();
                     billingController.getClass();
                     boolean handedOver = false;
                     // The host is attached only when the controller is not busy, loading is true
                     // and the host is active. The pending-payment flag is cleared before
                     // attachHost.
-                    if (!((Boolean) billingController.busy.getValue()).booleanValue() && ((Boolean) billingController.loading.getValue()).booleanValue() && purchaseHostObserver.isActive()) {
+                    if (!((Boolean) billingController.busy.getValue()).booleanValue() && ((Boolean) billingController.loading.getValue()).booleanValue() && purchaseHostObserver.isAvailable()) {
                         billingController.setPaymentPending(false, false);
-                        handedOver = billingController.attachHost(purchaseHostObserver);
+                        handedOver = billingController.purchase(purchaseHostObserver);
                     }
                     // The host is released unless the controller took it over.
                     if (!handedOver) {
-                        purchaseHostObserver.dispose();
+                        purchaseHostObserver.release();
                     }
                 }
                 return unit;

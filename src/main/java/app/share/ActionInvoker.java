@@ -152,7 +152,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         return obj3;
 
       case 3:
-        engine.RequestHeaderBuilder requestBuilder = (engine.RequestHeaderBuilder) obj4;
+        okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) obj4;
         String str2 = (String) obj;
         String value = (String) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
@@ -190,25 +190,25 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         return unit;
 
       case 5:
-        flow.SafeCollector safeCollector = (flow.SafeCollector) obj4;
+        kotlinx.coroutines.flow.internal.SafeCollector safeCollector = (kotlinx.coroutines.flow.internal.SafeCollector) obj4;
         // obj is the running count carried through the context entries.
         int intValue4 = (Integer) obj;
-        app.coroutines2.ContextEntry contextEntry = (app.coroutines2.ContextEntry) obj2;
-        app.coroutines2.ContextKey key = contextEntry.getKey();
-        app.coroutines2.ContextEntry contextEntry2 = safeCollector.collectContext.get(key);
-        if (key == coroutines.JobKey.INSTANCE) {
-          coroutines.Job expectedJob = (coroutines.Job) contextEntry2;
-          coroutines.Job job = (coroutines.Job) contextEntry;
+        kotlin.coroutines.CoroutineContext.Element contextEntry = (kotlin.coroutines.CoroutineContext.Element) obj2;
+        kotlin.coroutines.CoroutineContext.Key key = contextEntry.getKey();
+        kotlin.coroutines.CoroutineContext.Element contextEntry2 = safeCollector.collectContext.get(key);
+        if (key == kotlinx.coroutines.Job.Key) {
+          kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) contextEntry2;
+          kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) contextEntry;
           // Walks up through scoped coroutines to the job that emits
           while (job != null) {
             // Scoped coroutines are skipped up the parent chain. The walk stops at the expected
             // job or at the first job that is not scoped.
-            if (job == expectedJob || !(job instanceof scopes.ScopedCoroutine)) {
+            if (job == expectedJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
               obj3 = job;
               break;
             }
-            scopes.ScopedCoroutine scopedCoroutine = (scopes.ScopedCoroutine) job;
-            coroutines.ChildLink childLink = (coroutines.ChildLink) coroutines.JobImpl.PARENT_HANDLE.get(scopedCoroutine);
+            kotlinx.coroutines.internal.ScopeCoroutine scopedCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+            kotlinx.coroutines.ChildHandle childLink = (kotlinx.coroutines.ChildHandle) coroutines.JobImpl.PARENT_HANDLE.get(scopedCoroutine);
             if (childLink != null) {
               job = childLink.getParent();
               continue;
@@ -254,7 +254,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
         app.core.HistoryEntity historyEntity = (app.core.HistoryEntity) obj4;
         runtime.Composer composer6 = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        app.transfer.ui.TransferScreenKt.transferStatusIcon(historyEntity, composer6, runtime.ComposeStateHelpers.updateChangedFlags(1));
+        app.transfer.ui.TransferScreenKt.TransferStatusIcon(historyEntity, composer6, runtime.ComposeStateHelpers.updateChangedFlags(1));
         return unit;
 
     }

@@ -92,7 +92,7 @@ public final class ActionLambda implements VoidAction {
                             ConsentGate consentGate = adManager.sdk;
                             InitResult earned = InitResult.Earned;
                             consentGate.getClass();
-                            cq requester = consentGate.adsRequester;
+                            cq requester = consentGate.getAdsRequester();
                             requester.getClass();
                             InitResult earned1 = InitResult.Earned;
                             requester.a = true;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * first, second and third back to the types that branch expects, so a wrong index or argument
  * order fails only when invoked, with ClassCastException.
  */
-class ActionTask : () -> Any? {
+class ActionTask : () -> Any?, jg.a_2 {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -65,6 +65,9 @@ class ActionTask : () -> Any? {
         this.second = obj2
         this.third = mutableState
     }
+
+    // The same form for callers that hold the state under its shrunk name r1.s0_2 (SettingsContent 12/13).
+    constructor(obj: Any?, obj2: Any?, mutableState: r1.s0_2, i: Int) : this(obj, obj2, mutableState as MutableState<*>, i)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

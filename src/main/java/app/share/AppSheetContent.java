@@ -106,7 +106,7 @@ public final class AppSheetContent implements jg.o_2 {
                     String str2 = u2.c_2.k0(R.string.open_sharetap_other, composer);
                     l3.k0_2 secondaryStyle = ((j5_2) composer.k(compositionLocal)).l;
                     g5.b(str2, null, ((o1.l0_2) composer.k(o1.n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
-                    z1.a_2 buttonContent = StatusComposables.lambdaThree;
+                    z1.a_2 buttonContent = ButtonDefaults.lambdaThree;
                     // The button shows StatusComposables.lambdaThree and runs onClose.
                     a2_2.l(onClose, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);

@@ -47,8 +47,8 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import shape.CenterAlignment;
-import shape.ContentColor;
+import shapes.CenterAlignment;
+import shapes.ContentColor;
 
 import text.TextColor;
 
@@ -159,11 +159,11 @@ public final class BoxContent implements ComposeBlock3 {
                 ComposeNodeUpdate.updateCompositeKeyHash(hashB, composer, hashB, updateSetter);
             }
             ComposeStateHelpers.setNodeValue(modifierB, modifierSetter, composer);
-            ContentColor contentColor = CenterAlignment.create(padding);
+            ContentColor contentColor = CenterAlignment.rounded(padding);
             NearbyUiState transferState;
             // transferState is captured in this argument and reused below. When it is null, the
             // ready label and both toggles are left out.
-            SurfaceComposables.surface(null, contentColor, ColorUtils.withAlpha(0.55F, this.colors.c), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, contentColor, ColorUtils.withAlpha(0.55F, ((o1.l0_2) this.colors).c), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(1682959224, new ContentLambda(0, transferState = this.transferStatus, this.colors), composer), composer, 12582912, 121);
             Modifier2 weightModifier = RowScope.b(1.0F);
             BoxMeasurePolicy policy2 = BoxUtils.columnMeasurePolicy(Arrangement2.spacedBy(2), horizontal, composer, 6);
@@ -189,7 +189,7 @@ public final class BoxContent implements ComposeBlock3 {
             if (transferState != null) {
                 String readyText = app.clone.CloneHelpers.getLocalizedString(R.string.nearby_ready_label, composer);
                 TextColor readyColor = ((TextStyles) composer.consume(textStyle)).captionStyle;
-                Text.b(readyText, null, this.colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, readyColor, composer, 0, 0, 65530);
+                Text.b(readyText, null, ((o1.l0_2) this.colors).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, readyColor, composer, 0, 0, 65530);
             }
             composer.end(false);
             // Closes the inner column that holds the texts.

@@ -194,7 +194,7 @@ public final class ComposeLambda implements ComposeBlock3 {
                     // rather than children of it.
                     composer.endNode(true);
                     CompositionLocal shapesLocal = LocalContentColorKey.current;
-                    SurfaceComposables.surface(fillElement, ((ComposeColors) composer.consume(shapesLocal)).medium, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1758503022, new ReceiveFilesContinuation(0, transferSession), composer), composer, 12582918, 120);
+                    SurfaceComposables.surface(fillElement, ((ComposeColors) composer.consume(shapesLocal)).medium, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1758503022, new ComposeSwitchLambda(0, transferSession), composer), composer, 12582918, 120);
                     // A null, empty or whitespace-only PIN hides the PIN surface entirely. The
                     // null check comes first, so isBlank never sees null.
                     if (str != null && !StringTrimmer.isBlank(str)) {
@@ -286,7 +286,7 @@ public final class ComposeLambda implements ComposeBlock3 {
                         ComposeNodeUpdate.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeStateHelpers.set(columnMaterialized, setModifier, composer);
-                    String name = deviceAnnouncement.name;
+                    String name = deviceAnnouncement.n;
                     CompositionLocal textStylesLocal = LocalTextStyles.value;
                     TextColor titleMedium = ((TextStyles) composer.consume(textStylesLocal)).titleMedium;
                     Text.text(name, null, 0L, 0L, ColorToken.muted, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 196608, 0, 65502);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements ComposeBlock3 {
                     composer.endNode(true);
                     // Last child of the row, after the weighted column. The row's endNode follows
                     // it, so moving this call below that endNode would take it out of the row.
-                    SurfaceComposables.surface(null, contentColor, colorScheme.primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1905723205, new ShareIconLambda(colorScheme, 0), composer), composer, 12582912, 121);
+                    SurfaceComposables.surface(null, contentColor, colorScheme.primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1905723205, new ShareIconLambda((o1.l0_2) colorScheme, 0), composer), composer, 12582912, 121);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -334,7 +334,7 @@ public final class NearbyDiscoveryPane implements jg.o_2 {
                     }
                     jg.a_2 onClick = (jg.a_2) clickAction;
                     composer.p(false);
-                    LantaDexUtils.NearbyBanner(device, enabled, onClick, composer, 0);
+                    LantaDexUtils.ShareOptionButton(device, enabled, onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

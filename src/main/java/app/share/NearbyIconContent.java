@@ -87,7 +87,7 @@ public final class NearbyIconContent implements jg.n_2 {
                 if ((iconChanged & 3) != 2 || !iconComposer.B()) {
                     // The upload icon passes null as its text, while this icon passes the scan_qr
                     // string.
-                    o1.l1.b(TransferUtils.getQrCodeScannerIcon(), u2.c_2.k0(R.string.scan_qr, iconComposer), c_2.i(modifierCompanion, 24), ((o1.l0_2) iconComposer.k(o1.n0_2.a)).q, iconComposer, 384, 0);
+                    o1.l1.b(w8.a_2.w(), u2.c_2.k0(R.string.scan_qr, iconComposer), c_2.i(modifierCompanion, 24), ((o1.l0_2) iconComposer.k(o1.n0_2.a)).q, iconComposer, 384, 0);
                     break;
                 } else {
                     iconComposer.P();

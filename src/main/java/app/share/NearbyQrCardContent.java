@@ -43,7 +43,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
           ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-          ui.HorizontalAlignment rowAlignment = ui.Alignments.centerVertically;
+          ui.VerticalAlignment rowAlignment = ui.Alignments.centerVertically;
           // The same 12 is used for the row gap and for the corner radius of the icon surface.
           float spacing = 12;
           layout.MeasurePolicy rowPolicy = layout.BoxLayout.rowMeasurePolicy(layout.Arrangement2.spacedBy(spacing), rowAlignment, composer, 54);
@@ -74,7 +74,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
           }
           node.NodeSetter setModifier = node.ComposeLayoutNodes.SET_MODIFIER;
           ComposeStateHelpers.set(rowMaterialized, setModifier, composer);
-          ShareIconLambda iconContent = new ShareIconLambda(colorScheme, 2);
+          ShareIconLambda iconContent = new ShareIconLambda((o1.l0_2) colorScheme, 2);
           // The icon content is remembered under a fixed key, so recomposition reuses the same
           // lambda slot.
           SurfaceComposables.surface(null, shapes.CenterAlignment.rounded(spacing), colorScheme.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(-809747291, iconContent, composer), composer, 12582912, 121);

@@ -3,7 +3,7 @@ package app.share
 import android.content.Context
 import app.share3.TransferUiState
 import com.lantadex.app.ui.contents.ReceivedAppAction
-import com.lantadex.app.ui.contents.launchApp
+import app.contacts3.FilePreviewKt.launchApp
 
 class ReceivedAppHandler(
     val hasDirectAction: Boolean,
@@ -38,7 +38,7 @@ class ReceivedAppHandler(
             launchApp(context, openAction.packageName)
         } else if (isFallbackEnabled && canOpen) {
             if (onResult != null) {
-                onResult.invoke(state.receivedUris)
+                onResult.invoke(state.receivedUris as List<String>)
             } else {
                 rg.f0_2.e(context, state.receivedUris.first())
             }

@@ -8,15 +8,15 @@ import app.protocol.DeviceAnnouncement;
  */
 public final class RetryClickHandler implements functions.OneArgCallback {
   public final PickerState host;
-  public final functions.ComposeBlock3 primaryAction;
-  public final functions.ComposeBlock3 secondaryAction;
-  public final functions.ComposeBlock3 tertiaryAction;
-  public final functions.ComposeBlock3 quaternaryAction;
-  public final functions.VoidAction dismissAction;
+  public final jg.o_2 primaryAction;
+  public final jg.o_2 secondaryAction;
+  public final jg.o_2 tertiaryAction;
+  public final jg.o_2 quaternaryAction;
+  public final jg.a_2 dismissAction;
 
-  public RetryClickHandler(PickerState host, functions.ComposeBlock3 primaryAction,
-      functions.ComposeBlock3 secondaryAction, functions.ComposeBlock3 tertiaryAction,
-      functions.ComposeBlock3 quaternaryAction, functions.VoidAction dismissAction) {
+  public RetryClickHandler(PickerState host, jg.o_2 primaryAction,
+      jg.o_2 secondaryAction, jg.o_2 tertiaryAction,
+      jg.o_2 quaternaryAction, jg.a_2 dismissAction) {
     this.host = host;
     this.primaryAction = primaryAction;
     this.secondaryAction = secondaryAction;
@@ -32,11 +32,11 @@ public final class RetryClickHandler implements functions.OneArgCallback {
     // cases dispatchRecipient is never called.
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceAnnouncement, "it");
     PickerState pickerState = this.host;
-    functions.ComposeBlock3 composeBlock3 = this.primaryAction;
-    functions.ComposeBlock3 composeBlock32 = this.secondaryAction;
-    functions.ComposeBlock3 composeBlock33 = this.tertiaryAction;
-    functions.ComposeBlock3 composeBlock34 = this.quaternaryAction;
-    functions.VoidAction voidAction = this.dismissAction;
+    jg.o_2 composeBlock3 = this.primaryAction;
+    jg.o_2 composeBlock32 = this.secondaryAction;
+    jg.o_2 composeBlock33 = this.tertiaryAction;
+    jg.o_2 composeBlock34 = this.quaternaryAction;
+    jg.a_2 voidAction = this.dismissAction;
     // Every call from this handler passes false as the last argument.
     ShareScreenKt.dispatchRecipient(pickerState, composeBlock3, composeBlock32, composeBlock33, composeBlock34, voidAction, deviceAnnouncement, false);
     return kotlin.Unit.INSTANCE;

@@ -27,33 +27,33 @@ public final class ScreenContent implements ComposeBlock2 {
     public final int count;
     public final boolean enabled;
     public final LinkStatus sheetState;
-    public final ComposeBlock3 onSelect;
-    public final ComposeBlock3 onDismiss;
-    public final ComposeBlock3 onRetry;
-    public final ComposeBlock3 onCancel;
-    public final VoidAction onStart;
-    public final VoidAction onStop;
-    public final OneArgCallback onChange;
-    public final VoidAction onAccept;
-    public final VoidAction onReject;
-    public final VoidAction onComplete;
-    public final VoidAction onPause;
-    public final VoidAction onResume;
-    public final VoidAction onShare;
-    public final NearbyUiState statusLabel;
+    public final jg.o_2 onSelect;
+    public final jg.o_2 onDismiss;
+    public final jg.o_2 onRetry;
+    public final jg.o_2 onCancel;
+    public final jg.a_2 onStart;
+    public final jg.a_2 onStop;
+    public final jg.k_2 onChange;
+    public final jg.a_2 onAccept;
+    public final jg.a_2 onReject;
+    public final jg.a_2 onComplete;
+    public final jg.a_2 onPause;
+    public final jg.a_2 onResume;
+    public final jg.a_2 onShare;
+    public final PickerState statusLabel;
     public final boolean isOffline;
-    public final OneArgCallback onPick;
-    public final VoidAction onBack;
-    public final VoidAction onOpen;
-    public final VoidAction onClose;
-    public final VoidAction onRefresh;
+    public final jg.k_2 onPick;
+    public final jg.a_2 onBack;
+    public final jg.a_2 onOpen;
+    public final jg.a_2 onClose;
+    public final jg.a_2 onRefresh;
 
     public ScreenContent(String title, List items, TransferUiState status, int count, boolean enabled, LinkStatus sheetState,
-            ComposeBlock3 onSelect, ComposeBlock3 onDismiss, ComposeBlock3 onRetry, ComposeBlock3 onCancel,
-            VoidAction onStart, VoidAction onStop, OneArgCallback onChange, VoidAction onAccept, VoidAction onReject,
-            VoidAction onComplete, VoidAction onPause, VoidAction onResume, VoidAction onShare, NearbyUiState statusLabel,
-            boolean isOffline, OneArgCallback onPick, VoidAction onBack, VoidAction onOpen, VoidAction onClose,
-            VoidAction onRefresh, int flags) {
+            jg.o_2 onSelect, jg.o_2 onDismiss, jg.o_2 onRetry, jg.o_2 onCancel,
+            jg.a_2 onStart, jg.a_2 onStop, jg.k_2 onChange, jg.a_2 onAccept, jg.a_2 onReject,
+            jg.a_2 onComplete, jg.a_2 onPause, jg.a_2 onResume, jg.a_2 onShare, PickerState statusLabel,
+            boolean isOffline, jg.k_2 onPick, jg.a_2 onBack, jg.a_2 onOpen, jg.a_2 onClose,
+            jg.a_2 onRefresh, int flags) {
         this.title = title;
         this.items = items;
         this.status = status;

@@ -81,8 +81,8 @@ public final class ScreenContent3 implements jg.o_2 {
                         }
                         c3.h_2 setModifier = c3.j_2.d;
                         r1.d_2.X(modifier, setModifier, composer);
-                        int peerAvatar = transferState.peerAvatar;
-                        app.protocol.ProgressSnapshot snapshot = transferState.progress;
+                        int peerAvatar = transferState.peerAvatarIndex;
+                        app.protocol.ProgressSnapshot snapshot = transferState.snapshot;
                         String peerName = transferState.peerName;
                         List files = transferState.files;
                         app.billing.ui.Logger2.Avatar(peerAvatar, 40, false, composer, 48, 4);
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements jg.o_2 {
                         // Each branch opens its own group with a distinct number and closes it
                         // with p(false). Keep the numbers distinct and the calls paired so the two
                         // status strings never share a group.
-                        if (transferState.isSending) {
+                        if (transferState.sending) {
                             composer.V(1181225302);
                             statusStr = u2.c_2.l0(R.string.sending_to, new Object[]{peerName}, composer);
                             composer.p(false);
@@ -130,10 +130,10 @@ public final class ScreenContent3 implements jg.o_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         // describeFiles has first say. The grouping and file-name fallbacks run
                         // only when it returns null.
-                        String groupName = app.metadata.list.TransferUtils.describeFiles(context, files, snapshot.category);
+                        String groupName = app.metadata.list.TransferUtils.resolveGroupTitle(context, files, snapshot.currentFileName);
                         if (groupName == null) {
                             ArrayList entries = new ArrayList<>(wf.o_2.N(files, 10));
-                            for (model.FileEntry file : (List<model.FileEntry>) files) {
+                            for (app.protocol.FileItem file : (List<app.protocol.FileItem>) files) {
                                 entries.add(new app.contacts3.ContentEntry(file, null));
                             }
                             // groupLabel is consulted only when e0 yields a non-null group.
@@ -147,9 +147,9 @@ public final class ScreenContent3 implements jg.o_2 {
                             }
                             // Fall back to the first file's name
                             if (groupName == null) {
-                                model.FileEntry firstFile = (model.FileEntry) wf.n_2.e0(files);
+                                app.protocol.FileItem firstFile = (app.protocol.FileItem) wf.n_2.e0(files);
                                 if (firstFile != null) {
-                                    groupName = firstFile.name;
+                                    groupName = firstFile.filename;
                                 } else {
                                     groupName = null;
                                 }
@@ -301,7 +301,7 @@ public final class ScreenContent3 implements jg.o_2 {
                         g5.b(bodyText, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, sidePadding, 5), textColor, 0L, null, 0L,
                                 new w3.i(3), 0L, 0, false, 0, 0, body, composer, 48, 0, 65016);
                         a2_2.b(androidx.compose.foundation.layout.c_2.a, null, a2_2.m(((o1.l0_2) composer.k(localColors)).p, composer), null,
-                                null, app.purchase.PurchaseSheetLambdas.privacyChoicesLambda, composer, 196614, 26);
+                                null, app.purchase.PurchaseSheetLambdas.benefitsCardLambda, composer, 196614, 26);
                         // A single p(true) matches the single column opened in this branch.
                         composer.p(true);
                     }

@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements Function3 {
                     float mediumPadding = 12;
                     g5.c(visibleText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, mediumPadding, 0.0f, 0.0f, 13), 0L, 0L, 0L,
                             new w3.i(3), 0L, 0, false, 0, 0, null, null, visibleStyle, composer, 48, 130556);
-                    discovery.NearbyDevicesKt.NearbyDevices(linkStatus, devices, null, true, composer, 3072, 4);
+                    app.metadata.list.TransferUtils.HotspotStatus(linkStatus, devices, null, true, (composition.Composer) composer, 3072, 4);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 16, 0.0f, mediumPadding, 5);
                     a3.g0_2 boxPolicy = z0.m_2.e(d2.b_2.Z, false);
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements Function3 {
                             // row shows device.deviceName. Two devices that yield the same display
                             // name are marked selected or unselected together.
                             boolean isSelected = selectedKeys.contains(app.util2.AppHelpers.getDisplayName(device));
-                            String deviceName = device.deviceName;
+                            String deviceName = device.n;
                             String status = isSelected ? selectedLabel : idleLabel;
                             int avatarIndex = device.avatarIndex;
                             composer.V(-2057945434);
@@ -258,12 +258,12 @@ public final class SettingsScreenContent implements Function3 {
                             // marker. Otherwise the stored instance is reused, so it must not
                             // capture anything else that varies between passes.
                             if (anyChanged || it == empty) {
-                                it = new ConditionalAction(isSelected, onDeviceClick, device, click);
+                                it = new ConditionalAction(isSelected, onDeviceClick, device, click::invoke);
                                 composer.f0(it);
                             }
                             Function0 deviceClick = (Function0) it;
                             composer.p(false);
-                            rows.ListFactory.DeviceRow(deviceName, status, avatarIndex, deviceClick, null, false, null, composer, 0, 112);
+                            app.peers.PeerRowKt.PeerRow(deviceName, status, avatarIndex, deviceClick, null, false, null, composer, 0, 112);
                         }
                         // Three closes run in a row here: first the loop's V group, then the list
                         // node, then the V group of this else branch.
@@ -295,7 +295,7 @@ public final class SettingsScreenContent implements Function3 {
                     r1.d_2.X(actionsMaterialized, c3.j_2.d, composer);
                     String scanTitle = u2.c_2.k0(R.string.scan_qr_code, composer);
                     String scanSubtitle = u2.c_2.k0(R.string.scan_sender_qr, composer);
-                    app.shared.TypeUtils.ActionRow(scanTitle, transfer.TransferUtils.getQrCodeScannerIcon(), onScanClick, null, scanSubtitle, 0L, false, composer, 0, 104);
+                    app.shared.TypeUtils.ActionRow(scanTitle, app.metadata.list.TransferUtils.getQrCodeScannerIcon(), onScanClick, null, scanSubtitle, 0L, false, composer, 0, 104);
                     String guestTitle = u2.c_2.k0(R.string.guest_device, composer);
                     String guestSubtitle = u2.c_2.k0(R.string.guest_browser_subtitle, composer);
                     app.shared.TypeUtils.ActionRow(guestTitle, app.util3.LantaDexUtils.computerIcon(), onGuestClick, null, guestSubtitle, 0L, false, composer, 0, 104);
@@ -317,8 +317,8 @@ public final class SettingsScreenContent implements Function3 {
                     composer.P();
                 } else {
                     String title = u2.c_2.k0(R.string.setting_language, composer);
-                    String language = app.billing.ui.TabRow.languageLabel((app.locale.SelectionState) this.primary, composer);
-                    q2.f_2 languageIcon = app.util3.LantaDexUtils.languageIcon;
+                    String language = app.billing.ui.TabRow.selectionLabel((app.locale.SelectionState) this.primary, composer);
+                    q2.f_2 languageIcon = app.util3.LantaDexUtils.extraIconCache;
                     // The icon is built only while the shared static field is still null, then
                     // stored there. Later passes, and any other code reading
                     // LantaDexUtils.languageIcon, reuse that one instance.
@@ -389,7 +389,7 @@ public final class SettingsScreenContent implements Function3 {
                         path.b();
                         q2.e_2.a(iconBuilder, path.a, fill);
                         languageIcon = iconBuilder.b();
-                        app.util3.LantaDexUtils.languageIcon = languageIcon;
+                        app.util3.LantaDexUtils.extraIconCache = languageIcon;
                     }
                     composer.V(-1495732603);
                     r1.s0_2 languageDialogState = (r1.s0_2) this.languageClick;
@@ -398,7 +398,7 @@ public final class SettingsScreenContent implements Function3 {
                     // once and keeps the first languageDialogState it saw. A later, different
                     // state object would not replace it.
                     if (it == empty) {
-                        it = new StateSetterAction(23, languageDialogState);
+                        it = new StateSetterAction(23, (r1.MutableState) languageDialogState);
                         composer.f0(it);
                     }
                     Function0 click = (Function0) it;
@@ -408,8 +408,8 @@ public final class SettingsScreenContent implements Function3 {
                     String title2 = u2.c_2.k0(R.string.setting_theme, composer);
                     // The theme label follows the saved theme value read from selected and cast to
                     // DeviceMode. A value of any other type there fails the cast.
-                    String themeName = app.billing.ui.TabRow.themeLabel((app.theme2.DeviceMode) ((b2_2) this.selected).getValue(), composer);
-                    q2.f_2 darkModeIcon = app.util.AppUtils.darkModeIcon;
+                    String themeName = app.billing.ui.TabRow.modeLabel((app.theme2.DeviceMode) ((b2_2) this.selected).getValue(), composer);
+                    q2.f_2 darkModeIcon = app.util.AppUtils.targetCache;
                     // This uses the same build-once pattern, cached in AppUtils.darkModeIcon.
                     if (darkModeIcon == null) {
                         q2.e_2 iconBuilder = new q2.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -437,7 +437,7 @@ public final class SettingsScreenContent implements Function3 {
                         path.b();
                         q2.e_2.a(iconBuilder, path.a, fill);
                         darkModeIcon = iconBuilder.b();
-                        app.util.AppUtils.darkModeIcon = darkModeIcon;
+                        app.util.AppUtils.targetCache = darkModeIcon;
                     }
                     composer.V(-1495721662);
                     r1.s0_2 themeDialogState = (r1.s0_2) this.themeClick;
@@ -445,7 +445,7 @@ public final class SettingsScreenContent implements Function3 {
                     // The action is created once, as for the language row, and stays bound to the
                     // first themeDialogState.
                     if (themeIt == empty) {
-                        themeIt = new StateSetterAction(24, themeDialogState);
+                        themeIt = new StateSetterAction(24, (r1.MutableState) themeDialogState);
                         composer.f0(themeIt);
                     }
                     Function0 themeClickAction = (Function0) themeIt;
@@ -603,7 +603,7 @@ public final class SettingsScreenContent implements Function3 {
                     // The action is created once, as for the language row, and stays bound to the
                     // first aboutDialogState.
                     if (aboutIt == empty) {
-                        aboutIt = new StateSetterAction(25, aboutDialogState);
+                        aboutIt = new StateSetterAction(25, (r1.MutableState) aboutDialogState);
                         composer.f0(aboutIt);
                     }
                     Function0 aboutClickAction = (Function0) aboutIt;

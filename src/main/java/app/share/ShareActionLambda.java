@@ -33,7 +33,7 @@ public final class ShareActionLambda implements jg.n_2 {
                 app.protocol.DeviceAnnouncement announcement = (app.protocol.DeviceAnnouncement) this.target;
                 r1.o_2 composer = (r1.o_2) p0;
                 int changedFlags = r1.d_2.b0(1);
-                app.util3.LantaDexUtils.NearbyBanner(announcement, this.flag, this.onAction, composer,
+                app.util3.LantaDexUtils.ShareOptionButton(announcement, this.flag, this.onAction, composer,
                         changedFlags);
                 break;
             }

@@ -23,9 +23,9 @@ import app.cio.CallExecution
 import app.cio.CallHandlerConfig
 import app.cio.ServerCall
 import app.cio.connection.ServerConnection
-import app.compose.MutableValue
+import runtime.MutableValue
 import app.compose.Snapshots
-import app.compose.ValueProducerScope
+import r1.d1_2 as ValueProducerScope
 import app.core.HistoryEntityQuery
 import app.expect.ExpectHeaderInterceptor
 import app.failure.CallFailures
@@ -35,22 +35,29 @@ import app.frame.FrameStep
 import app.geometry.PixelRect
 import app.gesture.ScrollPriority
 import app.graphics.RectConversions
-import app.graphics.RenderedImage
+import k2.h_2 as RenderedImage
 import app.handshake.HandshakeHeaders
-import app.history.HistoryEntry
+import app.share2.ShareableApp as HistoryEntry
 import app.image.ImageLoadTask
 import app.input.DragStep
 import app.input.FramePolicy
 import app.io.ByteSources
-import app.io.PacketBuffer
+import kotlinx.io.Buffer as PacketBuffer
 import app.ads.AdManager2 as AppServices
 import app.ads.AdShowCoroutine
 import app.message.MessageHost
-import app.navigation.AppNavigator
-import app.network.NetworkInfo
+import m5.c0_2 as AppNavigator
+import app.share3.linkStatus
+import app.share3.listDocumentsInTree
+import app.share3.loadProfile
+import app.share3.localAddress
+import app.share3.queryFileInfo
+import app.share3.session
+import app.share3.toShareItems
+import app.share3.wifiHint
 import app.packet.Packets
 import app.phases.CallPhases
-import app.pipeline.PipelinePhase
+import io.ktor.util.pipeline.PipelinePhase
 import app.progress.CollectionMarker
 import app.request.RawRequest
 import app.scale.ScaleReader
@@ -59,8 +66,8 @@ import app.screen.ScreenController
 import app.scroll.ScrollNode
 import app.selector.SelectorLoop
 import app.session.InputSessionHandle
-import app.share3.SessionState
-import app.share3.ShareLink
+import app.share3.TransferUiState as SessionState
+import app.share3.ConnectPayload as ShareLink
 import app.share3.ShareViewModel
 import app.subscription.SubscriberCheck
 import app.task.ScopedBlock
@@ -68,23 +75,24 @@ import app.text.TextResources
 import app.tls.TlsDigests
 import app.tls.TlsHandshake
 import app.tls.TlsHandshakeType
-import tls.TlsRecord
+import app.tls.TlsRecord
 import app.tls.TlsRecordType
 import app.tls.TlsSession
 import app.transfer.ChunkListener
-import app.util3.ImportResult
-import app.util3.LantaDexUtils
+import app.contacts3.ContactImportResult as ImportResult
+import app.contacts3.ContactUtils
 import com.lantadex.app.MainActivity
 import com.lantadex.app.R
 import com.lantadex.data.db.LantaDexDatabase_Impl
-import app.share3.ConnectPayload
-import com.lantadex.protocol.ErrorBody
-import com.lantadex.protocol.TransferCallbacks
+import app.protocol.DeviceAnnouncement as ConnectPayload
+import app.protocol.ErrorBody
+import app.protocol.ProtocolLambda as TransferCallbacks
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -143,6 +151,11 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
     constructor(arg4: Any?, kind: Int) : this(kind) {
         this.arg4 = arg4
     }
+
+    // The compiled (captures, completion, kind) form its Java callers use; the completion is unused.
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg1, arg2, arg3, arg4, kind)
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg2, arg3, arg4, kind)
+    constructor(arg3: Any?, arg4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg3, arg4, kind)
 
     /**
      * Any kind outside 0..27 runs `showMessage`.
@@ -207,10 +220,10 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
             androidx.lifecycle.n0_2(
                 arg2 as androidx.lifecycle.p_2,
                 arg3 as androidx.lifecycle.o_2,
-                scope,
-                arg4 as suspend (CoroutineScope) -> Unit,
+                scope as fj.b0_2,
+                arg4 as jg.n_2,
                 null,
-            ),
+            ) as suspend CoroutineScope.() -> Unit,
         )
         return Unit
     }
@@ -292,7 +305,7 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         // The prompt is considered only on these three routes, and only when there is no active
         // session.
         if (listOf("share", "history", "me").contains(arg1 as String)) {
-            val state = (arg2 as ShareViewModel).sessionStore.state.value as SessionState?
+            val state = (arg2 as ShareViewModel).activeTransfer.value as SessionState?
             if (state == null || !state.isActive()) {
                 (arg3 as AppServices).interstitial.showAd(arg4 as MainActivity)
             }
@@ -491,16 +504,17 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         val viewModel = arg3 as ShareViewModel
         val entry = arg4 as HistoryEntry
         runCatching {
-            viewModel.server.ensureStarted()
-            val items = viewModel.historyFiles.itemsOf(entry)
-            viewModel.startSend(
-                items,
+            viewModel.engine.ensureRunning()
+            val items = viewModel.appCatalog.toShareItems(entry)
+            viewModel.publishPayload(
+                ArrayList(items.map { it.uri }),
                 false,
-                entry.deviceName,
-                targetId = entry.deviceId,
-                targetName = entry.deviceName,
-                sentAt = entry.sentAt,
-                targetDetail = entry.detail,
+                entry.label,
+                secondaryCount = null,
+                extraName = entry.packageName,
+                extraDetail = entry.label,
+                totalBytes = entry.totalBytes,
+                kind = entry.versionName,
             )
         }.onFailure { viewModel.showError(it) }
         return Unit
@@ -517,13 +531,13 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
                 viewModel.appContext.contentResolver
                     .takePersistableUriPermission(folder, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            viewModel.server.ensureStarted()
-            val items = LantaDexUtils.listFolder(viewModel.appContext, folder)
+            viewModel.engine.ensureRunning()
+            val items = ContactUtils.listDocumentsInTree(viewModel.appContext, folder)
             // An empty folder is reported as an error before any send is started.
             if (items.isEmpty()) {
                 throw IllegalStateException(TextResources.get(viewModel.appContext, R.string.folder_empty).toString())
             }
-            viewModel.startSend(items, false, hintRes = R.string.receive_scan_instructions, targetId = null)
+            viewModel.publishPayload(ArrayList(items.map { it.uri }), false, secondaryCount = R.string.receive_scan_instructions)
         }.onFailure { viewModel.showError(it) }
         return Unit
     }
@@ -532,10 +546,10 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         val viewModel = arg2 as ShareViewModel
         val uris = arg4 as List<Uri>
         runCatching {
-            viewModel.server.ensureStarted()
+            viewModel.engine.ensureRunning()
             val context = viewModel.appContext
-            val items = uris.map { LantaDexUtils.describeUri(context, it) }
-            viewModel.startSend(items, false, hintRes = R.string.receive_scan_instructions, targetId = null)
+            val items = uris.map { ContactUtils.queryFileInfo(context, it) }
+            viewModel.publishPayload(ArrayList(items.map { it.uri }), false, secondaryCount = R.string.receive_scan_instructions)
         }.onFailure { viewModel.showError(it) }
         return Unit
     }
@@ -545,8 +559,8 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         val payload = arg3 as ConnectPayload
         val entry = arg4 as HistoryEntry
         runCatching {
-            val items = viewModel.historyFiles.itemsOf(entry)
-            viewModel.sendTo(payload, items, TransferCallbacks(6))
+            val items = viewModel.appCatalog.toShareItems(entry)
+            viewModel.sendAndConfirm(payload, items) { null }
         }.onFailure { viewModel.showError(it) }
         return Unit
     }
@@ -556,42 +570,48 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         runCatching {
             // With no pending link this fails with the localized error, before the server is
             // started.
-            val link = viewModel.pendingShare.value as ShareLink?
+            val link = viewModel.connectPayload.value as ShareLink?
                 ?: throw IllegalStateException(
                     TextResources.get(viewModel.appContext, R.string.no_link_to_share).toString(),
                 )
-            viewModel.server.ensureStarted()
-            val network = NetworkInfo.withServer(viewModel.networkMonitor.current(), viewModel.server.config.address)
-            val identity = viewModel.identityStore.load()
+            viewModel.engine.ensureRunning()
+            // The current network with the server's port, as refreshLocalDevice announces it.
+            val network = object {
+                val host = viewModel.connection.localAddress()
+                val port = viewModel.engine.server.port
+                val hint = viewModel.connection.hotspot.session?.wifiHint
+                val status = viewModel.connection.linkStatus()
+            }
+            val identity = viewModel.deviceStore.loadProfile()
             // A link without a "t" parameter yields an empty token, which the blank check rejects.
             val token = Uri.parse(link.url).getQueryParameter("t") ?: ""
             if (token.isBlank()) {
                 throw IllegalStateException(TextResources.get(viewModel.appContext, R.string.missing_token).toString())
             }
             // A blank note is sent as null.
-            val note = if (link.note.isBlank()) null else link.note
+            val note = if (link.pin.isBlank()) null else link.pin
             val payload = ConnectPayload(
-                identity.deviceId,
-                identity.deviceName,
+                identity.id,
+                identity.name,
                 network.host,
                 network.port,
                 token,
                 note,
                 network.hint,
-                identity.deviceType,
+                identity.avatarIndex,
                 65,
             )
-            val codec = viewModel.codecs.linkCodec
-            viewModel.pendingShare.value = ShareLink.withPayload(
+            val codec = viewModel.discovery.codec
+            viewModel.connectPayload.value = ShareLink.withConnection(
                 link,
-                codec.encodeLink(payload),
-                codec.encodeCode(payload),
+                codec.linkFor(payload),
+                codec.qrFor(payload),
                 network.hint,
                 network.host,
                 network.port,
             )
-            viewModel.syncLinkState()
-            viewModel.hotspotState.value = network.status
+            viewModel.refreshLocalDevice()
+            viewModel.linkStatus.value = network.status
         }.onFailure { viewModel.showError(it) }
         return Unit
     }
@@ -602,7 +622,7 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         val output = arg3 as OutputStream
         val onChunk = arg4 as ChunkListener
         while (true) {
-            val count = (io.ktor.utils.io.j0_2.o(channel, buffer, buffer.size) as Number).toInt()
+            val count = (channel.readAvailable(buffer, 0, buffer.size) as Number).toInt()
             // A count of zero or less ends the copy.
             if (count <= 0) {
                 return Unit
@@ -624,7 +644,7 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         // A body that cannot be parsed as `ErrorBody` is ignored. A blank or missing message falls
         // back to the status, e.g. "Request failed (404)".
         val errorBody = runCatching { response.body<ErrorBody>() }.getOrNull()
-        val message = errorBody?.message?.takeUnless { it.isBlank() }
+        val message = errorBody?.error?.takeUnless { it.isBlank() }
             ?: "Request failed (${response.status.value})"
         throw IllegalStateException(message)
     }
@@ -668,7 +688,7 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
         // A successful result must hold an `ImportResult`. Any failure shows the generic error
         // text instead.
         val message = if (outcome.exceptionOrNull() == null) {
-            LantaDexUtils.importSummary(context, outcome.getOrNull() as ImportResult)
+            (outcome.getOrNull() as ImportResult).added.let { context.resources.getQuantityString(R.plurals.contact_count, it, it) }
         } else {
             context.getString(R.string.contacts_import_error)
         }

@@ -53,7 +53,7 @@ public abstract class ShareScreenKt {
         // one, so a rerun starts from the same flags.
         r1.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HintCardRecompose(onFindNearby, changed, 0);
+            scope.d = new ActionInvoker(onFindNearby, changed, 0);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class ShareScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (0x12493 & dirty2) == 74898 && composer.B()) {
             composer.P();
         } else {
-            com.lantadex.app.R();
+            composer.R();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             }
@@ -257,7 +257,7 @@ public abstract class ShareScreenKt {
             r1.d_2.X(actionsMaterialized, c3.j_2.d(), composer);
             d2.o_2 scanModifier = androidx.compose.foundation.layout.c_2.i(modifier, 48);
             e1.d_2 scanShape = ((c4_2) composer.k(d4.a)).b;
-            z1.a_2 scanContent = StatusComposables.scanButtonContent;
+            z1.a_2 scanContent = ButtonDefaults.lambdaOne;
             // dirty1 >> 3 & 0xe moves onScan from slot 1 of dirty1 into slot 0, matching its
             // first-argument position here. Its 32/16 becomes 4/2.
             a2_2.f(onScan, scanModifier, false, scanShape, null, composer, dirty1 >> 3 & 0xe | 0x180030);
@@ -337,13 +337,13 @@ public abstract class ShareScreenKt {
             if (sendClickCached == empty) {
                 // This action is built once with no change check. It captures only pendingTarget
                 // and showPickerSheet, and both holders are themselves made once.
-                sendClickCached = new ShowPickerAction(pendingTarget, showPickerSheet, 0);
+                sendClickCached = new StateResetAction((runtime.MutableState) pendingTarget, (runtime.MutableState) showPickerSheet, 0);
                 composer.f0(sendClickCached);
             }
             jg.a_2 onSendClick = (jg.a_2) sendClickCached;
             composer.s();
             d2.o_2 sendModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            long sendColor = AppThemeKt.sendCardColor();
+            long sendColor = AppThemeKt.getBrandBlue();
             long white = k2.w_2.c;
             ub.c_2.a(sendTitle, sendHint, sendIcon, onSendClick, sendModifier, sendColor, white, composer, 1600512);
             // dirty1 << 9 & 0x1c00 moves onReceive from slot 0 into slot 3 (bits 10–12), which is
@@ -362,7 +362,7 @@ public abstract class ShareScreenKt {
             int peersMask = dirty & 0x70;
             // dirty >> 15 & 0xe moves linkStatus from slot 5 into slot 0. peersMask keeps peers in
             // slot 1, matching the argument order.
-            TransferUtils.HotspotStatus(linkStatus, peers, null, false, composer, dirty >> 15 & 0xe | peersMask, 12);
+            TransferUtils.HotspotStatus(linkStatus, peers, null, false, (composition.Composer) composer, dirty >> 15 & 0xe | peersMask, 12);
             composer.V(-1904000421);
             // A pending draft is shown only while no transfer is running
             if (draftCount > 0 && (transfer == null || !transfer.isActive())) {
@@ -391,7 +391,7 @@ public abstract class ShareScreenKt {
                 composer.V(-1903896572);
                 Object hintCached = composer.K();
                 if (hintCached == empty) {
-                    hintCached = new StateSetterAction(1, showFindNearbyDialog);
+                    hintCached = new StateSetterAction(1, (r1.MutableState) showFindNearbyDialog);
                     composer.f0(hintCached);
                 }
                 jg.a_2 onFindNearby = (jg.a_2) hintCached;
@@ -422,11 +422,11 @@ public abstract class ShareScreenKt {
                 // peers is raw and cast per element. An element of another type throws
                 // ClassCastException here.
                 for (DeviceAnnouncement device : (List<DeviceAnnouncement>) peers) {
-                    String name = device.name;
+                    String name = device.n;
                     composer.V(-2071045301);
                     // The fallback text replaces the formatted address whenever
                     // cj.o_2.z0(device.ip) holds.
-                    String address = cj.o_2.z0(device.ip) ? u2.c_2.k0(R.string.nearby_tap_to_send, composer) : AppThemeKt.formatAddress(device.ip);
+                    String address = cj.o_2.z0(device.ip) ? u2.c_2.k0(R.string.nearby_tap_to_send, composer) : AppThemeKt.wrapInBidiIsolate(device.ip);
                     composer.s();
                     int avatar = device.avatarIndex;
                     composer.V(713559538);
@@ -436,7 +436,7 @@ public abstract class ShareScreenKt {
                     boolean clickChanged = (dirty1 & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.h(device) | composer.h(filesLauncher);
                     Object clickCached = composer.K();
                     if (clickChanged || clickCached == empty) {
-                        clickCached = new PeerClickAction(draftCount, onPeerClick, device, filesLauncher, pendingTarget);
+                        clickCached = new DeferredAction(draftCount, onPeerClick, device, filesLauncher, pendingTarget);
                         composer.f0(clickCached);
                     }
                     jg.a_2 onDeviceClick = (jg.a_2) clickCached;
@@ -462,7 +462,7 @@ public abstract class ShareScreenKt {
                 composer.V(-313711769);
                 Object dismissHintCached = composer.K();
                 if (dismissHintCached == empty) {
-                    dismissHintCached = new StateSetterAction(2, showFindNearbyDialog);
+                    dismissHintCached = new StateSetterAction(2, (r1.MutableState) showFindNearbyDialog);
                     composer.f0(dismissHintCached);
                 }
                 jg.a_2 onDismissHint = (jg.a_2) dismissHintCached;
@@ -472,12 +472,12 @@ public abstract class ShareScreenKt {
                 composer.V(-313706233);
                 Object confirmHintCached = composer.K();
                 if (confirmHintCached == empty) {
-                    confirmHintCached = new StateSetterAction(3, showFindNearbyDialog);
+                    confirmHintCached = new StateSetterAction(3, (r1.MutableState) showFindNearbyDialog);
                     composer.f0(confirmHintCached);
                 }
                 jg.a_2 onConfirmHint = (jg.a_2) confirmHintCached;
                 composer.s();
-                ub.l_2.a(onDismissHint, hintText, okText, onConfirmHint, null, null, null, false, false, false, null, StatusComposables.findNearbyDialogText, composer, 3078, 2032);
+                ub.l_2.a(onDismissHint, hintText, okText, onConfirmHint, null, null, null, false, false, false, null, ButtonDefaults.lambdaTwo, composer, 3078, 2032);
             }
             composer.s();
             composer.V(-313694916);
@@ -488,12 +488,12 @@ public abstract class ShareScreenKt {
                 composer.V(-313694968);
                 Object closeSheetCached = composer.K();
                 if (closeSheetCached == empty) {
-                    closeSheetCached = new StateSetterAction(0, showPickerSheet);
+                    closeSheetCached = new StateSetterAction(0, (r1.MutableState) showPickerSheet);
                     composer.f0(closeSheetCached);
                 }
                 jg.a_2 onCloseSheet = (jg.a_2) closeSheetCached;
                 composer.s();
-                ub.q_2.a(onCloseSheet, sheetState, z1.f_2.b(2117093231, new PickerSheetContent(photosLauncher, filesLauncher, folderLauncher, onContacts, onApps, showPickerSheet, pendingTarget), composer), composer,
+                ub.q_2.a(onCloseSheet, sheetState, z1.f_2.b(2117093231, new ShareSheetContent(photosLauncher, filesLauncher, folderLauncher, onContacts, onApps, showPickerSheet, pendingTarget), composer), composer,
                         390, 0);
             }
             composer.s();
@@ -523,7 +523,7 @@ public abstract class ShareScreenKt {
                         | filesMask == 8388608 | folderMask == 536870912 | dismissMask == 256;
                 Object confirmCached = composer.K();
                 if (confirmChanged || confirmCached == empty) {
-                    DismissAction dismissAction = new DismissAction(pickerState, onSendContacts, onSendPhotos, onSendFiles, onSendFolder,
+                    ActionLambda dismissAction = new ActionLambda(pickerState, onSendContacts, onSendPhotos, onSendFiles, onSendFolder,
                             onDismissRecipients, 0);
                     composer.f0(dismissAction);
                     confirmCached = dismissAction;
@@ -539,7 +539,7 @@ public abstract class ShareScreenKt {
         }
         r1.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShareScreenRecompose(deviceName, peers, transfer, draftCount, localOnly, linkStatus, onSendPhotos, onSendFiles, onSendContacts, onSendFolder,
+            scope.d = new ScreenContent(deviceName, peers, transfer, draftCount, localOnly, linkStatus, onSendPhotos, onSendFiles, onSendContacts, onSendFolder,
                     onReceive, onScan, onPeerClick, onApps, onContacts, onShareSelf, onClone, onChangeName,
                     onOpenTransfer, pickerState, showDraft, onDraft, onDismissRecipients, onCancelDraft, onOpenNearby,
                     onOpenRecipients, changed);
@@ -596,7 +596,7 @@ public abstract class ShareScreenKt {
         }
         r1.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeviceNameHeaderRecompose(name, onChangeName, modifier, changed);
+            scope.d = new DiscoveryStatusLambda(name, onChangeName, modifier, changed);
         }
     }
 }

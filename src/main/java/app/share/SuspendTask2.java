@@ -376,7 +376,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(th);
                     // The tag is added only when there is neither a nearby state nor a session id.
                     if (((NearbyUiState) ((StateHolder) obj2).getValue()) == null && ((java.lang.String) ((StateHolder) obj).getValue()) == null) {
-                        TransferUtils.addNearbySendTag((NavController) this.third);
+                        ((NavController) this.third).n("nearby-send", new DispatchLambda(24));
                     }
                     return unit;
                 case 3:

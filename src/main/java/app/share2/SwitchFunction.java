@@ -165,7 +165,7 @@ public final class SwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TransferScreenKt.transferIllustration(r1.d_2.b0(1), composer);
+                    TransferScreenKt.TransferIllustration(r1.d_2.b0(1), composer);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -216,7 +216,7 @@ public final class SwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TabRow.tabIndicator(r1.d_2.b0(1), composer);
+                    TabRow.SectionDivider(r1.d_2.b0(1), composer);
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -1,7 +1,7 @@
 package app.share3
 
 import android.content.Context
-import app.share3.plan.SharePlan
+import app.protocol.DeviceAnnouncement as SharePlan
 import com.lantadex.app.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

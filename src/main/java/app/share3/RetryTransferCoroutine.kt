@@ -48,7 +48,7 @@ class RetryTransferCoroutine(
         val url = row.peerEndpoint
         check(url.isNotBlank()) { owner.appContext.getString(R.string.cannot_retry) }
         val peer = RemotePeer(
-            url, token, DeviceInfo(id = row.peerId, name = row.peerName)
+            url, token, DeviceInfo(0, row.peerId, row.peerName)
         )
         // A received transfer is re-accepted and needs the auth token. A sent one is rebuilt from
         // its stored file list.

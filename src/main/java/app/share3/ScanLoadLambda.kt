@@ -3,7 +3,7 @@ package app.share3
 import android.provider.MediaStore
 import app.share2.ShareableApp
 import app.share2.SwitchFunction
-import app.metadata.list.TransferUtils
+import app.share3.ErrorText as TransferUtils
 import app.upload.LocalFileRef
 import clone.CloneCategory
 import clone.CloneCategoryLoader
@@ -98,7 +98,7 @@ internal class ScanLoadLambda(
         // Cancellation is rethrown so a cancelled scan stops instead of becoming an empty contacts
         // category. Any other failure still adds a contacts entry, with no items and a true final
         // flag.
-        val contacts = try { src.buildContactsVcard() } catch (t: kotlinx.coroutines.CancellationException) { throw t } catch (_: Exception) { CloneCategory("contacts", getAppString(cl, R.string.contacts), 0L, 0, emptyList(), true) }
+        val contacts = try { src.buildContactsVcard() } catch (t: kotlinx.coroutines.CancellationException) { throw t } catch (_: Exception) { CloneCategory("contacts", getAppString(cl, R.string.contacts), 0L, 0, emptyList<LocalFileRef>(), true) }
         out += contacts
         owner.searchText.value = getAppString(ctx, R.string.apps_stage)
         // The count is the number of apps, not of items, since one app can yield several items.

@@ -16,6 +16,8 @@ class ServiceStartupLambda(
     private val index: Int,
     private val owner: ShareViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Callers launch it in the compiled form (view model, completion, index). */
+    constructor(owner: ShareViewModel, completion: Any?, index: Int) : this(index, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val v = owner
@@ -43,7 +45,7 @@ class ServiceStartupLambda(
                 f.load()
             }
             4 -> {
-                val holder = kg.u_2()
+                val holder = kotlin.jvm.internal.Ref.BooleanRef()
                 val o = v.upload.status
                 val op = ActionCollector(11, holder, v)
                 o.collect(op)

@@ -1,6 +1,8 @@
 package app.share3
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.profile.deviceStore
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.ConsentGate
 import app.alerts.simpleAlert
+import clone.CloneCategory
 import clone.CloneCategoryLoader
 import app.discovery.ShareController
 import app.hotspot.HotspotException
@@ -79,7 +82,7 @@ class ShareViewModel(
     @JvmField val deviceStore: ProfileRepository,
     @JvmField val history: TransferRepository,
     @JvmField val pendingShare: ShareState,
-    private val versionChecker: ShareCounter,
+    @JvmField val versionChecker: ShareCounter,
     @JvmField val appCatalog: AppScanner,
     @JvmField val installer: ShareContext,
     @JvmField val installStore: ShareStateHolder,
@@ -117,10 +120,14 @@ class ShareViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val historyItems = history.entries().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
     @JvmField val statusText = ij.v0_2<String>(localizedString(appContext, R.string.ready))
-    private val _connectPayload = MutableStateFlow<ConnectPayload?>(null)
+    private val _connectPayload = flow.MutableFlagFlow<ConnectPayload?>(null)
     val connectPayload = _connectPayload
+    /** The connect payload shown, under the name the screens reset it by before a new share (HomeScreenActions, ShareEventHandler). */
+    @JvmField val activeSend = _connectPayload
     private val _versionState = MutableStateFlow<Any>(VersionCheckIdle)
     @JvmField val versionState = _versionState.asStateFlow()
+    /** The version check's answer, written by ImportLambda (StateUpdateLambda) when the check runs again on resume. */
+    @JvmField val uiState = _versionState
     @JvmField val alertState = ij.v0_2<UserAlert?>(null)
     val alert = alertState.asStateFlow()
     val installState = installStore.state
@@ -133,11 +140,15 @@ class ShareViewModel(
     private val _selectedUris = MutableStateFlow<List<Uri>>(emptyList())
     val selectedUris = _selectedUris.asStateFlow()
     private val _loading = MutableStateFlow(false)
-    val loading = _loading.asStateFlow()
+    val loading = _loading
     private val _transferCounts = MutableStateFlow(0 to 0)
     val transferCounts = _transferCounts.asStateFlow()
     private val _pickedUris = MutableStateFlow<List<Uri>>(emptyList())
     val pickedUris = _pickedUris.asStateFlow()
+    /** Received APKs waiting to be installed: ServiceStartupLambda kind 11 installs each list (ViewModelEffect). */
+    val incoming = _pickedUris
+    /** The same list as the install screens show it (RouteContent). */
+    @JvmField val pickedUrisFlow = pickedUris
     private val _busy = MutableStateFlow(false)
     val busy = _busy.asStateFlow()
     private val _searchText = MutableStateFlow("")
@@ -145,17 +156,17 @@ class ShareViewModel(
     private val _onHotspot = MutableStateFlow(false)
     val onHotspot = _onHotspot.asStateFlow()
     private val _linkStatus = MutableStateFlow(LinkStatus(false, null, 0, null, null))
-    val linkStatus = _linkStatus.asStateFlow()
+    val linkStatus = _linkStatus
     private val _sendMode = ij.v0_2("choose")
     @JvmField val sendMode = _sendMode
     private val _itemCount = MutableStateFlow(0)
     val itemCount = _itemCount.asStateFlow()
     private val _draft = MutableStateFlow<OutgoingDraft?>(null)
-    val draft = _draft.asStateFlow()
+    @JvmField val draft = _draft.asStateFlow()
     private val _confirmed = MutableStateFlow(false)
     val confirmed = _confirmed.asStateFlow()
-    private val _receiving = MutableStateFlow(false)
-    val receiving = _receiving.asStateFlow()
+    /** Whether the nearby-send screen opened with a draft to send (HomeScreenActions kind 10 sets it). */
+    @JvmField val receiving = ij.v0_2(false)
     private val _sendingTo = MutableStateFlow<String?>(null)
     val sendingTo = _sendingTo.asStateFlow()
     private val generation = SendGeneration()
@@ -166,7 +177,8 @@ class ShareViewModel(
     val nearbyPeers = _nearbyPeers.asStateFlow()
     private var inForeground = true
     private val _paused = MutableStateFlow(false)
-    val paused = _paused.asStateFlow()
+    /** Whether the shown transfer is paused (ServiceStartupLambda kind 1 mirrors it). */
+    @JvmField val paused = _paused
     private var lifecycleObserver: LifecycleEventObserver? = null
 
     init {
@@ -180,6 +192,8 @@ class ShareViewModel(
         // Each change in the transfer list may free the hotspot once none are active.
         viewModelScope.launch { engine.transfers.collect { if (!hasActiveTransfers()) stopHotspotIfIdle() } }
         viewModelScope.launch { discovery.udp.peers.collect { onPeersFound(it) } }
+        // The transfer notification service starts when a transfer goes in progress (ServiceStartupLambda kind 4).
+        viewModelScope.launch(block = ServiceStartupLambda(4, this))
         viewModelScope.launch { _sendMode.collect { stopHotspotIfIdle() } }
         viewModelScope.launch { refreshScan() }
         viewModelScope.launch { registerNetworkCallback() }
@@ -219,6 +233,180 @@ class ShareViewModel(
     @JvmField var autoAccepted = false
     /** The transfer the screen shows, read from Java as activityState.flow. */
     @JvmField val activityState = ij.g0_2(activeTransfer)
+    /** The same shown transfer, read from Java as sessionState.V (ViewModelLifecycleObserver). */
+    @JvmField val sessionState = activityState
+    /** The retry the transfer screen started last (DispatchingAction). */
+    @JvmField var job: Job? = null
+    /** The clean-up of files no longer referenced, started when nothing transfers (TransferEventHandler kind 0). */
+    @JvmField var pendingJob: Job? = null
+    /** True from the start of a phone-clone send until it ends (PeerActionHandler, CategorySelectCoroutine). */
+    @JvmField val transferring = flow.MutableFlagFlow(false)
+    @JvmField val transferringFlow = transferring
+    /** The phone-clone categories ServiceStartupLambda kind 9 loads; emptied when the clone screen closes. */
+    @JvmField val queuedUris = ij.v0_2<List<CloneCategory>>(emptyList())
+    /** Progress of the app list load as (done, total) (StateUpdater). */
+    @JvmField val progress = MutableStateFlow(0 to 0)
+    /** Set while the clone categories load. */
+    val preparing = MutableStateFlow(false)
+    /** Set once the file server has started (ServiceStartupLambda kind 2). */
+    val socket = MutableStateFlow(false)
+    /** The token and PIN of the download-mode share a queued send published (RetryTransferCoroutine). */
+    var queuedTransferId: String? = null
+    var queuedPin: String? = null
+    /** The SAF import running (a folder or picked files being listed before they are sent); null when none runs (UriImportCoroutine). */
+    val importProgress = MutableStateFlow<Uri?>(null)
+    /** When the latest import started; a finished import resets the send state only if no newer one began. */
+    val requestCounter = MutableStateFlow(0L)
+
+    /** Loads the installed apps for the apps screen, with progress on a first load. */
+    fun startDiscovery() {
+        viewModelScope.launch(block = ServiceStartupLambda(8, this))
+    }
+
+    /** Opens a fresh connect screen: the old payload goes and this device publishes new connect details. */
+    fun resetSession() {
+        activeSend.reset(null)
+        queuedTransferId = null
+        queuedPin = null
+        viewModelScope.launch(block = SendTransferCoroutine(this, false, null, null))
+    }
+
+    /** Leaving the connect screen closes what it published. */
+    fun onStop() = cancelShare()
+
+    /** Drops the draft and the queued share before the nearby-send screen opens. */
+    fun reset() {
+        clearPending()
+        queuedTransferId = null
+        queuedPin = null
+    }
+
+    /** Offers the picked uris for a peer to pull (QR or link), as the connect screen shows them. */
+    fun y(uris: List<Uri>) = importUris(uris)
+
+    /** Keeps the picked items as the draft to send. */
+    fun G(draft: OutgoingDraft) = setDraft(draft)
+
+    /** The draft picked on the nearby-send screen; every picker state there is a draft. */
+    fun setDraft(draft: app.share.PickerState) = setDraft(draft as OutgoingDraft)
+
+    fun onPeerSelected(peer: DeviceInfo) = sendDraftTo(peer)
+
+    /** Accepts the incoming transfer sessionId (the main screen's request dialog). */
+    fun accept(sessionId: String) {
+        viewModelScope.launch(block = KeyActionLambda(this, sessionId, null, 0))
+    }
+
+    /** Rejects the incoming transfer sessionId. */
+    fun reject(sessionId: String) {
+        viewModelScope.launch(block = KeyActionLambda(this, sessionId, null, 2))
+    }
+
+    /** Stores this device's name and announces it again (the me screen). */
+    fun setName(name: String) {
+        viewModelScope.launch(block = KeyActionLambda(this, name, null, 3))
+    }
+
+    /** Stores this device's avatar and announces it again (the me screen). */
+    fun setAvatar(index: Int) {
+        viewModelScope.launch {
+            deviceStore.context.deviceStore.edit { it[deviceStore.avatarKey] = index }
+            startHost()
+        }
+    }
+
+    /** Scans for nearby devices again (the nearby-send screen's refresh). */
+    fun refreshNearby() = refreshScan()
+
+    /** Shows the recipients sheet of the nearby-send screen. */
+    fun openRecipients() {
+        _sheetVisible.value = true
+    }
+
+    fun dismissRecipients() {
+        _sheetVisible.value = false
+    }
+
+    /** Builds the connect payload again over this device's own hotspot. */
+    fun switchConnectToHotspot() = regeneratePayload(true)
+
+    /** Loads the phone-clone categories (apps, photos, videos, music, documents, contacts) for the clone screen. */
+    fun loadClone() {
+        viewModelScope.launch(block = ServiceStartupLambda(9, this))
+    }
+
+    /** The receiving phone of a clone shows a fresh code (QR, link and PIN) on the current network. */
+    fun refreshClonePin() = regeneratePayload(false)
+
+    /** The receiving phone of a clone shows its code over its own hotspot. */
+    fun startCloneHotspot() = regeneratePayload(true)
+
+    /** The screen started: the scan and announcement follow the permissions. */
+    fun onStarted() = refreshPermissionState()
+
+    fun clearHistory() {
+        viewModelScope.launch(block = ServiceStartupLambda(7, this))
+    }
+
+    fun cancelTimeout() = cancelIdleTimer()
+
+    fun startTimeout() = startIdleTimer()
+
+    fun maybeDisconnect() = stopHotspotIfIdle()
+
+    /** Publishes files (this app's APKs) as a download-mode share and shows its connect payload with the app's details. */
+    suspend fun sendWithDefaults(
+        items: List<app.upload.LocalFileRef>,
+        headlineResId: Int,
+        instructionsResId: Int,
+        packageName: String?,
+        label: String?,
+        totalBytes: Long,
+        versionName: String?,
+    ) {
+        publishPayload(ArrayList(items.map { it.uri }), false, null, headlineResId, instructionsResId, packageName, label, totalBytes, versionName, true)
+    }
+
+    /** Publishes files as a download-mode share and keeps its token and PIN for the connect payload. */
+    suspend fun prepareSend(files: List<app.upload.LocalFileRef>) {
+        val share = engine.createShare(files.map { it.uri })
+        shareId = share.offer.id
+        queuedTransferId = share.token
+        queuedPin = share.offer.code
+    }
+
+    /** A received transfer was taken again from its sender. */
+    fun onRetryFinished(row: app.core.HistoryEntity) {
+        statusText.value = localizedString(appContext, R.string.ready)
+    }
+
+    /**
+     * Sends files to peer (route, pairing, offer, upload). onPrepared sees the send's summary first;
+     * the transfer and its history row are the engine's.
+     */
+    suspend fun sendAndConfirm(peer: DeviceInfo, items: List<*>, onPrepared: (PreparedSend) -> Pair<Int, String>?) {
+        val files = items.filterIsInstance<app.upload.LocalFileRef>()
+        onPrepared(PreparedSend(SendSummary(files.size, android.text.format.Formatter.formatShortFileSize(appContext, files.sumOf { it.item.size }))))
+        statusText.value = localizedString(appContext, R.string.waiting_pin_confirm, peer.name)
+        val endpoint = resolveEndpoint(peer)
+        engine.sendFiles(endpoint, files, deviceStore.loadProfile(), engine.server.pairing.pin ?: "") { _transferCounts.value = it }
+        if (!hasActiveTransfers()) connection.releaseNetwork()
+        statusText.value = localizedString(appContext, R.string.sent_to, peer.name)
+    }
+
+    /** Resolves the route to peer and pairs with it, so a send can start at once. */
+    suspend fun ensureConnection(peer: Any?) {
+        resolveEndpoint(peer as DeviceInfo)
+    }
+
+    /** The clone sends of this run, shown while they go (CategorySelectCoroutine). */
+    val currentHistory = TransferEntries()
+
+    companion object {
+        /** Installs a list of received APKs (TransferEventHandler's collector of incoming). */
+        @JvmStatic
+        suspend fun handleSelectedUris(uris: List<Uri>, viewModel: ShareViewModel) = viewModel.handleSelectedUris(uris)
+    }
 
     /** Leaves receive mode: closes the published share, hides the QR/link and frees the hotspot if idle. */
     fun stopReceiving() = cancelShare()
@@ -408,6 +596,9 @@ class ShareViewModel(
         val hadToken = shareToken != null
         shareToken = null
         shareCode = null
+        // A queued send's share is the published one, so it goes with it.
+        queuedTransferId = null
+        queuedPin = null
         // Nothing was published, so there is nothing to close or re-announce.
         if (id == null && !hadToken) return
         viewModelScope.launch {
@@ -671,10 +862,14 @@ class ShareViewModel(
             ).contains(it.status)
         }
 
+    /**
+     * Installs received APK files (a base and its splits) as one session, unless an install is
+     * running; UriBatchLambda kind 0 tracks the install state.
+     */
     fun handleSelectedUris(uris: List<Uri>) {
         // New URIs are ignored while an install is running.
         if (uris.isNotEmpty() && installStore.state.value !is Running) {
-            viewModelScope.launch { installer.install(uris) }
+            viewModelScope.launch { UriBatchLambda(0, this@ShareViewModel, uris).invoke() }
         }
     }
 

@@ -1,5 +1,27 @@
 package app.share3
 
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.DocumentsContract
+import android.provider.OpenableColumns
+import androidx.room.RoomDatabase
+import app.contacts3.ContactUtils
+import app.core.ShareQueryDao
+import app.protocol.CryptoUtils
+import app.protocol.FileItem
+import app.protocol.TransferMode
+import app.share.NearbyUiState as OutgoingDraft
+import app.share2.AppScanner
+import app.share2.ShareableApp
+import app.upload.LocalFileRef
+import app.upload.TransferManager
+import clone.CloneCategory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
@@ -160,3 +182,167 @@ internal suspend fun ProfileRepository.loadIdentity(): DeviceInfo = loadProfile(
 internal var FileServer.lastPlan: DeviceAnnouncement?
     get() = announcement
     set(value) { announcement = value }
+
+// Names the view model's background jobs (ServiceStartupLambda, ScanLoadLambda, RetryTransferCoroutine,
+// UriBatchLambda, CategorySelectCoroutine) read, served by the members the view model and engine have.
+
+/** The transfer engine as the file server and session list the jobs start, stop and watch. */
+internal val ShareViewModel.upload: TransferManager get() = engine
+/** Every live session's progress (ActionCollector kind 11 starts the transfer service from it). */
+internal val TransferManager.status: StateFlow<List<ProgressSnapshot>> get() = sessions
+internal suspend fun TransferManager.start() = ensureRunning()
+/** Closes every share this device still offers for download, so receiving restarts clean. */
+internal fun TransferManager.stop() {
+    transfers.value.filter { it.mode == TransferMode.download && it.transferState == TransferStatus.offered }.forEach { closeShare(it.sessionId) }
+}
+/** Starts the file server again and re-announces this device. */
+internal suspend fun ShareViewModel.reload() = startHost()
+internal val ShareViewModel.context: Context get() = appContext
+internal fun ShareViewModel.onError(error: Throwable) = showError(error)
+internal fun ShareViewModel.onTimeout() = stopHotspotIfIdle()
+internal val ShareViewModel.profile: ProfileRepository get() = deviceStore
+/** Gives the profile a name the first time, so it is announced under one. */
+internal suspend fun ProfileRepository.load() = ensureName()
+/** The transfer the screen shows. */
+internal val ShareViewModel.transfers: StateFlow<TransferUiState?> get() = activeTransfer
+/** The installed apps, as the apps screen lists them. */
+internal val ShareViewModel.entries: MutableStateFlow<List<ShareableApp>> get() = offeredUris
+internal val ShareViewModel.hotspot: ConnectionResolver get() = connection
+internal fun ConnectionResolver.status(): LinkStatus = getStatus()
+internal val ShareQueryDao.db: RoomDatabase get() = database
+
+/** What ServiceStartupLambda kind 1 mirrors into paused: whether the shown transfer is paused. */
+internal class FileSelection(val draftFlow: Flow<Boolean>)
+internal val ShareViewModel.fileSelection: FileSelection
+    get() = FileSelection(activeTransfer.map { it?.snapshot?.state == TransferStatus.paused }.distinctUntilChanged())
+
+/** Every uri history, the draft, the clone categories and pending shares still use, with whether a transfer is active. */
+@Suppress("UNCHECKED_CAST")
+internal fun ShareStateCombiner(owner: ShareViewModel, completion: Any?) =
+    ShareUriCollector(owner, null) as suspend (List<HistoryEntity>, OutgoingDraft?, List<CloneCategory>, List<ProgressSnapshot>) -> Pair<Set<String>, Boolean>
+
+@Suppress("UNCHECKED_CAST")
+internal fun ShareCollector(owner: ShareViewModel, variant: Int) = TransferEventHandler(owner, variant) as FlowCollector<Any?>
+
+/** AppScanner's list of launcher apps; it reports (done, total) to progress and checks for cancellation between apps. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun AppScanner.loadApps(progress: Function2<Any?, Any?, Any?>): List<ShareableApp> =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        loadApps(progress, object : bg.j_2(1, c) {
+            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+        }) as List<ShareableApp>
+    }
+internal fun AppScanner.readApp(manager: PackageManager, packageName: String): ShareableApp? = AppScanner.readApp(manager, packageName)
+@Suppress("UNCHECKED_CAST")
+internal fun AppScanner.toShareItems(app: ShareableApp): List<LocalFileRef> = AppScanner.toShareItems(app) as List<LocalFileRef>
+
+// RetryTransferCoroutine: the history row of a session, and the pending share as the send selection.
+internal suspend fun ShareQueryDao.getEntry(sessionId: String): HistoryEntity? = findBySessionId(sessionId)
+/** Files a history row lists beyond its outgoing uris: none are kept apart, so none. */
+internal fun TransferRepository.extraItems(row: HistoryEntity): List<LocalFileRef> = emptyList()
+internal val ShareViewModel.selection: ShareApkState get() = pendingShare
+/** A shared folder tree (sent whole) or null. */
+internal val ShareApkState.cloneSource: Uri? get() = uri
+@Suppress("UNCHECKED_CAST")
+internal val ShareApkState.selectedItems: List<Uri> get() = uris as List<Uri>
+
+/** The file behind uri as the engine sends it: name, size and type from the content resolver. */
+internal fun ContactUtils.queryFileInfo(context: Context, uri: Uri): LocalFileRef {
+    var name: String? = null
+    var size = 0L
+    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { c ->
+        if (c.moveToFirst()) {
+            name = c.getString(0)
+            if (!c.isNull(1)) size = c.getLong(1)
+        }
+    }
+    val fileName = name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+    val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
+    return LocalFileRef(FileItem(CryptoUtils.randomUuid(), fileName, mime, size, null, fileName, null), uri)
+}
+
+/** Every file under a shared folder tree (SAF), with its path below the tree as the name. */
+internal fun ContactUtils.listDocumentsInTree(context: Context, tree: Uri): ArrayList<LocalFileRef> {
+    val out = ArrayList<LocalFileRef>()
+    val resolver = context.contentResolver
+    fun walk(documentId: String, prefix: String) {
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, documentId)
+        val columns = arrayOf(
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_SIZE,
+        )
+        resolver.query(children, columns, null, null, null)?.use { c ->
+            while (c.moveToNext()) {
+                val id = c.getString(0)
+                val name = c.getString(1) ?: id
+                val mime = c.getString(2) ?: "application/octet-stream"
+                if (mime == DocumentsContract.Document.MIME_TYPE_DIR) {
+                    walk(id, "$prefix$name/")
+                } else {
+                    val uri = DocumentsContract.buildDocumentUriUsingTree(tree, id)
+                    val size = if (c.isNull(3)) 0L else c.getLong(3)
+                    out += LocalFileRef(FileItem(CryptoUtils.randomUuid(), name, mime, size, null, "$prefix$name", null), uri)
+                }
+            }
+        }
+    }
+    walk(DocumentsContract.getTreeDocumentId(tree), "")
+    return out
+}
+
+// CategorySelectCoroutine: a clone send's summary and the in-memory list of clone sends.
+class SendSummary(@JvmField val fileCount: Int, @JvmField val formattedTotalHint: String)
+class PreparedSend(@JvmField val summary: SendSummary)
+const val TRANSFER_SENDING = "sending"
+class TransferEntry(val name: String, val formattedSize: String, val status: String, val isOnline: Boolean)
+class TransferEntries {
+    val entries = MutableStateFlow<List<TransferEntry>>(emptyList())
+    /** Adds entry and returns its index. */
+    fun add(entry: TransferEntry): Int {
+        val list = entries.value + entry
+        entries.value = list
+        return list.size - 1
+    }
+}
+
+/** A reachable peer: its server takes a TCP connection within 1.5 s (UriBatchLambda kind 2). */
+internal class TaskContinuation(private val peer: Any?, private val owner: ShareViewModel) {
+    suspend fun invoke(): DeviceAnnouncement? = withContext(Dispatchers.IO) {
+        val device = peer as DeviceAnnouncement
+        runCatching {
+            java.net.Socket().use { it.connect(java.net.InetSocketAddress(device.host, device.port), 1500) }
+            device
+        }.getOrNull()
+    }
+}
+
+/** Engine and network error texts as the status line shows them; a blank message becomes "try again". */
+internal object ErrorText {
+    fun localizeErrorMessage(context: Context, message: String): String =
+        message.ifBlank { app.util.localizedString(context, com.lantadex.app.R.string.alert_try_again) }
+}
+
+// CategorySelectCoroutine's loadFileInfo: a received vCard's contacts, read into Compose states.
+typealias ShareState<T> = r1.s0_2
+typealias KioskPolicyHelper = app.contacts3.VCardContact
+internal fun readFileInfo(context: Context, rawUri: String): Result<List<KioskPolicyHelper>> =
+    runCatching { ContactUtils.readContacts(context, Uri.parse(rawUri)) }
+
+// ApkShareCoroutine: this app's APK files, copied where a share target may read them.
+internal val ShareViewModel.packageInfoReader: AppScanner get() = appCatalog
+internal fun AppScanner.read(manager: PackageManager, packageName: String): ShareableApp? = AppScanner.readApp(manager, packageName)
+/** Copies the base APK and its splits into the cache's share-apk folder and gives their FileProvider uris, in split order. */
+internal fun ShareViewModel.prepareApkFiles(app: ShareableApp): List<Uri> {
+    val dir = java.io.File(appContext.cacheDir, "share-apk")
+    dir.deleteRecursively()
+    dir.mkdirs()
+    val splits = app.splits.filterIsInstance<java.io.File>()
+    return splits.map { source ->
+        val target = java.io.File(dir, if (splits.size > 1) "ShareTap-${source.name}" else "ShareTap.apk")
+        source.copyTo(target, overwrite = true)
+        androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", target)
+    }
+}
+
+/** The install itself, on the caller's dispatcher (UriBatchLambda kind 0, after it set the state to Running). */
+internal suspend fun ShareViewModel.handleSelectedUris(uris: List<*>) = installer.install(uris.filterIsInstance<Uri>())

@@ -17,14 +17,14 @@ class ImportLambda(
         when (index) {
             0 -> {
                 val stateFlow = v.uiState
-                val engine = v.engine
+                val engine = v.versionChecker
                 // Assigned after withContext returns, back on the caller's context; a cancelled
                 // query leaves uiState unchanged.
                 stateFlow.value = withContext(Dispatchers.IO, EngineQuery(engine, null, 1))
             }
             else -> {
                 val stateFlow = v.uiState
-                val engine = v.engine
+                val engine = v.versionChecker
                 stateFlow.value = withContext(Dispatchers.IO, EngineQuery(engine, null, 1))
             }
         }

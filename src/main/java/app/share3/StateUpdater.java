@@ -1,6 +1,6 @@
 package app.share3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.clone.CloneHelpers;

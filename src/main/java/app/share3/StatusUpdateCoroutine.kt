@@ -1,7 +1,7 @@
 package app.share3
 
 import com.lantadex.app.R
-import app.metadata.list.TransferUtils
+import app.share3.ErrorText as TransferUtils
 import ui.BottomSheetHost
 import app.update.UpdateAvailable
 
@@ -16,7 +16,7 @@ suspend fun ShareViewModel.updateStatus() {
         startHost()
         refreshPermissionState()
         registerNetworkCallback()
-        statusText.value = BottomSheetHost.localizedString(appContext, R.string.status_visible_as, deviceStore.getUserId().name)
+        statusText.value = BottomSheetHost.localizedString(appContext, R.string.status_visible_as, deviceStore.loadProfile().name)
     }.onFailure { error ->
         showError(error)
         statusText.value = BottomSheetHost.localizedString(appContext, R.string.status_could_not_start, TransferUtils.localizeErrorMessage(appContext, error.message.orEmpty()))

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 internal class UriBatchLambda(
     private val caseIndex: Int,
     private val owner: ShareViewModel,
-    private val uris: List<DeviceAnnouncement>,
+    private val uris: List<*>,
 ) {
     /**
      * Returns Unit for cases 0 and 1 and the filtered result list otherwise.

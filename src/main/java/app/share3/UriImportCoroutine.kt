@@ -2,8 +2,8 @@ package app.share3
 
 import android.content.Intent
 import android.net.Uri
-import app.share3.plan.SharePlan
-import app.share3.plan.ShareFileResult
+import app.protocol.DeviceAnnouncement as SharePlan
+import app.upload.LocalFileRef as ShareFileResult
 import com.lantadex.app.R
 import kotlinx.coroutines.CancellationException
 import app.contacts3.ContactUtils

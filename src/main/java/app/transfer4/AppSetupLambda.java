@@ -79,7 +79,7 @@ public final class AppSetupLambda implements jg.k_2
 				b0.i.w($this$routing, "/health", new ChunkSyncJob(device, null, 0));
 				b0.i.w($this$routing, "/v1/device", new ChunkSyncJob(device, null, 1));
 				b0.i.w($this$routing, "/v1/announce", new LantaDexRoutes(server, null, 0));
-				b0.i.K($this$routing, "/v1/pair", new MultiStepContinuation(null, server, device, 6));
+				b0.i.K($this$routing, "/v1/pair", (kotlin.jvm.functions.Function2) new MultiStepContinuation(null, server, device, 6));
 				b0.i.w($this$routing, "/v1/offer", new LantaDexRoutes(server, null, 1));
 				b0.i.P($this$routing, "/v1/session", new RouteRegistrar(server, 0));
 				// Within this routing block, only "/assets/{path...}" and "/{path...}" take tail

@@ -123,7 +123,7 @@ public final class FileCopyTask extends bg.j_2 implements jg.n_2 {
                 default: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ub.q_2.r(obj);
-                    MediaStoreWriter t = ((FileServer) this.p$).receivedFiles;
+                    MediaStoreWriter t = ((FileServer) this.p$).getReceivedFiles();
                     t.getClass();
                     // The file under "incoming-uploads" gets the declared total size before any
                     // upload data arrives.

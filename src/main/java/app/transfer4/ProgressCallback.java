@@ -2,19 +2,19 @@ package app.transfer4;
 
 import app.protocol.FileItem;
 import app.protocol.TransferStatus;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 // Records the bytes sent so far and reports progress at most every 100 ms or when the range is done.
 public final class ProgressCallback implements jg.k_2 {
     public final kg.x_2 $bytesSent;
     public final long $from;
-    public final TransferSession $progressTracker;
+    public final LiveSession $progressTracker;
     public final kg.x_2 $lastReportTime;
     public final long $requestedBytes;
     public final FileItem $transferKey;
     public final FileServer this$0;
 
-    public ProgressCallback(kg.x_2 bytesSent, long from, TransferSession progressTracker, kg.x_2 lastReportTime, long requestedBytes, FileItem transferKey, FileServer fileServer) {
+    public ProgressCallback(kg.x_2 bytesSent, long from, LiveSession progressTracker, kg.x_2 lastReportTime, long requestedBytes, FileItem transferKey, FileServer fileServer) {
         this.$bytesSent = bytesSent;
         this.$from = from;
         this.$progressTracker = progressTracker;
@@ -31,13 +31,13 @@ public final class ProgressCallback implements jg.k_2 {
         long from = this.$from;
         // Stored relative to the range start: from 1000, position 1500 gives 500.
         bytesSent.V = absolutePosition - from;
-        TransferSession tracker = this.$progressTracker;
+        LiveSession tracker = this.$progressTracker;
         // Locked so the status check and the status update happen together.
         synchronized (tracker) {
             tracker.lastActivityNanos = System.nanoTime();
             // A paused transfer goes back to in progress once data flows again.
-            if (tracker.state.status == TransferStatus.paused) {
-                tracker.updateStatus(TransferStatus.in_progress);
+            if (tracker.session.transferState == TransferStatus.paused) {
+                tracker.setState(TransferStatus.in_progress);
             }
         }
         long currentTime = System.nanoTime();
@@ -45,7 +45,7 @@ public final class ProgressCallback implements jg.k_2 {
         // never drops the final position.
         if (currentTime - this.$lastReportTime.V >= 100000000L || absolutePosition == from + this.$requestedBytes) {
             this.$progressTracker.setProgress(this.$transferKey.id, absolutePosition);
-            this.this$0.registry.notifyChanged();
+            this.this$0.getRegistry().notifyChanged();
             // The time is reset only when a report is actually sent.
             this.$lastReportTime.V = currentTime;
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.preview.OutgoingPreview
 import app.preview.resolveOutgoingPreview
-import app.upload.TransferSession
+import app.upload.LiveSession as TransferSession
 import app.protocol.TransferStatus
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
@@ -21,7 +21,7 @@ class SendChunkTask(
 ) : suspend (ByteArray) -> Int {
     override suspend fun invoke(bytes: ByteArray): Int {
         // Checked before every read, so a rejected session stops the upload at the next chunk.
-        check(session.state.value != TransferStatus.rejected) { "Transfer cancelled" }
+        check(session.session.transferState != TransferStatus.rejected) { "Transfer cancelled" }
         val startedAt = System.nanoTime()
         try {
             // A read that waits more than 20 s fails with a timeout.

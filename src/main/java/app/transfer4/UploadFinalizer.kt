@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import app.checks.verifySize
 import app.protocol.FileItem
 import app.protocol.TransferStatus
-import app.upload.TransferSession
+import app.upload.LiveSession as TransferSession
 import java.security.MessageDigest
 import kotlin.jvm.internal.Ref
 
@@ -90,7 +90,7 @@ internal class UploadFinalizer(
         }
 
         // A file counts as received once its resume entry carries a checksum.
-        val allReceived = writtenEnd == task.size && transfer.request.files.all { file ->
+        val allReceived = writtenEnd == task.size && (transfer.request.files as List<FileItem>).all { file ->
             storage.store.findResume(uploadId, file.id)?.sha256 != null
         }
         // A rejected transfer keeps its status.

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.core.ResumeEntity
 import app.protocol.ByteRange
 import app.protocol.FileItem
-import app.upload.TransferSession
+import app.upload.LiveSession as TransferSession
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receive
 import io.ktor.utils.io.ByteReadChannel

@@ -90,7 +90,7 @@ import textedit.KeyEventState;
  * One Function1 whose behaviour is fixed at construction by variant; each case casts its argument
  * to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class ActionHandler extends kg.k_2 implements Function1 {
+public final class ActionHandler extends kg.k_2 implements Function1, functions.OneArgCallback {
     public final int variant;
     public final Object W = this.V;
 

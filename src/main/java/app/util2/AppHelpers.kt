@@ -365,16 +365,16 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun createTypeSerializer(module: u.d_2, typeInfo: lf.a_2): sj.a_2<*> {
-            val kClass = typeInfo.a
-            val kType = typeInfo.b
+            val kClass = typeInfo.type
+            val kType = typeInfo.kotlinType
             if (kType != null) {
                 // x.c_2.O is tried only when kType.b() is non-empty. Otherwise, or when it returns
                 // null, x.c_2.M(kClass) is used and is wrapped when kType.a() holds.
-                val serializer = if (kType.b().isEmpty()) null else x.c_2.O(module, kType)
+                val serializer = if (kType.arguments.isEmpty()) null else x.c_2.O(module, kType)
                 if (serializer != null) return serializer
             }
             val result = x.c_2.M(kClass)
-            return if (kType != null && kType.a()) y7.h0_2.z(result) else result
+            return if (kType != null && kType.isMarkedNullable) y7.h0_2.z(result) else result
         }
 
         @JvmStatic
@@ -384,7 +384,7 @@ abstract class AppHelpers {
 				// matched. Charset.isSupported throws IllegalCharsetNameException for an illegal
 				// name.
 				for (item in wf.n_2.C0(ub.c_2.l(headers.n("Accept-Charset")), wd.s_2()) as List<wd.l_2>) {
-					val name = item.a
+					val name = item.value
 					if (name == "*") { return defaultCharset }
 					if (Charset.isSupported(name)) { return Charset.forName(name) }
 				}
@@ -571,7 +571,7 @@ abstract class AppHelpers {
 				composer.P()
 			} else {
 				r1.d_2.b(
-					arrayOf<r1.f1_2<*>>(k5.b_2.a.a(entry), i5.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
+					arrayOf<r1.f1_2>(k5.b_2.a.a(entry), i5.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
 					z1.f_2.b(-52928304, a3.b0_2(9, holder, content), composer),
 					composer,
 					56
@@ -631,7 +631,7 @@ abstract class AppHelpers {
 					null,
 					z1.f_2.b(
 						887675186,
-						ac.n0_2(receiveState, peers, title, set, hint, nearbyLabel, onPeer, onIdlePeer, onScan, onReceiveFromGuest),
+						app.share.SettingsScreenContent(receiveState, peers, title, set, hint, nearbyLabel, onPeer, onIdlePeer, onScan, onReceiveFromGuest),
 						composer
 					),
 					composer,
@@ -640,7 +640,7 @@ abstract class AppHelpers {
 			}
 			val scope = composer.t()
 			if (scope != null) {
-				scope.d = ac.l0_2(deviceName, peers, set, receiveState, onPeer, onIdlePeer, onReceiveFromGuest, onScan, onBack, changed)
+				scope.d = app.share.SheetBodyLambda(deviceName, peers, set, receiveState, onPeer, onIdlePeer, onReceiveFromGuest, onScan, onBack, changed)
 			}
         }
 		
@@ -880,8 +880,8 @@ abstract class AppHelpers {
                     var index = 0
                     for (argument in arguments) {
                         val projection = argument as kotlin.reflect.KTypeProjection
-                        val type = (projection.b as ug.p1_2?)?.a
-                        val variance = projection.a
+                        val type = (projection.type as ug.p1_2?)?.a
+                        val variance = projection.variance
                         // A null variance builds the argument from the type parameter at the same
                         // index. Other projections need a non-null type, or !! throws.
                         val variantIndex = if (variance == null) -1 else sg.a_2.`$SwitchMap$rg$z_2`[variance.ordinal]
@@ -925,8 +925,8 @@ abstract class AppHelpers {
                 if (!body.i()) {
                     return body
                 }
-                val kType = typeInfo.b
-                if (kType == null || !kType.a()) {
+                val kType = typeInfo.kotlinType
+                if (kType == null || !kType.isMarkedNullable) {
                     throw bn("No suitable converter found for $typeInfo", null)
                 }
                 return zd.e_2.a
@@ -953,14 +953,14 @@ abstract class AppHelpers {
                 for (serializer in serializers) {
                     // Serializers are deduplicated by serializer.a().a(). Two or more distinct
                     // names throw.
-                    if (seenNames.add(serializer.a().a())) {
+                    if (seenNames.add(serializer.descriptor.serialName)) {
                         distinct.add(serializer)
                     }
                 }
                 if (distinct.size > 1) {
                     val names = ArrayList<Any?>(wf.o_2.N(distinct, 10))
                     for (serializer in distinct) {
-                        names.add(serializer.a().a())
+                        names.add(serializer.descriptor.serialName)
                     }
                     throw IllegalStateException(
                         "Serializing collections of different element types is not yet supported. " +
@@ -972,7 +972,7 @@ abstract class AppHelpers {
 				
                 // When selected.a().c() is false and the collection holds a null, the serializer
                 // is wrapped by y7.h0_2.z.
-                if (!selected.a().c() && !collection.isEmpty()) {
+                if (!selected.descriptor.isNullable && !collection.isEmpty()) {
                     for (element in collection) {
                         if (element == null) {
                             return y7.h0_2.z(selected)

@@ -48,17 +48,17 @@ import kotlin.reflect.KVariance
 import hotspot.LinkStatus as LinkState
 import loader.ContactsLoader
 import app.contacts.PhoneContact as Contact
-import nearby.ActionButtonContent
+import app.share.ChangeSelectionButtonContent as ActionButtonContent
 import nearby.ActionButtonRecompose
-import nearby.BackAction
-import nearby.NearbySendContent
+import app.share.EdgeToEdgeAction as BackAction
+import app.share.NearbyDiscoveryPane as NearbySendContent
 import nearby.NearbySendScreenRestart
-import nearby.NearbyState
-import nearby.OptionButtonContent
-import nearby.SearchEffect
-import nearby.SelectionBarContent
-import nearby.SelectionRecompose
-import app.share.NearbyUiState as ShareSelection
+import app.share.DiscoveryStatus as NearbyState
+import app.share.ComposeLambda as OptionButtonContent
+import app.share.ScanToggleCoroutine as SearchEffect
+import app.share.BoxContent as SelectionBarContent
+import app.share.ShareActionLambda as SelectionRecompose
+import app.share.PickerState as ShareSelection
 import nearby.ValueProviders
 import o1.a2_2
 import o1.a5
@@ -75,19 +75,19 @@ import r1.y1_2
 import rg.f0_2
 import screen.ScreenScaffold
 import selection.SelectionLabels
-import share.ShareOption
-import share.ShareRequest
-import sharing.ContactShares
-import text.TextTransforms
+import app.protocol.DeviceAnnouncement as ShareOption
+import app.protocol.FileItem as ShareRequest
+import app.metadata.list.TransferUtils as ContactShares
+import app.background.KtorConfigBlock as TextTransforms
 import ug.p1_2
 import ug.z1_2
 import wj.y0_2
 
-var dynamiteClassLoader: ClassLoader? = null
+@JvmField var dynamiteClassLoader: ClassLoader? = null
 var dynamiteThread: Thread? = null
 var adsComponent: ns? = null
 var computerIconCache: q2.f_2? = null
-var extraIconCache: q2.f_2? = null
+@JvmField var extraIconCache: q2.f_2? = null
 var scheduleIconCache: q2.f_2? = null
 
 /** Builds cache directives from every Cache-Control and Pragma header. */
@@ -251,7 +251,7 @@ fun rememberContactsSummary(request: ShareRequest?, key: String?, composer: r1.o
     composer.V(-1921566358)
     val context = composer.k(LocalContext) as Context
     val isContacts: Boolean
-    if (request != null && ContactShares.isContactShare(request)) {
+    if (request != null && ContactShares.isVcard(request)) {
         isContacts = true
     } else {
         isContacts = false
@@ -615,8 +615,8 @@ fun ShareOptionButton(option: ShareOption, enabled: Boolean, onClick: () -> Unit
         // bits (128/256) down to 2/4, its first slot. dirty shl 3 moves enabled's bits (16/32) up
         // to 128/256, the slot of its third argument.
         a2_2.c(
-            onClick, null, enabled, e1.e_2.a(20), a2_2.m(colors.p, composer), null,
-            ub.c_2.c(1, w_2.b(0.18f, colors.a)),
+            onClick, null, enabled, e1.e_2.a(20.0f), a2_2.m(colors.p, composer), null,
+            ub.c_2.c(1.0f, w_2.b(0.18f, colors.a)),
             z1.f_2.b(-2000273190, OptionButtonContent(1, colors, option), composer), composer,
             (dirty shr 6 and 0xe) or 0x6000000 or (dirty shl 3 and 0x380),
             162
@@ -729,7 +729,7 @@ fun NearbySendScreen(
             (((dirty and 0x1c00) == 2048) or composer.f(searchStartedAt) or composer.f(searchFinished) or composer.g(connecting))
         var effectValue = composer.K()
         if (effectInvalid || effectValue === empty) {
-            effectValue = SearchEffect(hasPermission, connecting, onRefresh, searchStartedAt, searchFinished, refreshing, null)
+            val search: suspend (Any?) -> Unit = { SearchEffect(hasPermission, connecting, onRefresh, searchStartedAt, searchFinished as androidx.compose.runtime.MutableState<Boolean>, refreshing as androidx.compose.runtime.MutableState<Boolean>).scan() }; effectValue = search
             composer.f0(effectValue)
         }
         val searchEffect = effectValue as Function2<*, *, *>
@@ -839,7 +839,7 @@ fun NearbySendScreen(
     }
     composer.t()?.let { scope ->
         scope.d = NearbySendScreenRestart(
-            selection, peers, link, hasPermission, searchFailed, connectingTo, onRefresh, onPermission,
+            selection as app.share.NearbyUiState?, peers, link, hasPermission, searchFailed, connectingTo, onRefresh, onPermission,
             onNetworkSettings, onPeer, onEdit, onShowQr, onCancel, onBack, changed
         )
     }
@@ -900,10 +900,10 @@ fun SelectionBar(selection: ShareSelection?, enabled: Boolean, onChange: () -> U
         val changeWidth = density.L((l3.i0_2.a(measurer, changeText, (composer.k(typography) as j5_2).n).c shr 32).toInt())
         composer.p(false)
         a5.a(
-            null, e1.e_2.a(18), colors.p, 0L, 0.0f, 0.0f, null,
+            null, e1.e_2.a(18.0f), colors.p, 0L, 0.0f, 0.0f, null,
             z1.f_2.b(
                 -2104381021,
-                SelectionBarContent(density, labelWidth, changeWidth, selection, enabled, onChange, colors, label),
+                SelectionBarContent(density, labelWidth, changeWidth, selection as app.share.NearbyUiState?, enabled, onChange, colors, label),
                 composer
             ), composer, 12582912, 121
         )

@@ -33,6 +33,11 @@ public final class b_2 {
         return pad(modifier, start, top, end, bottom);
     }
 
+    /** padding with the default mask, of a modifier held under the invented name ui.UiModifier. */
+    public static o_2 i(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return i((o_2) modifier, start, top, end, bottom, mask);
+    }
+
     public static o_2 i(o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeKt under its shrunk name c_2: a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; c(m) fillMaxWidth, b(m) fillMaxSize, d(m, dp) height, i(m, dp) size, l(dp) width, f(m, min, max, mask) heightIn.
+// Stand-in: Compose's SizeKt under its shrunk name c_2: a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; c(m) fillMaxWidth, b(m) fillMaxSize, d(m, dp) height, i(m, dp) size, j(m, w, h) size, l(dp) width, f(m, min, max, mask) heightIn.
 package androidx.compose.foundation.layout;
 
 import d2.o_2;
@@ -27,8 +27,18 @@ public final class c_2 {
         return modifier.k(o_2.Elem.of(o_2.Elem.WIDTH, size, 0, 0, 0)).k(o_2.Elem.of(o_2.Elem.HEIGHT, size, 0, 0, 0));
     }
 
+    /** j(m, width, height): size(width, height) (added by helper "h2"). */
+    public static o_2 j(o_2 modifier, float width, float height) {
+        return modifier.k(o_2.Elem.of(o_2.Elem.WIDTH, width, 0, 0, 0)).k(o_2.Elem.of(o_2.Elem.HEIGHT, height, 0, 0, 0));
+    }
+
     public static o_2 l(float width) {
         return o_2.Elem.of(o_2.Elem.WIDTH, width, 0, 0, 0);
+    }
+
+    /** a(m, minWidth, minHeight): defaultMinSize (unsure; heightIn is the other reading): the stand-in keeps no minimum. */
+    public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
+        return modifier;
     }
 
     /** heightIn(min, max): the stand-in keeps neither bound. */

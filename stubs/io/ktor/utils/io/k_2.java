@@ -2,6 +2,11 @@
 package io.ktor.utils.io;
 
 public final class k_2 {
+    // a(cause): cancels the channel with a cause, for a library role no job runs (e_2 kind 0).
+    public void a(Throwable cause) {
+        throw new UnsupportedOperationException("library role not served");
+    }
+
     public void e() {
         throw new UnsupportedOperationException("library role not served");
     }

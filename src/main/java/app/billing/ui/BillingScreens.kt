@@ -31,6 +31,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.composing
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,13 +57,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import billing.BillingViewModel
+import app.purchase.SettingsViewModel as BillingViewModel
 import com.lantadex.app.R
 import descriptors.v0_2
 import java.util.Locale
 import kotlin.reflect.typeOf
 import protocol.ResponsePayload
-import protocol.protocolJson
+import app.protocol.appJson as protocolJson
 import theme.IconTint
 
 @Composable
@@ -95,6 +96,8 @@ fun ActionCard(
         }
     }
 }
+
+fun IconTitleRow(icon: ImageVector, title: String, composer: r1.o_2, changed: Int) = composing(composer) { IconTitleRow(icon, title) }
 
 @Composable
 fun IconTitleRow(icon: ImageVector, title: String) {
@@ -131,6 +134,9 @@ fun packInts(high: Int, low: Int): Long {
 /**
  * UI: Billing screen (Material 3).
  */
+fun BillingScreen(onBack: () -> Unit, viewModel: BillingViewModel?, composer: r1.o_2, changed: Int) =
+    composing(composer) { BillingScreen(onBack, viewModel ?: hiltViewModel()) }
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BillingScreen(onBack: () -> Unit, viewModel: BillingViewModel = hiltViewModel()) {
@@ -179,7 +185,7 @@ fun BillingScreen(onBack: () -> Unit, viewModel: BillingViewModel = hiltViewMode
             viewModel.clearError()
         }
     }
-    val purchaseLabel = purchaseStatus?.label
+    val purchaseLabel = purchaseStatus?.formattedPrice
     Scaffold(
         topBar = {
             TopAppBar(

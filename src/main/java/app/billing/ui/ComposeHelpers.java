@@ -48,10 +48,10 @@ public abstract class ComposeHelpers {
             if (!inputsChanged && rememberedLoader != composerEmpty) {
                 continuation = rememberedLoader;
             } else {
-                continuation = new app.coroutines.MultiStepContinuation(context, imgUrl, mutableState, null, 2);
+                continuation = new app.coroutines.MultiStepContinuation(context, imgUrl, mutableState, 2);
                 composer.f0(continuation);
             }
-            final jg.n_2 action = (jg.n_2) continuation;
+            final kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) continuation;
             composer.p(false);
 
             r1.d_2.h(imgUrl, action, composer);
@@ -221,9 +221,9 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final boolean isSuccessful(wd.x_2 status) {
+    public static final boolean isSuccessful(io.ktor.http.HttpStatusCode status) {
         kg.m_2.f(status, "<this>");
-        int code = status.V;
+        int code = status.getValue();
         // Only 200-299 counts as success, e.g. 204 is true and 304 is false.
         return 200 <= code && code < 300;
     }
@@ -321,7 +321,7 @@ public abstract class ComposeHelpers {
                 app.protocol.FileItem candidate = (app.protocol.FileItem)value;
 
                 boolean sameSize = candidate.size == f.item.size;
-                if(sameSize && kg.m_2.a(candidate.name, f.item.name)) {
+                if(sameSize && kg.m_2.a(candidate.filename, f.item.filename)) {
                     obj = value;
                     break;
                 }
@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
                     relPath = file_item.relativePath;
                 }
 
-                app.protocol.FileItem item = app.protocol.FileItem.copy$default(file_item, fileItem.path, null, relPath, 94);
+                app.protocol.FileItem item = new app.protocol.FileItem(fileItem.id, file_item.filename, file_item.mimeType, file_item.size, file_item.sha256, relPath, file_item.appName);
                 f = app.upload.LocalFileRef.withItem(f, item);
             }
 

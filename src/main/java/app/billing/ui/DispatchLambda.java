@@ -20,7 +20,7 @@ public final class DispatchLambda implements jg.n_2 {
         switch(this.mode) {
             case 0: {
                 int updated = r1.d_2.b0(1);
-                app.ui.util.ConnectionInfo.Content(block, block2, composer, updated);
+                app.ui.util.AbstractJsonDecoder.RateDialog(block, block2, composer, updated);
                 break;
             }
             case 1: {

@@ -31,7 +31,7 @@ import app.protocol.TransferStatus
 import app.transfer4.FileServer
 import app.transfer4.UploadWriter
 import app.billing.ui.t_2
-import ui.markPermissionsGranted
+import u2.f_2.I as markPermissionsGranted
 import app.upload.LiveSession as TransferSession
 
 // Holds the bodies of four suspend lambdas; [kind] selects which one runs:
@@ -97,11 +97,11 @@ class SessionCoroutine(
                 if (!failed.element) {
                     val uri = savedUri.element as Uri?
                     if (uri != null) {
-                        server.outputs.release(uri)
+                        server.receivedFiles.delete(uri)
                     }
                     // A failure to complete the writer is ignored so progress, status and history
                     // are still saved.
-                    runCatching { writer.complete(written.element) }
+                    runCatching { writer.truncateToCheckpoint(written.element) }
                     session.setProgress(file.id, written.element)
                     // A rejected transfer stays rejected rather than being marked paused.
                     if (session.session.transferState != TransferStatus.rejected) {

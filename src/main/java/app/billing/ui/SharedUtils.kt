@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.InitializerApi
+import datastore.InitializerApi
 import app.contacts3.ContactKey
 import app.contacts3.VCardContact
 import com.google.android.gms.internal.ads.kq
@@ -40,6 +40,12 @@ import java.util.Locale
 import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+
+fun TitledSection(title: String, body: String, modifier: d2.o_2?, textStyle: TextStyle?, extra: String?, onClick: (() -> Unit)?, composer: r1.o_2, changed: Int, defaults: Int) =
+    androidx.compose.runtime.composing(composer) {
+        TitledSection(title, body, androidx.compose.ui.ElementModifier(if (defaults and 4 != 0 || modifier == null) d2.l_2.a else modifier),
+            if (defaults and 8 != 0 || textStyle == null) MaterialTheme.typography.titleLarge else textStyle, extra, onClick)
+    }
 
 @Composable
 fun TitledSection(
@@ -118,11 +124,11 @@ fun normalizeContact(contact: VCardContact): ContactKey {
     val name = contact.name.trim().toString()
     // Only digits and '+' survive, e.g. "+1 (555) 010-2000" becomes "+15550102000". Entries left
     // empty are dropped, and duplicates collapse in the set.
-    val numbers = contact.numbers.map { num ->
+    val numbers = (contact.numbers as List<String>).map { num ->
         buildString { num.forEach { if (it.isDigit() || it == '+') append(it) } }
     }.filter { it.isNotEmpty() }.toSet()
     // Locale.ROOT makes the lowercasing independent of the device locale.
-    val emails = contact.emails.map { it.trim().lowercase(Locale.ROOT) }.filter { it.isNotEmpty() }.toSet()
+    val emails = (contact.emails as List<String>).map { it.trim().lowercase(Locale.ROOT) }.filter { it.isNotEmpty() }.toSet()
     return ContactKey(name, numbers, emails)
 }
 

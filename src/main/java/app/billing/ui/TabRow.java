@@ -34,4 +34,33 @@ public final class TabRow {
         composer.closeNode();
         composer.p(false);
     }
+
+    /** The label of a language choice (settings row, language dialog): the language's own name. */
+    public static String selectionLabel(app.locale.SelectionState selection, r1.o_2 composer) {
+        return selection.displayName;
+    }
+
+    /** The label of a theme choice (settings row, theme dialog): its name, capitalised (System, Light, Dark). */
+    public static String modeLabel(app.theme2.DeviceMode mode, r1.o_2 composer) {
+        String name = mode.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The settings screen (the settings route): SettingsScreen.Content. */
+    public static void Content(jg.a_2 onBack, jg.a_2 onRemoveAds, jg.a_2 onAdDiagnostics, app.purchase.SettingsViewModel viewModel,
+            r1.o_2 composer, int changed) {
+        SettingsScreen.Content(onBack, onRemoveAds, onAdDiagnostics, viewModel, composer, changed);
+    }
+
+    /** The settings screen under the name its restart lambda (TaskLambda variant 3) uses: SettingsScreen.Content. */
+    public static void settingsRow(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRemoveAds,
+            kotlin.jvm.functions.Function0 onAdDiagnostics, app.purchase.SettingsViewModel viewModel, r1.o_2 composer, int changed) {
+        SettingsScreen.Content(onBack, onRemoveAds, onAdDiagnostics, viewModel, composer, changed);
+    }
+
+    /** The divider between two settings rows: a thin line in the outline colour, inset 16 dp. */
+    public static void SectionDivider(int changed, r1.o_2 composer) {
+        o1.a2_2.g(androidx.compose.foundation.layout.b_2.g(d2.l_2.a, 16, 0.0F, 2), 0.0F,
+                k2.w_2.b(0.4F, ((o1.l0_2) composer.k(o1.n0_2.a)).A), composer, 6);
+    }
 }

@@ -120,6 +120,20 @@ import sync.Key;
 import sync.SyncContinuation;
 
 public abstract class TransferUtils {
+    private static q2.f_2 qrCodeScannerIcon;
+
+    /** The QR-scanner icon (Icons.Outlined.QrCodeScanner) of the scan rows; built on the first call and kept. */
+    public static final q2.f_2 getQrCodeScannerIcon() {
+        if (qrCodeScannerIcon == null) {
+            qrCodeScannerIcon = new q2.e_2("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return qrCodeScannerIcon;
+    }
+
+    /** Leaves the nearby-send screen (pops it and what lies above it) once it has neither a draft nor a session to show. */
+    public static final void addNearbySendTag(navigation.NavController navController) {
+        m5.c0_2.r(navController, "nearby-send", true);
+    }
 
     public static final void clearRange(Object[] objArr, int i, int i2) {
         Intrinsics.checkNotNullParameter(objArr, "<this>");
@@ -877,6 +891,17 @@ public abstract class TransferUtils {
         String string2 = string != null && !StringTrimmer.isBlank(string) ? string : null;
         SelectionState findLocaleByTag = LocaleManager.findLocaleByTag(string2);
         return CloseUtils.formatNameWithSize(fileName, formatFileSize2, (findLocaleByTag != null ? findLocaleByTag.displayName : "").equals(""));
+    }
+
+    // Added by helper "w3" (a member its callers use that the class lacks): the icon of the nearby pane's results hint
+    // (Icons.Outlined.Info: unsure), built on the first call and kept.
+    private static q2.f_2 resultsHintIcon;
+
+    public static q2.f_2 getResultsHintIcon() {
+        if (resultsHintIcon == null) {
+            resultsHintIcon = new q2.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return resultsHintIcon;
     }
 
     public abstract void onThreadFailure(Key key, Thread thread);

@@ -34,7 +34,7 @@ import app.contacts3.ButtonLabel;
 import app.contacts3.ContentEntry;
 import app.contacts3.ContentGroup;
 import app.contacts3.FilePreviewKt;
-import app.contacts3.MediaState;
+import app.contacts3.InstallState;
 import app.contacts3.ShareViewModel;
 
 import collections.CollectionsHelpers;
@@ -211,7 +211,7 @@ public final class PeerChipsContent implements ComposeBlock3 {
                     } else {
                         fileSize = 0L;
                     }
-                    MediaState mediaState = FilePreviewKt.rememberMediaState(uri, fileSize, allLocked, composer2);
+                    InstallState mediaState = FilePreviewKt.rememberInstallState(uri, fileSize, allLocked, composer2);
                     composer2.startReplaceableGroup(-256808030);
                     boolean changed4 = composer2.changed(mediaState) | composer2.changedInstance(context);
                     OneArgCallback oneArgCallbackCapture2 = this.onSelectPeer;
@@ -228,7 +228,7 @@ public final class PeerChipsContent implements ComposeBlock3 {
                     composer2.end(false);
                     // The chip is enabled only when allLocked is false and either mediaState is a
                     // ShareViewModel or uris is empty.
-                    TransferScreenKt.ActionChip(voidAction2, !allLocked && (mediaState instanceof ShareViewModel || uris.isEmpty()),
+                    TransferScreenKt.RoundedButton(voidAction2, !allLocked && (mediaState instanceof ShareViewModel || uris.isEmpty()),
                             ComposableLambdaFactory.composableLambda(-1501133788, new ButtonLabel(allLocked, mediaState, 1), composer2), composer2, 384, 0);
                     composer2.end(false);
                 } else if (!peerNames.isEmpty()) {
@@ -244,7 +244,7 @@ public final class PeerChipsContent implements ComposeBlock3 {
                     }
                     VoidAction voidAction3 = (VoidAction) rememberedValue5;
                     composer2.end(false);
-                    TransferScreenKt.ActionChip(voidAction3, false, ConnectWifiDirectContinuation.namesChipContent, composer2, 384, 2);
+                    TransferScreenKt.RoundedButton(voidAction3, false, ConnectWifiDirectContinuation.namesChipContent, composer2, 384, 2);
                     composer2.end(false);
                 } else {
                     // Nothing is drawn here, but the group is still opened so this branch has a
@@ -255,7 +255,7 @@ public final class PeerChipsContent implements ComposeBlock3 {
             }
             // The trailing chip does not depend on compact and is placed after whichever chip was
             // drawn above.
-            if (TransferScreenKt.hasTrailingAction(transfer)) {
+            if (TransferScreenKt.isResumable(transfer)) {
                 composer2.startReplaceableGroup(-256745832);
                 OneArgCallback onDismiss = this.onDismiss;
                 boolean changed7 = composer2.changed(onDismiss) | composer2.changedInstance(transfer);
@@ -266,7 +266,7 @@ public final class PeerChipsContent implements ComposeBlock3 {
                 }
                 VoidAction voidAction4 = (VoidAction) rememberedValue6;
                 composer2.end(false);
-                TransferScreenKt.ActionChip(voidAction4, false, ConnectWifiDirectContinuation.trailingChipContent, composer2, 384, 2);
+                TransferScreenKt.RoundedButton(voidAction4, false, ConnectWifiDirectContinuation.trailingChipContent, composer2, 384, 2);
             }
         }
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class SelectPeerAction implements VoidAction {
     public final int kind;
-    public final AwaitAddressContinuation peer;
+    public final EmptyTransferType peer;
     public final MutableState selectedPeer;
     public final MutableState showChooser;
 
-    public SelectPeerAction(AwaitAddressContinuation peer, MutableState selectedPeer, MutableState showChooser, int kind) {
+    public SelectPeerAction(EmptyTransferType peer, MutableState selectedPeer, MutableState showChooser, int kind) {
         this.kind = kind;
         this.peer = peer;
         this.selectedPeer = selectedPeer;
@@ -29,12 +29,12 @@ public final class SelectPeerAction implements VoidAction {
         // showChooser to false.
         switch (this.kind) {
             case 0:
-                int marker = TransferScreenKt.sentinel;
+                int marker = TransferScreenKt.$stable;
                 this.selectedPeer.setValue(this.peer);
                 this.showChooser.setValue(Boolean.FALSE);
                 break;
             default:
-                int marker2 = TransferScreenKt.sentinel;
+                int marker2 = TransferScreenKt.$stable;
                 this.selectedPeer.setValue(this.peer);
                 this.showChooser.setValue(Boolean.FALSE);
                 break;

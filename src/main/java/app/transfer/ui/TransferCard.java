@@ -268,7 +268,7 @@ public final class TransferCard implements ComposeBlock3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(624965001);
-                TransferScreenKt.TransferIcon(transfer, composer, 0);
+                TransferScreenKt.TransferStatusIcon(transfer, composer, 0);
                 composer.end(false);
             }
             // Weight 1 gives the text column all the row width left after the preview or icon.
@@ -329,7 +329,7 @@ public final class TransferCard implements ComposeBlock3 {
             if (ListFactory.fromArray(new String[]{"in_progress", "paused", "failed"}).contains(transferState) && totalBytes > 0L) {
                 // Example: 512 of 2048 bytes gives 0.25. A count above totalBytes is clamped to
                 // 1.0.
-                float progress = AppUtils.coerceIn((float) bytesTransferred / totalBytes, 0.0F, 1.0F);
+                float progress = kotlin.ranges.RangesKt.coerceIn((float) bytesTransferred / totalBytes, 0.0F, 1.0F);
                 long barColor;
                 // Each colour branch opens its own group, and the single end after the if closes
                 // whichever one was opened.
@@ -363,8 +363,8 @@ public final class TransferCard implements ComposeBlock3 {
                 ProgressBarKt.ProgressBar(getValue, fillWidth, barColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572912, 48);
                 // The first argument is the transferred byte count and the second is the total,
                 // both formatted with context.
-                progressArgs[0] = FileSizeFormat.format(context, bytesTransferred);
-                progressArgs[1] = FileSizeFormat.format(context, totalBytes);
+                progressArgs[0] = FileSizeFormat.formatFileSize2(context, bytesTransferred);
+                progressArgs[1] = FileSizeFormat.formatFileSize2(context, totalBytes);
                 String progressText = CloneHelpers.stringResource(R.string.transfer_bytes_progress, progressArgs, composer);
                 TextStyle progressStyle = ButtonKt.getTextStyles(composer).caption;
                 TextKt.Text(progressText, null, ButtonKt.getColors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
@@ -375,7 +375,7 @@ public final class TransferCard implements ComposeBlock3 {
             List peerAddresses = this.peerAddresses;
             // The peer chip row is emitted only when showChooser is set, peerAddresses is
             // non-empty or the trailing action applies. Otherwise no row is emitted at all.
-            if (showChooser || !peerAddresses.isEmpty() || TransferScreenKt.hasTrailingAction(transfer)) {
+            if (showChooser || !peerAddresses.isEmpty() || TransferScreenKt.isResumable(transfer)) {
                 // PeerChipsContent receives showChooser as compact, allowTransferByAddress as
                 // showPeers and selectedPeer as uris. This card's peerNames fills its
                 // peerAddresses slot, so that slot holds the FileItem list.

@@ -118,7 +118,7 @@ import json.JsonCodec;
 import serial.ListSerial;
 import serial.StringSerial;
 import text.StringChecks;
-import app.locale.AppLanguage;
+import app.locale.SelectionState;
 import app.locale.AppLanguageLookup;
 import app.format.LabelFormat;
 import shape.CornerShape;
@@ -138,9 +138,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import stroke.StrokeSpec;
 import draw.CircleDrawer;
-import restart.ItemCardRestart;
+import app.pairing.SharePanelEffect;
 import scopes.IntRestartLambda;
-import filters.FilterSheetContent;
+import app.contacts.ContactsSelectionSheet;
 import cache.IconCache;
 import groups.GroupHelpers;
 
@@ -468,7 +468,7 @@ public abstract class TransferScreenKt {
             }
             List installableUris = (List) rememberedInstallables;
             composer.endGroup(false);
-            boolean multiFile = TransferUtils.isMultiFile(files);
+            boolean multiFile = TransferUtils.isSingleGroup(files);
             composer.startReplaceGroup(893706569);
             boolean sourceChanged = composer.changed(direction) | composer.changed(localUrisJson) | composer.changed(outgoingUrisJson);
             Object rememberedUris = composer.rememberedValue();
@@ -489,7 +489,7 @@ public abstract class TransferScreenKt {
             }
             List displayUris = (List) rememberedUris;
             composer.endGroup(false);
-            String title = LantaDexUtils.rememberContactsLabel((FileItem) ListHelpers.firstOrNull(files),
+            String title = LantaDexUtils.rememberContactsSummary((FileItem) ListHelpers.firstOrNull(files),
                     (String) ListHelpers.firstOrNull(displayUris), composer);
             // A single file with a contact label keeps that label as the whole title. Otherwise
             // the title is rebuilt from the file groups plus a plural count.
@@ -498,7 +498,7 @@ public abstract class TransferScreenKt {
                 // With a contact label and several files, the label replaces only the first file's
                 // name in a copy, and the remaining files follow unchanged.
                 if (title != null) {
-                    labeledFiles = ListHelpers.plus(ListBuilders.listOfOne(FileItem.copy$default((FileItem) ListHelpers.first(files), null, title, null, 125)),
+                    labeledFiles = ListHelpers.plus(ListBuilders.listOfOne(FileItem.copy((FileItem) ListHelpers.first(files), null, title, null, 125)),
                             ListHelpers.drop(files, 1));
                 } else {
                     labeledFiles = files;
@@ -522,15 +522,15 @@ public abstract class TransferScreenKt {
                 // when the first group has a custom one, and otherwise from the first entry's file
                 // name.
                 String name = groups.isEmpty() ? firstFileName
-                        : ((ContentGroup) ListHelpers.first(groups)).hasCustomLabel ? TransferUtils.groupName(context, (ContentGroup) ListHelpers.first(groups))
-                        : ((ContentGroup) ListHelpers.first(groups)).firstEntry().file.name;
+                        : ((ContentGroup) ListHelpers.first(groups)).isApp ? TransferUtils.groupName(context, (ContentGroup) ListHelpers.first(groups))
+                        : ((ContentGroup) ListHelpers.first(groups)).findBaseEntry().file.filename;
                 String quantityString = context.getResources()
                         .getQuantityString(R.plurals.file_count, count, Integer.valueOf(count));
                 // The locale tag is read from shared preferences on every composition, not
                 // remembered. A blank tag is treated the same as a missing one.
                 String storedTag = context.getSharedPreferences("app_locale", 0).getString("tag", null);
                 String tag = storedTag != null && !StringChecks.isBlank(storedTag) ? storedTag : null;
-                AppLanguage language = AppLanguageLookup.fromTag(tag);
+                SelectionState language = AppLanguageLookup.fromTag(tag);
                 // An unknown or absent tag falls back to "fa", and joinLabel only learns whether
                 // the language is "fa".
                 title = LabelFormat.joinLabel(name, quantityString, (language != null ? language.tag : "fa").equals("fa"));
@@ -541,13 +541,13 @@ public abstract class TransferScreenKt {
             StrokeSpec border = Borders.stroke(1, ColorUtils.withAlpha(0.4F, ((ColorScheme) composer.consume(colors)).outline));
             // The card has corners of 20 and a width-1 border in the outline color at 40% alpha.
             ButtonKt.card(cardModifier, shape, ButtonKt.cardColors(((ColorScheme) composer.consume(colors)).surface, composer), ButtonKt.cardElevation(0, 62), border,
-                    ComposableLambdas.remember(1069023902, new TransferItemContent(entry, context, continueTransfer, fileUris, files, title, onViewFiles,
-                            multiFile, installableUris, liveProgress, onInstall, onRetry), composer),
+                    ComposableLambdas.remember(1069023902, new TransferCard(entry, context, continueTransfer, fileUris, files, title, (functions.OneArgCallback) onViewFiles,
+                            multiFile, installableUris, liveProgress, (functions.OneArgCallback) onInstall, (functions.OneArgCallback) onRetry), composer),
                     composer, 196608, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardRestart(entry, onInstall, onRetry, onViewFiles, liveProgress, modifier, changed, 2);
+            scope.block = new SharePanelEffect(entry, onInstall, (jg.k_2) onRetry, (jg.k_2) onViewFiles, liveProgress, modifier, changed, 2);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class TransferScreenKt {
                 KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             RuntimeOps.set(badgeMaterialized, setModifier, composer);
-            Icon.icon(LantaDexUtils.deviceIcon(), null, androidx.compose.foundation.layout.c_2.i(base, 24), white, composer, 3504, 0);
+            Icon.icon(LantaDexUtils.computerIcon(), null, androidx.compose.foundation.layout.c_2.i(base, 24), white, composer, 3504, 0);
             composer.endGroup(true);
             // The side dots are added after the card and the badge, so they draw above them
             // wherever they overlap.
@@ -836,7 +836,7 @@ public abstract class TransferScreenKt {
             Icon.icon(shareIcon, null, androidx.compose.foundation.layout.c_2.i(base, smallIconSize), white, composer, 3504, 0);
             composer.endGroup(true);
             UiModifier endDot = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.i(boxScope.a(base,
-                    Alignments.CENTER_END), 0.0F, 0.0F, sideInset, 0.0F, 11), badgeSize), AppThemeKt.brandAccent, circle);
+                    Alignments.CENTER_END), 0.0F, 0.0F, sideInset, 0.0F, 11), badgeSize), AppThemeKt.brandTeal, circle);
             FlowWrapper endPolicy = BoxPolicies.boxPolicy(center, false);
             int endKeyHash = composer.compoundKeyHash;
             CompositionLocalMap endLocals = composer.currentLocals();
@@ -959,7 +959,7 @@ public abstract class TransferScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String storedTag = context.getSharedPreferences("app_locale", 0).getString("tag", null);
             String tag = storedTag != null && !StringChecks.isBlank(storedTag) ? storedTag : null;
-            AppLanguage language = AppLanguageLookup.fromTag(tag);
+            SelectionState language = AppLanguageLookup.fromTag(tag);
             String languageTag;
             if (language != null) {
                 languageTag = language.tag;
@@ -992,7 +992,7 @@ public abstract class TransferScreenKt {
                     for (HistoryEntity entry : (List<HistoryEntity>) filtered) {
                         // The timestamp is epoch milliseconds, converted in the same zone as
                         // today, so the comparisons below use one consistent calendar.
-                        LocalDate day = Instant.ofEpochMilli(entry.timestamp).atZone(zone).toLocalDate();
+                        LocalDate day = Instant.ofEpochMilli(entry.startedAt).atZone(zone).toLocalDate();
                         Object bucket = byDate.get(day);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -1260,7 +1260,7 @@ public abstract class TransferScreenKt {
                 Action0 hideFilterSheet = (Action0) rememberedDismiss;
                 composer.endGroup(false);
                 Sheets.bottomSheet(hideFilterSheet, sheetState,
-                        ComposableLambdas.remember(-436784412, new FilterSheetContent(filterState, filterSheetVisible, 2), composer), composer, 390, 0);
+                        ComposableLambdas.remember(-436784412, new ContactsSelectionSheet(filterState, filterSheetVisible, 2), composer), composer, 390, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-970487108);

@@ -23,7 +23,7 @@ import com.lantadex.app.R;
 
 import common.BottomSheetHost;
 
-import app.background.BillingTask;
+import app.background.DeepLinkLambda;
 
 import files.FileSaver;
 
@@ -173,7 +173,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
                     // Billing runs only after a successful share, and a failed share still handles
                     // the install result below.
                     if (isSuccess) {
-                        d0_2.y((kotlinx.coroutines.CoroutineScope) receiver, null, null, new BillingTask((BillingHelper) blockRef, (MainActivity) wrapperRef, null, 0), 3);
+                        d0_2.y((kotlinx.coroutines.CoroutineScope) receiver, null, null, new DeepLinkLambda((o1.o4_2) blockRef, (MainActivity) wrapperRef, null, 0), 3);
                     }
                     ShareViewModel shareViewModel = (ShareViewModel) nodeRef;
                     Context applicationContext = shareViewModel.appContext;
@@ -195,7 +195,7 @@ public final class SuspendActionTask extends bg.j_2 implements jg.n_2 {
                             if (isCancelled) {
                                 showErrorDialog = new UserAlert(BottomSheetHost.getString(applicationContext, R.string.alert_install_canceled), BottomSheetHost.getString(applicationContext, R.string.alert_install_canceled_body), BottomSheetHost.getString(applicationContext, R.string.action_ok), null);
                             } else {
-                                showErrorDialog = TransferUtils.buildErrorDialog(applicationContext, installResult.message);
+                                showErrorDialog = app.alerts.AlertsKt.simpleAlert(applicationContext, installResult.message);
                             }
                             alertState.j(null, showErrorDialog);
                         }

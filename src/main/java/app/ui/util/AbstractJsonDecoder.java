@@ -31,7 +31,7 @@ import d2.g_2;
 
 import app.billing.ui.DispatchLambda;
 import app.billing.ui.SharedUtils;
-import dialogs.TitledSectionKt;
+import app.billing.ui.SharedUtils;
 
 import io.ktor.client.engine.cio.e_2;
 
@@ -76,8 +76,8 @@ import r1.l_2;
 import r1.n0_2;
 import r1.o_2;
 
-import rationale.PermissionRationale;
-import rationale.RationaleStep;
+import permissions.PermissionRationale;
+import permissions.PermissionHint;
 
 import vf.a0_2;
 
@@ -227,7 +227,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            SharedUtils.Sheet(onDismiss, s2_2.f(composer, 6, 2),
+            ub.q_2.a(onDismiss, s2_2.f(composer, 6, 2),
                     z1.f_2.b(-1325553914, new ComposeLambda(5, onRate, onDismiss), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 0);
         }
@@ -261,7 +261,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
                 kg.m_2.f(context, "context");
                 rationaleValue = new PermissionRationale(a.a_2.g(context, R.string.perm_camera_title),
                         a.a_2.g(context, R.string.perm_camera_body),
-                        u2.f_2.A(new RationaleStep(a.a_2.g(context, R.string.perm_hint_camera),
+                        u2.f_2.A(new PermissionHint(a.a_2.g(context, R.string.perm_hint_camera),
                         a.a_2.g(context, R.string.perm_choose_allow), null)), a.a_2.g(context, R.string.perm_continue),
                         a.a_2.g(context, R.string.action_close), a.a_2.g(context, R.string.perm_camera_settings));
                 composer.f0(rationaleValue);
@@ -307,7 +307,7 @@ public abstract class AbstractJsonDecoder implements vj.b_2, vj.a_2 {
                     f8.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 d_2.X(boxModifier, c3.j_2.d, composer);
-                TitledSectionKt.TitledSection(u2.c_2.k0(R.string.camera_needed_title, composer),
+                SharedUtils.TitledSection(u2.c_2.k0(R.string.camera_needed_title, composer),
                         u2.c_2.k0(R.string.perm_camera_body, composer), null, null,
                         u2.c_2.k0(R.string.perm_continue, composer), (jg.a_2) permissionState.request, composer, 0,
                         12);

@@ -15,6 +15,8 @@ public final class b_2 implements kotlinx.coroutines.CoroutineScope {
 
     public final ConcurrentHashMap<String, Object> a0 = new ConcurrentHashMap<>();
     public c_2 Y;
+    /** Its connection factory (plain), for DeferredAction 1 (a library role no job runs). */
+    public md.c_2 b0;
 
     /** h(data): executes a request, for a library role no job runs (app.share.SuspendTask 22). */
     public Object h(sd.d_2 data) {

@@ -12,6 +12,11 @@ public final class RequestExecutor {
         throw new UnsupportedOperationException("RequestExecutor: the SDK's network is not part of the build");
     }
 
+    // Added by helper "h1" (plain: only ActionTask kind 8, a library role no job runs, calls it).
+    public static Object b(ak.b0_2 client, ak.y_2 request, String tag) {
+        throw new UnsupportedOperationException("RequestExecutor: the SDK's network is not part of the build");
+    }
+
     public static Object c(HttpResponse response, HttpRequest request) {
         throw new UnsupportedOperationException("RequestExecutor: the SDK's network is not part of the build");
     }

@@ -125,7 +125,7 @@ public final class e_2 implements OneArgCallback {
                 final io.ktor.utils.io.k_2 output = (io.ktor.utils.io.k_2) second;
                 final PooledConnection connection = (PooledConnection) third;
                 final l_2 owner = (l_2) fourth;
-                final MultiTypeHolder holder = owner.Z;
+                final MultiTypeHolder holder = (MultiTypeHolder) owner.Z;
                 final Address address = (Address) fifth;
                 final Throwable cause = (Throwable) argument;
                 // A null cause means normal completion and is passed on as null; otherwise it is
