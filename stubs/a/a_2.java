@@ -12,6 +12,11 @@ public class a_2 {
         return app.util.LocalizedStringKt.localizedString(context, id);
     }
 
+    // Added by helper "x2": g(context, id, args...), the same helper with format arguments (ContactListBuilder's receiving_from).
+    public static String g(android.content.Context context, int id, Object... args) {
+        return app.util.LocalizedStringKt.localizedString(context, id, args);
+    }
+
     public static void n(String message, boolean expression) {
         throw new UnsupportedOperationException();
     }

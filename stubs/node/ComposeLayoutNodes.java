@@ -16,6 +16,7 @@ public final class ComposeLayoutNodes {
     public static final c3.h_2 setLocalMap = c3.j_2.e;
     public static final c3.h_2 setCompositionLocals = c3.j_2.e;
     public static final c3.h_2 SET_COMPOSITION_LOCAL_MAP = c3.j_2.e;
+    public static final c3.h_2 SetResolvedCompositionLocals = c3.j_2.e;
     public static final c3.h_2 setCompositeKeyHash = c3.j_2.g;
     public static final c3.h_2 SetCompositeKeyHash = c3.j_2.g;
     public static final c3.h_2 SET_COMPOSITE_KEY_HASH = c3.j_2.g;

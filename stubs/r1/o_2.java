@@ -314,6 +314,11 @@ public class o_2 {
         endGroup0();
     }
 
+    /** end(isNode) under the long name some callers use (contacts.NearbyShareContent). */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void endGroup() {
         endGroup0();
     }

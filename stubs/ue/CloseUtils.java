@@ -16,4 +16,9 @@ public final class CloseUtils {
     public static Bitmap drawableToBitmap(Drawable drawable) {
         return c_2.M(drawable);
     }
+
+    /** The icon of the show-QR row (contacts.NearbyShareContent): ue.c_2's QR icon role B (unsure which of c_2's icons). */
+    public static q2.f_2 getCloseIcon() {
+        return c_2.B();
+    }
 }

@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierCompanion extends d2.o_2 {
     d2.l_2 INSTANCE = d2.l_2.a;
+    d2.l_2 Default = d2.l_2.a;
 }

@@ -50,6 +50,14 @@ public final class TypeUtils {
         composer.p(false);
     }
 
+    // Added by helper "x2": DeviceItem(group, three callbacks, list, composer, changed), the received-group card (its restart
+    // lambda is contacts3.InstallPanelLambda, its body contacts3.InstallCard). Plain: nothing builds its callers
+    // (ContactItemsContent kind 3 via cio.e_2 kind 6, app.share.NearbyShareContent variant 1), so no job runs it.
+    public static void DeviceItem(app.contacts3.ContentGroup group, jg.k_2 first, jg.k_2 second, jg.k_2 third, java.util.List list,
+            r1.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("role no job reaches");
+    }
+
     /** Subtitle(text, modifier, composer, changed): a secondary line of body text. */
     public static void Subtitle(String text, d2.o_2 modifier, r1.o_2 composer, int changed) {
         composer.V(-1532690961);

@@ -21,13 +21,18 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 // One callback class shared by several call sites; kind selects the behaviour.
-public final class ProtocolHandler implements jg.k_2 {
+public final class ProtocolHandler implements functions.OneArgCallback {
     public final int kind;
     public final String argument;
 
     public ProtocolHandler(String str, int i) {
         this.kind = i;
         this.argument = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return i(p0);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.protocol.DeviceInfo;
 import app.share3.ShareViewModel;
 import app.transfer4.PluginConfigLambda;
 import app.ui.DispatchLambda;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import com.lantadex.app.R;
 
@@ -63,14 +63,14 @@ public final class ContactListBuilder implements jg.k_2 {
          ShareViewModel viewModel = (ShareViewModel)this.second;
          NavigationCallback onReceiving = (NavigationCallback)this.third;
          DeviceAnnouncement announcement = (DeviceAnnouncement)this.fourth;
-         TransferSession session = (TransferSession)value;
+         LiveSession session = (LiveSession)value;
          // Marks the event handled before the status text is posted.
          handled.V = true;
          ij.v0_2 statusText = viewModel.statusText;
          Context appContext = viewModel.appContext;
-         String senderName = session.state.sender.name;
+         String senderName = session.session.sender.name;
          // Falls back to the announced device name when z0 is true for the sender's name.
-         String status = a.a_2.g(appContext, R.string.receiving_from, cj.o_2.z0(senderName) ? announcement.deviceName : senderName);
+         String status = a.a_2.g(appContext, R.string.receiving_from, cj.o_2.z0(senderName) ? announcement.n : senderName);
          statusText.j(null, status);
          // onReceiving gets true only after the status text has been posted.
          onReceiving.i(Boolean.TRUE);

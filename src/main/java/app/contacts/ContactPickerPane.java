@@ -3,7 +3,7 @@ package app.contacts;
 import app.actions.IndexedAction;
 import app.dialog.RequestDialog;
 import app.share.StateResetAction;
-import app.sheet.BottomSheetHost;
+import app.common.BottomSheetHost;
 
 import android.content.Context;
 
@@ -208,7 +208,7 @@ public final class ContactPickerPane implements jg.o_2 {
                         s0_2 mutableState2 = isSearchActive;
                         // The fourth argument to e3.a is the inverse of the value read from
                         // isSearchActive.
-                        boolean zE = !BottomSheetHost.readBoolean(mutableState2);
+                        boolean zE = !BottomSheetHost.isBusy(mutableState2);
                         composer.V(227789819);
                         // Keyed on the searchQuery state object, not its text, so typing does not
                         // recreate the callback.
@@ -220,8 +220,8 @@ public final class ContactPickerPane implements jg.o_2 {
                         }
                         jg.k_2 oneArgCallback2 = (jg.k_2) objK3;
                         composer.p(false);
-                        e3.a(str, oneArgCallback2, modifierA, zE, null, null, FilterChipComposables.FilterChipLambda, FilterChipComposables.TypeChipLambda, z1.f_2.b(1642370772, new SearchFieldContent(0, searchQueryUpdater), composer), null, null, null, true, 0, 0, shape, null, composer, 918552576, 6159472);
-                        d0_2.a(null, z0.i.g(f), z0.i.g(0), 0, 0, null, z1.f_2.b(-1145604542, new NearbyShareContent(showSelectedOnly, selectedItems, contacts, mutableState2, selectedIds, searchQueryUpdater), composer), composer, 1573296, 57);
+                        e3.a(str, oneArgCallback2, modifierA, zE, null, null, FilterChipComposables.placeholderLambda, FilterChipComposables.trailingIconLambda, z1.f_2.b(1642370772, new SearchFieldContent(0, searchQueryUpdater), composer), null, null, null, true, 0, 0, shape, null, composer, 918552576, 6159472);
+                        d0_2.a(null, z0.i.g(f), z0.i.g(0), 0, 0, null, z1.f_2.b(-1145604542, new NearbyShareContent((r1.MutableState) showSelectedOnly, (r1.MutableState) selectedItems, contacts, (r1.MutableState) mutableState2, selectedIds, (r1.MutableState) searchQueryUpdater), composer), composer, 1573296, 57);
                         // Closes the padded column. Everything after this point is placed in the
                         // outer full-size column.
                         composer.p(true);
@@ -244,7 +244,7 @@ public final class ContactPickerPane implements jg.o_2 {
                             boolean zChanged = composer.f(searchQueryUpdater) | composer.f(showSelectedOnly);
                             Object objK5 = composer.K();
                             if (zChanged || objK5 == r1.l_2.a) {
-                                objK5 = new StateResetAction(searchQueryUpdater, showSelectedOnly, 1);
+                                objK5 = new StateResetAction((runtime.MutableState) searchQueryUpdater, (runtime.MutableState) showSelectedOnly, 1);
                                 composer.f0(objK5);
                             }
                             jg.a_2 resetAction = (jg.a_2) objK5;

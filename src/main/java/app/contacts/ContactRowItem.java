@@ -66,7 +66,7 @@ public final class ContactRowItem extends kg.n_2 implements jg.p_2 {
             }
             jg.a_2 onToggle = (jg.a_2) rememberedValue;
             composer.p(false);
-            RequestDialog.show(contact, contains, z10, onToggle, null, composer, 8, 16);
+            app.dialogs.RequestDialog.ContactRow(contact, contains, z10, onToggle, null, composer, 8, 16);
             composer.p(false);
         }
         return a0_2.a;

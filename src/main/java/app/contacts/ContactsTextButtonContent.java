@@ -12,7 +12,7 @@ import o1.Text;
 
 import r1.Composer;
 import r1.MutableState;
-import r1.StateHolder;
+import runtime.StateHolder;
 
 import app.clone.CloneHelpers;
 

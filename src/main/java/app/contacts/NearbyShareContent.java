@@ -11,26 +11,27 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme.AppThemeKt;
 
-import c3.ApplierFn;
-import c3.ComposeLayoutNodes;
-import c3.ComposeNodeCompanion;
-import c3.NodeSetter;
+import node.ApplierFn;
+import node.ComposeLayoutNodes;
+import node.ComposeNodeCompanion;
+import node.NodeSetter;
 
 import regex.DispatchingAction;
 import regex.StringsKt;
 
 import com.lantadex.app.R;
 
-import d2.Alignments;
-import d2.ComposedModifier;
-import d2.Modifier2;
-import d2.ModifierCompanion;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import app.ads.MediationTask;
 
 import f8.ComposeNodeUpdate;
 
 import app.share2.ShareableApp;
+import app.peers.PeerRowKt;
 
 import hotspot.LinkStatus;
 
@@ -49,22 +50,22 @@ import l3.TextColor;
 
 import o1.ButtonKt;
 import o1.ColorScheme;
-import o1.LocalAppColors;
-import o1.LocalTextStyles;
+import material.LocalAppColors;
+import material.LocalTextStyles;
 import o1.SwitchKt;
 import o1.Text;
-import o1.TextStyles;
+import material.TextStyles;
 
 import q2.ImageVector;
 
 import app.protocol.DeviceAnnouncement;
 
 import r1.Composer;
-import r1.ComposerCompanion;
-import r1.ComposerEmpty;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import r1.ComposeStateHelpers;
-import r1.CompositionLocal;
-import r1.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import r1.MutableState;
 
 import app.metadata.list.TransferUtils;
@@ -79,14 +80,14 @@ import wf.ListFactory;
 
 import app.shared.TypeUtils;
 
-import z0.Arrangement;
-import z0.Arrangement2;
-import z0.BoxMeasurePolicy;
-import z0.BoxUtils;
-import z0.CardScope;
-import z0.FlowRowScope;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.BoxMeasurePolicy;
+import layout.BoxUtils;
+import layout.CardScope;
+import layout.FlowRowScope;
 
-import z1.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 comes from the six-argument constructor that
@@ -218,7 +219,7 @@ public final class NearbyShareContent implements ComposeBlock3 {
                         }
                         VoidAction dismissAction = (VoidAction) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        ButtonKt.Button(dismissAction, null, !(Boolean) state.getValue(), null, null, null, AwaitAddressContinuation.content, composer, 805306368, 506);
+                        ButtonKt.Button(dismissAction, null, !(Boolean) state.getValue(), null, null, null, FilterChipComposables.clearTextLambda, composer, 805306368, 506);
                         return unit;
                     }
                     return unit;
@@ -286,7 +287,7 @@ public final class NearbyShareContent implements ComposeBlock3 {
                         // For kind 1 the list must hold DeviceAnnouncement items, whereas kind 0
                         // reads PhoneContact items.
                         for (DeviceAnnouncement device : (List<DeviceAnnouncement>) list) {
-                            String name = device.name;
+                            String name = device.n;
                             String ip = device.ip;
                             composer.startReplaceableGroup(-1981369690);
                             // A blank ip, including whitespace only, shows the tap text instead of
@@ -305,7 +306,7 @@ public final class NearbyShareContent implements ComposeBlock3 {
                             }
                             VoidAction onClick = (VoidAction) rememberedMediation;
                             composer.endReplaceableGroup(false);
-                            ListFactory.ListItem(name, subtitle, avatarIndex, onClick, null, false, null, composer, 0, 112);
+                            PeerRowKt.PeerRow(name, subtitle, avatarIndex, onClick, null, false, null, composer, 0, 112);
                         }
                         composer.endReplaceableGroup(false);
                     }

@@ -59,7 +59,7 @@ public final class SearchBarSlots implements jg.n_2 {
             composer.P();
          } else {
             // The trailing icon also passes a null content description.
-            l1.b(a.a_2.x(), (String)null, null, 0L, composer, 48, 12);
+            l1.b(qe.a_2.A(), (String)null, null, 0L, composer, 48, 12);
          }
          break;
       default:
@@ -70,7 +70,7 @@ public final class SearchBarSlots implements jg.n_2 {
          } else {
             // Only the clear icon passes a localized content description. The other icons pass
             // null.
-            l1.b(RequestDialog.clearIcon(), u2.c_2.k0(R.string.contacts_clear_search, composer), null, 0L, composer, 0, 12);
+            l1.b(x.c_2.r(), u2.c_2.k0(R.string.contacts_clear_search, composer), null, 0L, composer, 0, 12);
          }
       }
 

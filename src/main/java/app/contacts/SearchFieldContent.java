@@ -43,7 +43,7 @@ public final class SearchFieldContent implements jg.n_2 {
             // The clear action is rebuilt when composer.f(state) reports a change or nothing is
             // cached yet.
             if (stateChanged || cached == r1.l_2.a) {
-               cached = new StateSetterAction(4, state);
+               cached = new StateSetterAction(4, (r1.MutableState) state);
                composer.f0(cached);
             }
 

@@ -106,11 +106,11 @@ public final class ContactsPane implements Function3 {
                 $composer.V(788403509);
                 String title = u2.c_2.k0(R.string.contacts, $composer);
                 Throwable th = (Throwable) this.error.getValue();
-                x.c_2.b(title, ContactUtils.errorMessage(this.context, th), null, null, null, $composer, 0, 28);
+                app.dialog.RequestDialog.render(title, ContactUtils.errorMessage(this.context, th), null, null, null, $composer, 0, 28);
                 $composer.p(false);
             } else if (((List) this.contactsState.getValue()).isEmpty()) {
                 $composer.V(788407592);
-                x.c_2.b(u2.c_2.k0(R.string.no_contacts_found, $composer), u2.c_2.k0(R.string.contacts_file_empty, $composer), null, null, null, $composer, 0, 28);
+                app.dialog.RequestDialog.render(u2.c_2.k0(R.string.no_contacts_found, $composer), u2.c_2.k0(R.string.contacts_file_empty, $composer), null, null, null, $composer, 0, 28);
                 $composer.p(false);
             } else {
                 $composer.V(-1328989180);
@@ -146,7 +146,7 @@ public final class ContactsPane implements Function3 {
                 Function0 onImport = (Function0) this.actions.X;
                 // Import is enabled only when no import is running and at least one contact is
                 // selected. The selection state must hold an ArrayList, or this cast fails.
-                boolean z = !ProgressKt.isTrue(this.importing) && !((ArrayList) this.selection.getValue()).isEmpty();
+                boolean z = !ProgressKt.isBusy(this.importing) && !((ArrayList) this.selection.getValue()).isEmpty();
                 o1.a2_2.a(onImport, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1), z, null, null, null, null, null, z1.f_2.b(-751504304, new ContactsSelectionSheet(this.importing, this.selection, 1), $composer), $composer, 805306416, 504);
                 $composer.p(false);
             }

@@ -229,7 +229,7 @@ public final class ContentLambda implements ComposeBlock2 {
                         // passed to the theme together with the main screen content.
                         DeviceMode value = (DeviceMode) ((StateHolder) firstValue).getValue();
                         MainActivity activity = (MainActivity) secondValue;
-                        AppThemeKt.ApplyAppTheme(value, ComposableLambdaFactory.rememberLambda(39212154, new MainScreenContent2(activity, 0), composer), composer, 48);
+                        AppThemeKt.ApplyAppTheme(value, ComposableLambdaFactory.rememberLambda(39212154, new MainScreenContent2(activity, 0), composer), (r1.Composer) composer, 48);
                     }
                     return unit;
                 }

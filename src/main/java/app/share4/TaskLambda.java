@@ -12,7 +12,7 @@ import app.protocol.Sha256Digester;
 import app.purchase.SettingsViewModel;
 
 import app.upload.TransferManager;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class TaskLambda implements Function2 {
         this.$subtitle = viewModel;
     }
 
-    public TaskLambda(Sha256Digester digester, TransferSession session, FileItem item, TransferManager manager) {
+    public TaskLambda(Sha256Digester digester, LiveSession session, FileItem item, TransferManager manager) {
         this.$variant = 2;
         this.$callback = digester;
         this.$destination = session;
@@ -86,8 +86,8 @@ public final class TaskLambda implements Function2 {
                 // The digest is updated first, then progress, then the summary, so the summary
                 // includes this chunk.
                 sha256Digester.digest.update(bytes, 0, readSize);
-                ((TransferSession) this.$destination).addProgress(((FileItem) this.$subtitle).id, readSize);
-                ((TransferManager) this.$title).registry.recomputeSummary();
+                ((LiveSession) this.$destination).addProgress(((FileItem) this.$subtitle).id, readSize);
+                ((TransferManager) this.$title).registry.publishSummaries();
                 return Unit.INSTANCE;
             // Variant 3, and any value not matched above, renders the settings row.
             default:

@@ -195,6 +195,14 @@ class FileServer(
                     dbNanos += System.nanoTime() - dbStart
                 }
                 outcome = "saved"
+                // As UploadFinalizer counts it: the session is received once every file has a
+                // published copy, and its history row is then completed with those copies.
+                val published = (session.session.files as List<FileItem>).mapNotNull { container.findResume(resumeKey, it.id)?.localUri }
+                if (finished && published.size == session.session.files.size) {
+                    session.setState(TransferStatus.completed)
+                    history.upsertTransfer(session.session, "received", session.session.totalBytes, published, completed = true)
+                    registry.notifyChanged()
+                }
                 respondSession(call, session.session)
                 outcome = "replied"
             } catch (t: Throwable) {

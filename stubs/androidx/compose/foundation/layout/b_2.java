@@ -43,6 +43,13 @@ public final class b_2 {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
+    /** Added by helper "x2": a(horizontal, vertical, mask) is PaddingValues(horizontal, vertical) with its default mask (1, 2: 0). */
+    public static z0.s0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new z0.s0_2(h, v, h, v);
+    }
+
     public static o_2 d(o_2 modifier, z0.s0_2 padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }

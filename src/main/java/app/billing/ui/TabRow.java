@@ -35,6 +35,13 @@ public final class TabRow {
         composer.p(false);
     }
 
+    /** The tab row under the name its restart lambda (TaskLambda variant 1) uses: render. */
+    public static void tabs(List tabs, String selected, kotlin.jvm.functions.Function1 onSelect, d2.o_2 modifier, r1.o_2 composer,
+            int changed) {
+        jg.k_2 select = onSelect instanceof jg.k_2 ? (jg.k_2) onSelect : route -> onSelect.invoke(route);
+        render(tabs, selected, select, modifier, composer, changed);
+    }
+
     /** The label of a language choice (settings row, language dialog): the language's own name. */
     public static String selectionLabel(app.locale.SelectionState selection, r1.o_2 composer) {
         return selection.displayName;
