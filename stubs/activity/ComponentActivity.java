@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.w_2 {
     // the lazily made default view-model factory (getDefaultViewModelProviderFactory of the real activity)
     public final kotlin.Lazy l0 = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.f1_2() {
         @Override

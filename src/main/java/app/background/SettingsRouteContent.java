@@ -176,7 +176,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                     callbackRemembered = new ViewModelCallback(this.viewModel, 4);
                     composer.updateRememberedValue(callbackRemembered);
                 }
-                OneArgCallback onViewModelCallback = (OneArgCallback) callbackRemembered;
+                jg.k_2 onViewModelCallback = (jg.k_2) callbackRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049085550);
                 // This callback captures only navController, so a new view model leaves it in
@@ -187,7 +187,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                     navigationRemembered = new NavigationCallback(this.navController, 2);
                     composer.updateRememberedValue(navigationRemembered);
                 }
-                OneArgCallback onNavigationCallback = (OneArgCallback) navigationRemembered;
+                jg.k_2 onNavigationCallback = (jg.k_2) navigationRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049088152);
                 boolean clearChanged = composer.changed(this.viewModel);

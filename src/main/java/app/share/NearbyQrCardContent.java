@@ -127,7 +127,7 @@ public final class NearbyQrCardContent implements functions.ComposeBlock3 {
         if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
           String localizedString5 = CloneHelpers.getLocalizedString(R.string.nearby_cancel_send, composer2);
           textstyle.TextColor localTextStyles5 = ((TextStyles) composer2.consume(LocalTextStyles.LOCAL)).labelMedium;
-          Text.text(localizedString5, null, colorScheme.onSurfaceVariant, 0L, fonts.ColorToken.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, localTextStyles5, composer2, 196608, 0, 65498);
+          Text.text(localizedString5, null, colorScheme.onSurfaceVariant, 0L, q3.k_2.X, 0L, null, 0L, 0, false, 0, 0, localTextStyles5, composer2, 196608, 0, 65498);
           break;
         } else {
           composer2.skipToGroupEnd();

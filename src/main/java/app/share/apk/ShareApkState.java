@@ -10,6 +10,6 @@ import java.util.List;
 public final class ShareApkState
 {
     public volatile Uri uri;
-    public volatile List uris;
+    public volatile List uris = java.util.Collections.emptyList();
     public volatile boolean bluetooth;
 }

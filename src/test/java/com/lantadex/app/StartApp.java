@@ -109,7 +109,7 @@ public class StartApp {
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
         shots.mkdirs();
-        File file = new File(shots, String.format("screen-%02d.png", index));
+        File file = new File(shots, String.format(java.util.Locale.ROOT, "screen-%02d.png", index));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,0 +1,87 @@
+package com.lantadex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The main screen (issue 6): MainActivity, started through the manifest's Application, shows the
+ * Share tab; tapping the History tab shows the history screen, and back returns to the Share tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Test
+    public void historyTabOpensHistoryAndBackReturns() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof LantaDexApplication);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        String shareHint = activity.getString(R.string.send_hint);
+        String historyTab = activity.getString(R.string.tab_history);
+        String noTransfers = activity.getString(R.string.no_transfers_yet);
+        settle();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, shareHint));
+        assertNull(find(root, noTransfers));
+
+        View tab = find(root, historyTab);
+        assertNotNull(tab);
+        while (!tab.isClickable() && tab.getParent() instanceof View) {
+            tab = (View) tab.getParent();
+        }
+        assertTrue(tab.performClick());
+        settle();
+        assertNotNull(find(root, noTransfers));
+        assertNull(find(root, shareHint));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse(activity.isFinishing());
+        assertNotNull(find(root, shareHint));
+        assertNull(find(root, noTransfers));
+    }
+
+    // Runs the main looper for half a second of its clock, letting background work go on meanwhile.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    // The visible TextView showing exactly text, searching later (drawn on top) children first.
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
