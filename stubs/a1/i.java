@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class i implements lazy.LazyScope {
+public final class i implements lazy.LazyScope, lazy.ListScope {
     /** One block of items added by b. */
     static final class Block {
         final int count;

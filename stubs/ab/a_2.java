@@ -14,4 +14,26 @@ public final class a_2 {
     }
 
     public Object Y;
+
+    // The CustomTabsIntent.Builder role (androidx.browser is not on the class path): kind 10, default options.
+    public a_2(int kind, boolean unused) {
+        this.configuration = null;
+    }
+
+    // CustomTabsIntent fields: W the VIEW intent, X its start-animation bundle (none by default)
+    public Object W;
+    public Object X;
+
+    // CustomTabsIntent.Builder.build(): a VIEW intent carrying the custom-tabs session extra (no session)
+    public a_2 e() {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(extras);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        a_2 built = new a_2(10, false);
+        built.W = intent;
+        built.X = null;
+        return built;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment.Horizontal (Alignment.Horizontal) under its shrunk name d2.e_2.
 package d2;
 
-public final class e_2 implements c_2, ui.HorizontalAlignment {
+public final class e_2 implements c_2, ui.HorizontalAlignment, ui.HorizontalAlign {
     final int side;
 
     e_2(int side) {

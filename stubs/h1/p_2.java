@@ -8,7 +8,16 @@ public class p_2 {
     public p_2(int capacity) {
     }
 
+    // The play-services Api role (name, client builder, client key), used by app.telemetry.TelemetryClient.API
+    public p_2(String name, a9.g_2 clientBuilder, ni.d_2 clientKey) {
+    }
+
     public void E(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** H(): the input method manager of the text input role (W its view). */
+    public android.view.inputmethod.InputMethodManager H() {
         throw new UnsupportedOperationException();
     }
 }

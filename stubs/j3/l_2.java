@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static d2.o_2 a(d2.o_2 modifier, boolean mergeDescendants, jg.k_2 properties) {
+    public static d2.o_2 a(d2.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

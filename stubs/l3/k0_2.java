@@ -11,4 +11,10 @@ public class k0_2 implements TextColor, text.TextColor, textstyle.TextColor {
         this.fontSizeSp = fontSizeSp;
         this.bold = bold;
     }
+
+    /** copy$default (as l3.TextStyle.a, of a style held as a k0_2): the stand-in keeps color, size and weight. */
+    public static k0_2 a(k0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object localeList, int textAlign, long lineHeight, Object textDirection, int mask) {
+        return new k0_2(style.color, style.fontSizeSp, style.bold);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Spacer under the invented name layout.Spacer (place and spacer are Spacer(modifier)); they hand on to z0.b_2.b.
+// Stand-in: Compose's Spacer under the invented name layout.Spacer (place, spacer and draw are Spacer(modifier)); they hand on to z0.b_2.b.
 package layout;
 
 public final class Spacer {
@@ -10,6 +10,10 @@ public final class Spacer {
     }
 
     public static void spacer(d2.o_2 modifier, r1.o_2 composer) {
+        z0.b_2.b(modifier, composer);
+    }
+
+    public static void draw(d2.o_2 modifier, r1.o_2 composer) {
         z0.b_2.b(modifier, composer);
     }
 }

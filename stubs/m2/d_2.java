@@ -14,4 +14,9 @@ public final class d_2 {
     public static void j0(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
         throw new UnsupportedOperationException("the stand-in renderer draws no canvases");
     }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) (app.share4.DashedBorderDrawer). */
+    public static void s0(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int mask) {
+        throw new UnsupportedOperationException("the stand-in renderer draws no canvases");
+    }
 }

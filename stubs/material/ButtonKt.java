@@ -15,6 +15,12 @@ public class ButtonKt {
         Button(onClick, (d2.o_2) modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
+    /** Button(...) of a modifier held under the invented name ui.Modifier2 (every one is a d2.o_2). */
+    public static void Button(Function0 onClick, ui.Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, r1.o_2 composer, int changed, int mask) {
+        Button(onClick, (d2.o_2) modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void Button(Function0 onClick, d2.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, r1.o_2 composer, int changed, int mask) {

@@ -13,6 +13,8 @@ public abstract class ColorScheme extends Palette {
     public final long outline;
     public final long outlineVariant;
     public final long secondaryText;
+    /** Muted text (onSurfaceVariant). */
+    public final long mutedText;
     /** A progress bar's track (surfaceVariant). */
     public final long track;
     public final long colorBits;
@@ -32,6 +34,7 @@ public abstract class ColorScheme extends Palette {
         outline = cs[26];
         outlineVariant = cs[27];
         secondaryText = cs[18];
+        mutedText = cs[18];
         track = cs[17];
         colorBits = cs[18];
         a = cs[0];

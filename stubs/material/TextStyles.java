@@ -20,6 +20,9 @@ public abstract class TextStyles {
     public final TextStyle title;
     public final TextStyle caption;
     public final TextStyle secondaryColor;
+    /** primary is titleMedium, secondary bodySmall (as title and caption). */
+    public final TextStyle primary;
+    public final TextStyle secondary;
     public final TextStyle color;
 
     /** The 15 styles, displayLarge .. labelSmall. */
@@ -39,6 +42,8 @@ public abstract class TextStyles {
         title = s[7];
         caption = s[11];
         secondaryColor = s[11];
+        primary = s[7];
+        secondary = s[11];
         color = s[10];
     }
 }

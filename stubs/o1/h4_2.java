@@ -1,7 +1,7 @@
 // Stand-in: material3 SheetState under its shrunk name o1.h4_2; the stand-in's sheets show while composed, so it keeps only whether partial expansion is skipped.
 package o1;
 
-public final class h4_2 implements material.BottomSheetState {
+public final class h4_2 implements material.BottomSheetState, material.ContentState {
     public final boolean skipPartiallyExpanded;
 
     h4_2(boolean skipPartiallyExpanded) {

@@ -3,7 +3,7 @@ package r1;
 
 import java.util.HashMap;
 
-public final class c1_2 implements runtime.CompositionLocalMap {
+public final class c1_2 implements runtime.CompositionLocalMap, runtime.LocalsMap {
     static final c1_2 EMPTY = new c1_2(new HashMap<>());
     final HashMap<Object, Object> values;
 

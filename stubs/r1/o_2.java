@@ -49,6 +49,8 @@ public class o_2 {
     /** Long names of O and P, kept equal to them. */
     public boolean inserting;
     public int compoundKeyHash;
+    /** Another long name of P (ScreenContent), kept equal to it. */
+    public int compositeKey;
 
     static final int NODE_KEY = 125;
     static final ArrayList<o_2> LIVE = new ArrayList<>();
@@ -196,6 +198,7 @@ public class o_2 {
     private void setHash(int value) {
         P = value;
         compoundKeyHash = value;
+        compositeKey = value;
     }
 
     // ---------- groups ----------

@@ -6,6 +6,17 @@ public final class b_2 {
         throw new UnsupportedOperationException("library role not served");
     }
 
+    // Added by helper "p2": a Material icon role, s is the PIN card's badge icon (Icons.Filled.Lock is unsure; a
+    // placeholder on the stand-in renderer).
+    private static q2.f_2 pinIcon;
+
+    public static q2.f_2 s() {
+        if (pinIcon == null) {
+            pinIcon = new q2.e_2("Filled.Lock", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return pinIcon;
+    }
+
     // Added by helper "h2": a Material icon role, v is the send card's icon (Icons.Filled.Send; a placeholder on the stand-in renderer).
     private static q2.f_2 sendIcon;
 

@@ -5,6 +5,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** f(int): the .sp extension (TextUnitKt), as app.billing.ui.o_2.f. */
+    public static long f(int value) {
+        return app.billing.ui.o_2.f(value);
+    }
+
     public static void b(Object image, String contentDescription, d2.o_2 modifier, Object alignment, Object contentScale, float alpha,
             r1.o_2 composer, int changed, int mask) {
         c3.k_2 node = composer.leaf(c3.k_2.IMAGE);

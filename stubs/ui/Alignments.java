@@ -12,6 +12,7 @@ public final class Alignments {
     public static final d2.f_2 verticalCenter = d2.b_2.f0;
     public static final d2.f_2 centerVertically = d2.b_2.f0;
     public static final d2.f_2 CENTER_VERTICALLY = d2.b_2.f0;
+    public static final d2.f_2 CenterVertically = d2.b_2.f0;
     public static final d2.f_2 verticalTop = d2.b_2.e0;
     public static final d2.f_2 top = d2.b_2.e0;
     public static final d2.f_2 defaultVertical = d2.b_2.e0;

@@ -90,4 +90,15 @@ public final class c_2 {
     public static cf.d_2 l(String text) {
         throw new UnsupportedOperationException("library role not served");
     }
+
+    // Added by helper "p2": a Material icon role, t is the icon of the PIN card's expiry row (Icons.Filled.Schedule is
+    // unsure; a placeholder on the stand-in renderer).
+    private static q2.f_2 expiryIcon;
+
+    public static q2.f_2 t() {
+        if (expiryIcon == null) {
+            expiryIcon = new q2.e_2("Filled.Schedule", 24, 24, 24, 24, 0L, 0, false, 224).b();
+        }
+        return expiryIcon;
+    }
 }

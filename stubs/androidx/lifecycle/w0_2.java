@@ -32,4 +32,9 @@ public final class w0_2 {
     public static LifecycleCoroutineScope h(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // ViewModelStoreOwner.savedStateHandlesVM
+    public static Object i(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -58,12 +58,33 @@ public final class TypeUtils {
         throw new UnsupportedOperationException("role no job reaches");
     }
 
+    // Added by helper "p2": ContactsPermissionRequest(contacts, onContact, modifier, composer, changed), the received
+    // vCard's contacts block in contacts3.InstallCard (its restart lambda is app.share.MultiCallLambda's last mode). Plain:
+    // nothing builds either caller, so no job runs it.
+    public static void ContactsPermissionRequest(java.util.List contacts, kotlin.jvm.functions.Function1 onContact,
+            ui.Modifier2 modifier, r1.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("role no job reaches");
+    }
+
     /** Subtitle(text, modifier, composer, changed): a secondary line of body text. */
     public static void Subtitle(String text, d2.o_2 modifier, r1.o_2 composer, int changed) {
         composer.V(-1532690961);
         o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
         o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
         o1.g5.b(text, modifier == null ? d2.l_2.a : modifier, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 0xFFFA);
+        composer.p(false);
+    }
+
+    // Added by helper "p5": LabeledText(text, label, composer, changed), app.pairing.ScanDetailsPane's link line: the label
+    // (secondary color) over the text (the share link).
+    public static void LabeledText(String text, String label, r1.o_2 composer, int changed) {
+        composer.V(-1532690963);
+        o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
+        o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
+        node(composer, z0.q_2.a(z0.i.g(4), d2.b_2.h0, composer, 0), d2.l_2.a);
+        o1.g5.b(label, d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
+        o1.g5.b(text, d2.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 0xFFFE);
+        composer.p(true);
         composer.p(false);
     }
 

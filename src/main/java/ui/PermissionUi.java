@@ -25,7 +25,7 @@ public final class PermissionUi {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object kept = composer.K();
         if (!(kept instanceof r6.FileSaver)) {
-            Function0 request = () -> {
+            jg.a_2 request = () -> {
                 Activity activity = findActivity(context);
                 if (activity != null) {
                     activity.requestPermissions(permissions, 0x5041);

@@ -59,4 +59,17 @@ public final class ResultKt {
     public static d2.o_2 then(d2.o_2 element, d2.o_2 modifier) {
         return modifier.k(element);
     }
+
+    /** padded(modifier, insets): windowInsetsPadding (z0.h1_2.a). */
+    public static d2.o_2 padded(d2.o_2 modifier, z0.a_2 insets) {
+        return z0.h1_2.a(modifier, insets);
+    }
+
+    /**
+     * resolveInsets(composer): window insets of WindowInsetsHolder.current(composer) (which of them is unsure; safe
+     * drawing is read here, and every one is empty on the stand-in renderer).
+     */
+    public static z0.a_2 resolveInsets(r1.o_2 composer) {
+        return z0.i0_2.e(composer).k;
+    }
 }

@@ -75,6 +75,164 @@ public class IabHelper {
         mHandler.removeCallbacksAndMessages(null);
     }
 
+    // The SDK's own synthetic lambda bodies under shrunk names (its Iab* suppliers and runnables, library roles no job
+    // runs, call them); the stand-in does not serve them, so they refuse to run.
+    private static UnsupportedOperationException refused() {
+        return new UnsupportedOperationException("IabHelper: the SDK's own helper internals are not part of the build");
+    }
+
+    public static Object H() {
+        throw refused();
+    }
+
+    public static Object n() {
+        throw refused();
+    }
+
+    public static Object f() {
+        throw refused();
+    }
+
+    public static Object B() {
+        throw refused();
+    }
+
+    public static Object C() {
+        throw refused();
+    }
+
+    public static Object k() {
+        throw refused();
+    }
+
+    public static Object l() {
+        throw refused();
+    }
+
+    public static Object M() {
+        throw refused();
+    }
+
+    public static Object i() {
+        throw refused();
+    }
+
+    public static Object j() {
+        throw refused();
+    }
+
+    public static Object D() {
+        throw refused();
+    }
+
+    public static Object a() {
+        throw refused();
+    }
+
+    public static Object g() {
+        throw refused();
+    }
+
+    public static Object E() {
+        throw refused();
+    }
+
+    public static Object z() {
+        throw refused();
+    }
+
+    public static Object p() {
+        throw refused();
+    }
+
+    public static Object d() {
+        throw refused();
+    }
+
+    public static Object J() {
+        throw refused();
+    }
+
+    public static Object K(int value) {
+        throw refused();
+    }
+
+    public static Object q(int value) {
+        throw refused();
+    }
+
+    public static Object x(int value) {
+        throw refused();
+    }
+
+    public static Object F(String text) {
+        throw refused();
+    }
+
+    public static Object I(String text) {
+        throw refused();
+    }
+
+    public static Object b(String text) {
+        throw refused();
+    }
+
+    public static Object L(String text) {
+        throw refused();
+    }
+
+    public static Object A(String text) {
+        throw refused();
+    }
+
+    public static Object v(String text) {
+        throw refused();
+    }
+
+    public static Object t(String text) {
+        throw refused();
+    }
+
+    public static Object e(ir.melderel.billingclient.report.models.Method method) {
+        throw refused();
+    }
+
+    public static Object r(ir.melderel.billingclient.report.models.Method method) {
+        throw refused();
+    }
+
+    public static Object y(ir.melderel.billingclient.network.models.ErrorDto error) {
+        throw refused();
+    }
+
+    public static Object c(ir.melderel.billingclient.util.SkuDetails details) {
+        throw refused();
+    }
+
+    public static void N(InternalQueryInventoryFinishedListener listener, IabResult result, Inventory inv, ir.melderel.billingclient.report.models.Method method) {
+        throw refused();
+    }
+
+    public static void m(IabHelper helper, List purchases, OnConsumeFinishedListener listener, Handler handler) {
+        throw refused();
+    }
+
+    public static void o(ir.melderel.billingclient.report.models.Method method, CheckSetupListener listener, IabResult result) {
+        throw refused();
+    }
+
+    public interface InternalQueryInventoryFinishedListener {
+        void onQueryInventoryFinished(IabResult result, Inventory inv, ir.melderel.billingclient.report.models.Method method);
+    }
+
+    public interface OnConsumeFinishedListener {
+        void onConsumeFinished(Purchase purchase, IabResult result);
+    }
+
+    // The SDK's setup check callback (its members are not named by any code here)
+    public interface CheckSetupListener {
+    }
+
     public interface OnIabSetupFinishedListener {
         void onIabSetupFinished(IabResult result);
     }

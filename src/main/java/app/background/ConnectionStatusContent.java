@@ -44,7 +44,7 @@ public final class ConnectionStatusContent implements ScreenFunction {
             resultRemembered = new ShareEventHandler(shareViewModel, resultNavController, 1);
             composer.updateRememberedValue(resultRemembered);
         }
-        OneArgCallback onResult = (OneArgCallback) resultRemembered;
+        jg.k_2 onResult = (jg.k_2) resultRemembered;
         composer.end(false);
         composer.startReplaceGroup(2049362910);
         // The back action needs only navController, so a new viewModel leaves it stored.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageLogger implements Function1 {
+public final class MessageLogger implements jg.k_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final o1.o4_2 host;
@@ -16,7 +16,7 @@ public final class MessageLogger implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object i(Object p0) {
         // Any level other than 0 or 1 falls to the default branch and passes 2.
         switch (level) {
             case 0: {

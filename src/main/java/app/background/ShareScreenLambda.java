@@ -100,8 +100,8 @@ public final class ShareScreenLambda implements ScreenFunction {
                 StateHolder countsState = (StateHolder) source;
                 // The pair's first and second are read as Numbers and narrowed to int, so both
                 // must hold numeric values.
-                int intValue = ((Number) ((ValuePair) countsState.getValue()).first).intValue();
-                int intValue2 = ((Number) ((ValuePair) countsState.getValue()).second).intValue();
+                int intValue = ((Number) ((kotlin.Pair) countsState.getValue()).getFirst()).intValue();
+                int intValue2 = ((Number) ((kotlin.Pair) countsState.getValue()).getSecond()).intValue();
                 List value2 = (List) flow.getValue();
                 LinkStatus value3 = (LinkStatus) ((StateHolder) selection).getValue();
                 // Each remembered callback lives in its own replace group. Every startReplaceGroup
@@ -143,7 +143,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     remembered3 = new ShareEventHandler(viewModel, navController, 2);
                     currentComposer.updateRememberedValue(remembered3);
                 }
-                OneArgCallback shareEventCallback = (OneArgCallback) remembered3;
+                jg.k_2 shareEventCallback = (jg.k_2) remembered3;
                 currentComposer.end(false);
                 currentComposer.startReplaceGroup(2049391329);
                 boolean invalid5 = currentComposer.changedInstance(viewModel) | currentComposer.changedInstance(navController);

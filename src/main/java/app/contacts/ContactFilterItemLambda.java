@@ -32,7 +32,7 @@ public final class ContactFilterItemLambda implements jg.n_2 {
       // Sets bit 0 on the captured flags before b0 maps them. For example, a captured changed of 6
       // becomes 7.
       int updatedChanged = r1.d_2.b0(this.changed | 1);
-      RequestDialog.contactFilterItem(this.title, this.subtitle, this.label, this.onClick, this.modifier, composer, updatedChanged, this.defaults);
+      RequestDialog.render(this.title, this.subtitle, this.label, this.onClick, this.modifier, composer, updatedChanged, this.defaults);
       return a0_2.a;
    }
 }

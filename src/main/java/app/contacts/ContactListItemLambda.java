@@ -1,7 +1,7 @@
 package app.contacts;
 
 import app.contacts3.VCardContact;
-import app.dialog.RequestDialog;
+import app.dialogs.RequestDialog;
 
 import vf.a0_2;
 
@@ -31,7 +31,7 @@ public final class ContactListItemLambda implements jg.n_2 {
       // Each re-run passes b0(9), not the caller's flags. The defaults value is forwarded
       // unchanged.
       int changed = r1.d_2.b0(9);
-      RequestDialog.contactItem(this.contact, this.checked, this.enabled, this.onClick, this.subtitle, composer, changed, this.defaults);
+      RequestDialog.ContactRow(this.contact, this.checked, this.enabled, this.onClick, this.subtitle, composer, changed, this.defaults);
       return a0_2.a;
    }
 }

@@ -64,7 +64,7 @@ public final class ActionLambda implements ComposeBlock2 {
                 // Fixed changed flags are used here; the captured flags go through as the last
                 // argument instead.
                 int changed2 = ComposeStateHelpers.updateChangedFlags(385);
-                TransferScreenKt.roundedButton(action, this.enabled, shape, composer2, changed2, this.flags);
+                TransferScreenKt.RoundedButton((fn.Action0) action, this.enabled, shape, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -17,16 +17,16 @@ import app.shared.TypeUtils;
 import app.metadata.list.TransferUtils;
 import app.util.StringUtils;
 
-import c3.ApplierFn;
-import c3.ComposeLayoutNodes;
-import c3.ComposeNodeCompanion;
-import c3.NodeSetter;
+import node.ApplierFn;
+import node.ComposeLayoutNodes;
+import node.ComposeNodeCompanion;
+import node.NodeSetter;
 
-import d2.Alignments;
-import d2.ComposedModifier;
-import d2.ModifierCompanion;
-import d2.Modifier2;
-import d2.VerticalAlignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.ModifierCompanion;
+import ui.Modifier2;
+import ui.VerticalAlignment;
 
 import f8.ComposeNodeUpdate;
 
@@ -40,18 +40,18 @@ import l3.TextColor;
 
 import o1.ButtonKt;
 import o1.ColorScheme;
-import o1.LocalAppColors;
-import o1.LocalTextStyles;
+import material.LocalAppColors;
+import material.LocalTextStyles;
 import o1.Text;
-import o1.TextStyles;
+import material.TextStyles;
 
-import r1.CompositionLocal;
-import r1.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import r1.ComposeStateHelpers;
 import r1.Composer;
-import r1.ComposerCompanion;
-import r1.ComposerEmpty;
-import r1.StateHolder;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.StateHolder;
 
 import regex.StringTrimmer;
 
@@ -60,15 +60,15 @@ import kotlin.Unit;
 import wf.EmptyList;
 import wf.ListHelpers;
 
-import z0.Arrangement2;
-import z0.BoxLayout;
-import z0.BoxMeasurePolicy;
-import z0.BoxUtils;
-import z0.CardScope;
-import z0.MeasurePolicy;
-import z0.RowScope;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.BoxUtils;
+import layout.CardScope;
+import layout.MeasurePolicy;
+import layout.RowScope;
 
-import z1.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 /**
  * Card body for a received file. It shows a clickable row with a preview, the title and a

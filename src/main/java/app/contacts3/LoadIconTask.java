@@ -13,11 +13,11 @@ import app.billing.ui.ResultKt;
 import app.clone.CloneHelpers;
 import kotlin.coroutines.Continuation;
 import app.protocol.FileItem;
-import k2.BitmapResult;
+import k2.h_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import e1.ContentColor;
+import shapes.ContentColor;
 import kotlinx.coroutines.CoroutineScope;
 import jg.ComposeBlock2;
 import kg.Intrinsics;
@@ -87,7 +87,7 @@ public final class LoadIconTask extends SuspendLambda implements ComposeBlock2 {
         }
 
         if (bitmap != null) {
-            return new BitmapResult(bitmap);
+            return new h_2(bitmap);
         }
         Uri uri = null;
         String path = this.path;
@@ -134,7 +134,7 @@ public final class LoadIconTask extends SuspendLambda implements ComposeBlock2 {
                     apkIcon = FilePreviewKt.loadApkIcon(context, absolutePath);
                 }
             }
-            return apkIcon != null ? new BitmapResult(apkIcon) : null;
+            return apkIcon != null ? new h_2(apkIcon) : null;
         } else {
             return null;
         }

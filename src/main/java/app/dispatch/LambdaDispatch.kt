@@ -7,7 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.j1_2
 import androidx.lifecycle.w0_2
-import app.billing.ui.BillingScreens
+import app.billing.ui.packInts
 import broadcast.Broadcaster
 import broadcast.Subscription
 import common.EmptyValues
@@ -356,7 +356,7 @@ class LambdaDispatch(val id: Int, val receiver: Any?) : Lambda<Any?>(0), Functio
             20 -> {
                 val pair = f as PositionPair
                 // x and y are packed into one value.
-                return PackedOffset(BillingScreens.packInts(pair.x, pair.y))
+                return PackedOffset(packInts(pair.x, pair.y))
             }
             21 -> {
                 // "input_method" is the Context.INPUT_METHOD_SERVICE key.

@@ -28,7 +28,7 @@ import unit.TextUnits;
 
 import app.util.AppUtils;
 
-import textstyle.TextAlignment;
+import align.TextAlignment;
 
 /**
  * Renders single-line, centred, full-width text sized to fit the available width. The font size

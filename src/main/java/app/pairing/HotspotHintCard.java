@@ -6,7 +6,7 @@ import app.theme.AppThemeKt;
 
 import com.lantadex.app.R;
 
-import shape.ContentColor;
+import shapes.ContentColor;
 
 import material.MaterialWidgets;
 import material.ComposeColors;
@@ -138,7 +138,7 @@ public final class HotspotHintCard implements ComposeBlock3 {
                         ContentColor buttonShape = ((ComposeColors) $composer.consume(LocalContentColorKey.key)).large;
                         float horizontalPadding = 20;
                         float verticalPadding = 12;
-                        MaterialWidgets.button(onHelp, actionModifier, false, buttonShape, null, null,
+                        MaterialWidgets.button(onHelp, (d2.o_2) actionModifier, false, buttonShape, null, null,
                                 new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 HotspotComposables.openCameraButton, $composer, 817889328, 372);
                     }

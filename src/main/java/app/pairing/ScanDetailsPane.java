@@ -77,7 +77,7 @@ import functions.ComposeBlock3;
 import functions.OneArgCallback;
 import functions.VoidAction;
 
-import textstyle.TextAlignment;
+import align.TextAlignment;
 
 /**
  * Renders the pairing details as one vertically scrolling, horizontally centred column. It shows a
@@ -124,7 +124,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
             // so changing it moves both.
             float horizontalPadding = 20;
             Modifier pscontentwrapper =
-                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(normal, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g((d2.o_2) normal, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnmeasurepolicy = ColumnLayout.measurePolicy(
                     Arrangement2.top, centerHorizontally, $composer, 48);
@@ -160,15 +160,15 @@ public final class ScanDetailsPane implements ComposeBlock3 {
             ConnectPayload deviceinfo = deviceInfo;
             String pkgname = null;
             if (deviceinfo != null) {
-                pkgname = deviceinfo.packageName;
+                pkgname = deviceinfo.appPackageName;
             }
             String label = null;
             if (deviceinfo != null) {
-                label = deviceinfo.label;
+                label = deviceinfo.appLabel;
             }
             Long sizeBytes = null;
             if (deviceinfo != null) {
-                sizeBytes = deviceinfo.sizeBytes;
+                sizeBytes = deviceinfo.appBytes;
             }
             $composer.startReplaceGroup(1325084092);
             // The details card appears only when packageName, label and sizeBytes are all present.
@@ -179,7 +179,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.c_2.a, 0.0F, cardPadding, 0.0F, cardPadding, 5);
                 MaterialWidgets.card(
-                        boxModifier, null,
+                        (d2.o_2) boxModifier, null,
                         MaterialWidgets.cardColors(
                                 ((ColorScheme) $composer.consume(LocalAppColors.key)).surface, $composer),
                         null, null,
@@ -197,7 +197,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
             // The network status row is shown whenever a payload exists, even if its hint is
             // absent.
             if (deviceinfo != null) {
-                WifiHint wifiHint = deviceinfo.wifiHint;
+                WifiHint wifiHint = deviceinfo.wifi;
                 String ssid = null;
                 if (wifiHint != null) {
                     ssid = wifiHint.ssid;
@@ -216,7 +216,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
             $composer.end(false);
             Integer layoutid = null;
             if (deviceinfo != null) {
-                layoutid = deviceinfo.dest_layout_id;
+                layoutid = deviceinfo.instructionsResId;
             }
             // Instruction text priority: the payload's layout string resource first, then its
             // source_device_id shown verbatim, then the default scan instructions.
@@ -227,12 +227,12 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                 instructionstext = CloneHelpers.getLocalizedString(stringres, $composer);
                 $composer.end(false);
             } else {
-                if ((deviceinfo != null ? deviceinfo.source_device_id : null) != null) {
+                if ((deviceinfo != null ? deviceinfo.instructions : null) != null) {
                     // This branch opens and closes an empty group so that each of the three text
                     // choices keeps its own group key.
                     $composer.startReplaceGroup(1325168211);
                     $composer.end(false);
-                    instructionstext = deviceinfo.source_device_id;
+                    instructionstext = deviceinfo.instructions;
                 } else {
                     $composer.startReplaceGroup(1325169561);
                     int stringres2 = R.string.connect_scan_instructions;
@@ -283,7 +283,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                 // This closes only the placeholder group. The outer group stays open until the end
                 // of this branch.
                 $composer.end(false);
-                WifiHint wifiHint = deviceinfo.wifiHint;
+                WifiHint wifiHint = deviceinfo.wifi;
                 $composer.startReplaceGroup(1325197327);
                 // The Wi-Fi hint card and the small spacer after it appear only when the payload
                 // carries a hint.
@@ -422,7 +422,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                 // state object for the life of this position.
                 if (rememberedValue4 == emptyValue) {
                     rememberedValue4 = new StateSetterAction(
-                            10, mutablestateexpand);
+                            10, (r1.MutableState) mutablestateexpand);
                     $composer.updateRememberedValue(rememberedValue4);
                 }
                 VoidAction onexpandchangedob = (VoidAction) rememberedValue4;
@@ -445,7 +445,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                         false, null, null, null,
                         ComposableLambdaFactory.create(
                                 912905374,
-                                new ContactsTextButtonContent(1, mutablestateexpand),
+                                new ContactsTextButtonContent(1, (r1.MutableState) mutablestateexpand),
                                 $composer),
                         $composer, 805306374, 508);
                 // The Android tips text animates in and out with the first expand flag.
@@ -474,7 +474,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                     Object rememberedValue7 = $composer.rememberedValue();
                     if (rememberedValue7 == emptyValue) {
                         rememberedValue7 = new StateSetterAction(
-                                11, mutablestateexpand2);
+                                11, (r1.MutableState) mutablestateexpand2);
                         $composer.updateRememberedValue(rememberedValue7);
                     }
                     VoidAction onexpandchangedob2 = (VoidAction) rememberedValue7;
@@ -495,7 +495,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                             false, null, null, null,
                             ComposableLambdaFactory.create(
                                     -319727063,
-                                    new ContactsTextButtonContent(2, mutablestateexpand2),
+                                    new ContactsTextButtonContent(2, (r1.MutableState) mutablestateexpand2),
                                     $composer),
                             $composer, 805306374, 508);
                     androidx.compose.animation.a_2.b(

@@ -25,7 +25,7 @@ public final class ShareLinkAction implements jg.a_2 {
             // linkInfo must be non-null; its url goes unchanged to the clipboard or to the share
             // text.
             String link = linkInfo.url;
-            TypeUtils.copyToClipboard(this.context, link);
+            app.clone.CloneHelpers.copyToClipboard(this.context, link);
             break;
          }
          default: {

@@ -2,7 +2,7 @@ package app.share;
 
 import app.section.TitledSection;
 import app.sheet.BottomSheetHost;
-import app.transfer.ui.TransferItem;
+import app.transfer.ui.EmptyTransferType;
 import app.transfer.ui.TransferScreenKt;
 
 /**
@@ -69,11 +69,11 @@ public final class ComposableCaller implements jg.n_2 {
                 break;
             }
             default: {
-                TransferItem transferItem = (TransferItem) argument;
+                EmptyTransferType transferItem = (EmptyTransferType) argument;
                 jg.a_2 voidAction = (jg.a_2) style;
                 int a = r1.d_2.b0(flags | 1);
                 ((Integer) obj2).intValue();
-                TransferScreenKt.emptyTransfersMessage(transferItem, action, voidAction, modifier, composer, a);
+                TransferScreenKt.EmptyTransfersMessage(transferItem, (fn.Action0) action, (fn.Action0) voidAction, modifier, (runtime.Composer) composer, a);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class FlowEmitter implements ij.h_2 {
             case 4: {
                 // keeps the value and aborts the collection
                 ((kg.y_2) target).V = value;
-                throw new jj.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             }
             default: {
                 kotlin.Unit changed = (kotlin.Unit) value;

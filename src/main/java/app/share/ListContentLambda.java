@@ -1,7 +1,7 @@
 package app.share;
 
 import java.util.List;
-import picker.ErrorFactory;
+import app.recipients.ErrorFactory;
 
 /**
  * Carries the picker arguments to PickerContent. onEntry is taken third in the constructor and
@@ -34,7 +34,7 @@ public final class ListContentLambda implements jg.n_2 {
         // flags is OR-ed with 1, so bit 0 is always set whatever value was captured. For example,
         // 4 is passed as 5.
         int b0 = r1.d_2.b0(this.flags | 1);
-        ErrorFactory.PickerContent(this.header, this.entries, this.onEntry, this.onSelect, this.onClose, this.onRemove, composer, b0);
+        ErrorFactory.RecipientSheet(this.header, this.entries, this.onEntry, this.onSelect, this.onClose, this.onRemove, composer, b0);
         return vf.a0_2.a;
     }
 }

@@ -41,12 +41,12 @@ public final class MultiCallLambda implements jg.n_2 {
             case 0:
                 r1.o_2 composer = (r1.o_2) obj;
                 ((Integer) obj2).getClass();
-                request.RequestDialog.Content((TransferSession) this.first, (jg.k_2) this.second, (jg.k_2) this.third, composer, r1.d_2.b0(1));
+                x.RequestDialog.IncomingRequest((TransferSession) this.first, (jg.k_2) this.second, (jg.k_2) this.third, composer, r1.d_2.b0(1));
                 break;
             case 1:
                 r1.o_2 composer2 = (r1.o_2) obj;
                 ((Integer) obj2).getClass();
-                sheet.BottomSheetHost.Content((SheetModel) this.first, (jg.a_2) this.third, (jg.k_2) this.second, composer2, r1.d_2.b0(9));
+                a.BottomSheetHost.ContactPicker((ContactsSource) this.first, (jg.a_2) this.third, (jg.k_2) this.second, composer2, r1.d_2.b0(9));
                 break;
             case 2:
                 r1.o_2 composer3 = (r1.o_2) obj;
@@ -61,7 +61,7 @@ public final class MultiCallLambda implements jg.n_2 {
             case 4:
                 r1.o_2 composer5 = (r1.o_2) obj;
                 ((Integer) obj2).getClass();
-                ProgressKt.Progress((String) this.first, (jg.a_2) this.third, (jg.k_2) this.second, composer5, r1.d_2.b0(1));
+                app.billing.ui.ContactFileScreen.HistoryDetailScreen((String) this.first, (jg.a_2) this.third, (jg.k_2) this.second, composer5, r1.d_2.b0(1));
                 break;
             default:
                 r1.o_2 composer6 = (r1.o_2) obj;

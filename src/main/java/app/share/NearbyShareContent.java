@@ -23,8 +23,8 @@ import o1.k5_2;
 
 import app.billing.ui.ResultKt;
 import app.billing.ui.SharedUtils;
-import app.common.ContextHelper;
-import app.components.ListFactory;
+import selection.SelectionLabels;
+import app.peers.PeerRowKt;
 import app.core.HistoryEntity;
 import app.icons.PhoneIcon;
 import app.icons.QrIcon;
@@ -128,7 +128,7 @@ public final class NearbyShareContent implements Function3 {
                     }
                     r1.d_2.X(materialize, c3.j_2.d, composer);
                     g5.b(u2.c_2.k0(R.string.send_to, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5_2) composer.k(k5_2.a)).g, composer, 0, 0, 65534);
-                    g5.b(ContextHelper.describe(pickerState, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5_2) composer.k(k5_2.a)).k, composer, 0, 0, 65534);
+                    g5.b(SelectionLabels.label(pickerState, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5_2) composer.k(k5_2.a)).k, composer, 0, 0, 65534);
                     // This V call pairs with the p(false) after the loop, and each item's V pairs
                     // with the p(false) inside the loop. Moving or dropping either side unbalances
                     // them.
@@ -136,7 +136,7 @@ public final class NearbyShareContent implements Function3 {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         DeviceAnnouncement deviceAnnouncement = (DeviceAnnouncement) it.next();
-                        String str = deviceAnnouncement.name;
+                        String str = deviceAnnouncement.n;
                         String localizedString2 = u2.c_2.k0(R.string.nearby_tap_to_send, composer);
                         int i2 = deviceAnnouncement.avatarIndex;
                         composer.V(-1154210691);
@@ -167,7 +167,7 @@ public final class NearbyShareContent implements Function3 {
                         // Isolating the address keeps it as one direction-neutral run when the
                         // surrounding layout is right-to-left.
                         String wrapInBidiIsolate = str2 != null ? AppThemeKt.wrapInBidiIsolate(str2) : null;
-                        ListFactory.ListItem(str, localizedString2, i2, (Function0) rememberedValue, null, false, wrapInBidiIsolate, composer, 0, 48);
+                        PeerRowKt.PeerRow(str, localizedString2, i2, (Function0) rememberedValue, null, false, wrapInBidiIsolate, composer, 0, 48);
                     }
                     composer.p(false);
                     // The two action rows always follow the device list, including when the list
@@ -216,7 +216,7 @@ public final class NearbyShareContent implements Function3 {
                     }
                     Function1 content = (Function1) rememberedValue2;
                     composer2.p(false);
-                    ContextHelper.ScrollingColumn(fillElement, null, paddingValues, arrangement2, null, null, false, content, composer2, 24966, 234);
+                    mg.a_2.a(fillElement, null, paddingValues, arrangement2, null, null, false, content, composer2, 24966, 234);
                     composer2.p(false);
                 }
                 return unit;
@@ -229,7 +229,7 @@ public final class NearbyShareContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    TransferScreenKt.transferItemCard((HistoryEntity) this.subject, onItemClick, (Function1) this.action, (Function1) this.extra, this.items, b_2.i(d2.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), composer3, 196608);
+                    TransferScreenKt.TransferItemCard((HistoryEntity) this.subject, (fn.Action1) onItemClick, (fn.Action1) this.action, (fn.Action1) this.extra, this.items, b_2.i(d2.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), (runtime.Composer) composer3, 196608);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.share4.ActionLambdas;
 import app.share4.ActionRunner;
-import app.text.ContextHelper;
+import selection.SelectionLabels;
 import app.theme.AppThemeKt;
 
 import com.lantadex.app.R;
@@ -195,7 +195,7 @@ public final class PinSheetContent implements Function3 {
                     );
                     // The subtitle is derived from nearbyUiState on every pass that is not
                     // skipped.
-                    String stringId = ContextHelper.summary(nearbyUiState, composer);
+                    String stringId = SelectionLabels.label(nearbyUiState, composer);
                     l3.k0_2 bodyStyle = ((j5_2) composer.k(compositionLocal)).l;
                     g5.b(
                             stringId, null, colorScheme.s,

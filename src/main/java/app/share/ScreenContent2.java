@@ -49,7 +49,7 @@ public final class ScreenContent2 implements jg.n_2 {
             d2.o_2 modifier = paddedModifier;
             // A fresh BoxContent is built on every pass through this branch, so it always carries
             // the current field values.
-            BoxContent boxContent = new BoxContent(stateHolder, width, height, shape, enabled, voidAction, colorScheme, str);
+            BoxContent boxContent = new BoxContent(stateHolder, width, height, shape, enabled, (functions.VoidAction) voidAction, colorScheme, str);
             z0.b_2.a(modifier, null, z1.f_2.b(-2065481203, boxContent, composer), composer, 3078);
         }
         return vf.a0_2.a;

@@ -5,8 +5,8 @@ import com.lantadex.app.R;
 import o1.g5;
 
 import app.share3.TransferUiState;
-import app.contacts3.ContactsLoaded;
-import app.contacts3.ContactsState;
+import app.contacts3.TransferServer;
+import app.contacts3.InstallState;
 import composeutil.ComposeNodeUpdate;
 
 /**
@@ -16,7 +16,7 @@ public final class ShareButtonContent implements jg.o_2 {
     public final TransferUiState source;
     public final boolean flagA;
     public final boolean flagB;
-    public final ContactsState state;
+    public final InstallState state;
     public final boolean flagC;
     public final boolean flagD;
     public final boolean flagE;
@@ -25,7 +25,7 @@ public final class ShareButtonContent implements jg.o_2 {
     public ShareButtonContent(TransferUiState source,
             boolean flagA,
             boolean flagB,
-            ContactsState state,
+            InstallState state,
             boolean flagC,
             boolean flagD,
             boolean flagE,
@@ -63,7 +63,7 @@ public final class ShareButtonContent implements jg.o_2 {
             } else if (this.flagB) {
                 resId = R.string.installing;
                 label = ComposeNodeUpdate.groupedStringResource(composer, -758946961, resId, composer, false);
-            } else if (this.state instanceof ContactsLoaded && this.flagC) {
+            } else if (this.state instanceof TransferServer && this.flagC) {
                 resId = R.string.action_update;
                 label = ComposeNodeUpdate.groupedStringResource(composer, -758941966, resId, composer, false);
             } else if (this.flagD && this.flagC) {

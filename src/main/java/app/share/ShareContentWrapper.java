@@ -3,7 +3,7 @@ package app.share;
 import java.util.List;
 
 import app.billing.ui.ContentSection;
-import app.controls.ClickableModifier;
+import clickable.ClickableModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +46,11 @@ public final class ShareContentWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit is always set in the forwarded mask, for example 6 becomes 7.
                 // $changed1 passes through unchanged.
-                ClickableModifier.render((List) this.$transfers, this.$panel, this.$enabled, (List) obj3, voidAction, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
+                ClickableModifier.FileList((List) this.$transfers, this.$panel, this.$enabled, (List) obj3, voidAction, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ClickableModifier.render((List) this.$transfers, this.$panel, this.$enabled, (List) obj3, voidAction, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
+                ClickableModifier.FileList((List) this.$transfers, this.$panel, this.$enabled, (List) obj3, voidAction, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -91,7 +91,7 @@ public final class ShareDialogContent implements jg.o_2 {
                             .e;
                     // Only the value passes through withEnglishLocale. The label keeps the theme
                     // style h.
-                    style = AppThemeKt.withEnglishLocale(style);
+                    style = AppThemeKt.withEnglishLocale((l3.TextStyle) style);
                     long packed = ub.o_2.f(6);
                     g5.b(value, null, 0L, 0L, null, packed, null, 0L, 0, false, 0, 0,
                             style, composer, 12582912, 0, 0x0000ff7e);

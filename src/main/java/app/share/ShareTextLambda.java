@@ -25,7 +25,7 @@ public final class ShareTextLambda implements jg.n_2 {
         // The low bit is always set: style 4 gives b0(5), and style 5 stays 5.
         int changedFlags = r1.d_2.b0(this.style | 1);
         // padding goes after the changed flags, not in field order.
-        app.util3.LantaDexUtils.SelectionSheet(this.enabled, this.onAction, this.visible,
+        app.util3.LantaDexUtils.ActionButton(this.enabled, this.onAction, this.visible,
                 composer, changedFlags, this.padding);
         return vf.a0_2.a;
     }

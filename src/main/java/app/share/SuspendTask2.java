@@ -77,7 +77,7 @@ import java.util.Iterator;
 /**
  * Coroutine body shared by several callers; the variant selects which block runs.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask2 extends SuspendLambda implements jg.n_2 {
     public final int variant;
     public final java.lang.Object second;
     public java.lang.Object third;

@@ -18,7 +18,7 @@ import app.clone.CollectionsKt;
 import composable.ComposableLambdas;
 import display.CloseUtils;
 import exceptions.WhenBranchError;
-import files.ClickableModifier;
+import clickable.ClickableModifier;
 import app.background.FileSizeFormat;
 import functions.ComposeBlock3;
 import functions.OneArgCallback;
@@ -30,8 +30,8 @@ import layout.Arrangement2;
 import layout.BoxUtils;
 import layout.CardScope;
 import layout.Spacer;
-import locale.AppLanguage;
-import locale.AppLanguageCompanion;
+import app.locale.SelectionState;
+import app.locale.AppLanguageLookup;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.LocalAppColors2;
@@ -43,7 +43,7 @@ import node.ComposeLayoutNodes;
 import app.contacts3.ContentEntry;
 import app.contacts3.ContentGroup;
 import app.contacts3.FilePreviewKt;
-import preview.MediaStateResolved;
+import app.contacts3.ShareViewModel;
 import app.protocol.FileItem;
 import app.protocol.ProgressSnapshot;
 import app.protocol.TransferStatus;
@@ -239,7 +239,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
             composer.end(false);
 
             // Group that contains the file currently being transferred
-            String currentFile = progressAction.currentFile;
+            String currentFile = progressAction.currentFileName;
             composer.startReplaceGroup(-1877812600);
             var composerRestartGroup2 = composer.changed(file) | composer.changed(currentFile);
             Object cachedGroup = composer.rememberedValue();
@@ -273,10 +273,10 @@ public final class TransferDetailPane implements ComposeBlock3 {
                             continue groups;
                         }
                         ContentEntry entry = (ContentEntry) sub.next();
-                        if (Intrinsics.areEqual(entry.file.path, currentFile)) {
+                        if (Intrinsics.areEqual(entry.file.filename, currentFile)) {
                             break;
                         }
-                        path = entry.file.path;
+                        path = entry.file.filename;
                     } while (!StringTrimmer.substringAfterLast('/', path, path).equals(currentFile));
                     break;
                 }
@@ -291,8 +291,8 @@ public final class TransferDetailPane implements ComposeBlock3 {
             // The path line shows only while in progress with a non-blank current file. It is
             // hidden when the only group is a media group holding that file.
             if (progress2 == inProgress && currentFile != null && !StringTrimmer.isBlank(currentFile)
-                    && (currentGroup == null || !currentGroup.isMedia || fileCount != 1)) {
-                String ofInt2 = TransferUtils.displayPath(context, file, currentFile);
+                    && (currentGroup == null || !currentGroup.isApp || fileCount != 1)) {
+                String ofInt2 = TransferUtils.resolveGroupTitle(context, file, currentFile);
                 // Falls back to the raw currentFile when displayPath gives null.
                 String shownPath = ofInt2 != null ? ofInt2 : currentFile;
                 Text.text(shownPath, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, new TextAlign(3), 0L, 2,
@@ -308,14 +308,14 @@ public final class TransferDetailPane implements ComposeBlock3 {
             } else {
                 list = openAction;
             }
-            ClickableModifier.fileList(file, null, false, list,
-                    TransferUtils.canBrowse(file) ? onFilesClick : null, composer, 384, 2);
+            ClickableModifier.FileList(file, null, false, list,
+                    TransferUtils.isSingleFile(file) ? onFilesClick : null, composer, 384, 2);
             composer.startReplaceGroup(-1877769710);
             // Counts the groups that lie wholly before currentFileIndex. With group sizes [3, 2,
             // 1] and index 4, the first group ends at 3 and the second at 5, so the result is 1.
             // Index 0 gives 0. An index past the last file gives the group count.
             if (fileCount > 1) {
-                int currentIndex = progressAction.currentFileIndex;
+                int currentIndex = progressAction.filesCompleted;
                 var seenFiles = 0;
                 var folderEntries = 0;
                 for (List group : (ArrayList<List>) CloneHelpers.groupByFolder(file)) {
@@ -370,8 +370,8 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 composer.end(false);
                 SurfaceKt.linearProgress(progressFraction, fillWidth, 0L, 0L, 0, 0.0F, drawStop, composer, 1572912, 60);
                 Object[] sizes = new Object[2];
-                sizes[0] = FileSizeFormat.format(context, transferredBytes);
-                sizes[1] = FileSizeFormat.format(context, totalBytes);
+                sizes[0] = FileSizeFormat.formatFileSize2(context, transferredBytes);
+                sizes[1] = FileSizeFormat.formatFileSize2(context, totalBytes);
                 Text.text(CloneHelpers.stringResource(R.string.transfer_bytes_progress, sizes, composer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(LocalTextStyles.local)).labelMedium, composer, 0, 0, 65534);
@@ -426,7 +426,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                     // missing or blank tag counts as unset.
                     String storedTag = context.getSharedPreferences("app_locale", 0).getString("tag", null);
                     String tag = storedTag == null || StringTrimmer.isBlank(storedTag) ? null : storedTag;
-                    AppLanguage language = AppLanguageCompanion.fromTag(tag);
+                    SelectionState language = AppLanguageLookup.fromTag(tag);
                     // The flag is true when the stored language resolves to "fa", and also when
                     // fromTag finds no language, because "fa" is the default.
                     speedText = CloseUtils.join(speedText, etaText,
@@ -475,7 +475,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 unfinished[3] = failed;
                 if (ListFactory.listOf(unfinished).contains(progress2)) {
                     var hintText = CloneHelpers.stringResource(
-                            snapshot.resumableInBrowser ? R.string.browser_resume_hint : R.string.killed_retry_history,
+                            snapshot.browserUpload ? R.string.browser_resume_hint : R.string.killed_retry_history,
                             composer);
                     var hintStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).labelSmall;
                     Text.text(hintText, null,
@@ -521,10 +521,10 @@ public final class TransferDetailPane implements ComposeBlock3 {
             if (progress2 == TransferStatus.completed) {
                 boolean hasReceivedUris = !z && !openAction.isEmpty();
                 // Browsing is offered only to a receiver whose files pass canBrowse.
-                if (z || !TransferUtils.canBrowse(file)) {
+                if (z || !TransferUtils.isSingleFile(file)) {
                     canBrowseFiles = false;
                 }
-                boolean hasPreviewable = !z && TransferUtils.hasPreviewable(file);
+                boolean hasPreviewable = !z && TransferUtils.isSingleGroup(file);
                 // An inline preview is used only for a receiver with previewable files and
                 // received URIs, and only when browsing is not offered.
                 boolean showPreview = hasPreviewable && hasReceivedUris && !canBrowseFiles;
@@ -569,11 +569,11 @@ public final class TransferDetailPane implements ComposeBlock3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((ContentGroup) candidate).isMedia);
+                    } while (!((ContentGroup) candidate).isApp);
                     var mediaGroup = (ContentGroup) candidate;
                     ContentEntry firstEntry;
                     if (mediaGroup != null) {
-                        firstEntry = mediaGroup.firstEntry();
+                        firstEntry = mediaGroup.findBaseEntry();
                     } else {
                         firstEntry = null;
                     }
@@ -595,8 +595,8 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 } else {
                     previewSize = 0L;
                 }
-                var mediaState = FilePreviewKt.rememberPreview(previewUri, previewSize, pendingMatch, composer);
-                boolean previewLoaded = mediaState instanceof MediaStateResolved;
+                var mediaState = FilePreviewKt.rememberInstallState(previewUri, previewSize, pendingMatch, composer);
+                boolean previewLoaded = mediaState instanceof ShareViewModel;
                 boolean enabled;
                 // The open button stays disabled while a preview is shown and either pendingMatch
                 // holds, or the preview has not resolved while pendingFiles is non-empty.
@@ -623,7 +623,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 if (composerRestartGroup6 || cachedHandler == composerCompanion) {
                     cachedHandler = new ReceivedAppHandler(
                             canBrowseFiles, onFilesClick, hasReceivedUris, context, snapshot, onOpen,
-                            previewLoaded, mediaState, hasPreviewable, onAction);
+                            previewLoaded, mediaState instanceof com.lantadex.app.ui.contents.ReceivedAppAction ? (com.lantadex.app.ui.contents.ReceivedAppAction) mediaState : null, hasPreviewable, onAction);
                     composer.updateRememberedValue(cachedHandler);
                 }
                 var openHandler = (VoidAction) cachedHandler;

@@ -21,6 +21,6 @@ public final class ClearContinuation extends ContinuationImpl {
 		this.result = result;
 		// This sets the sign bit of label and leaves the resume point in the lower bits.
 		this.label |= -Integer.MIN_VALUE;
-		return ShareViewModel.ensureConnection(this.outer, null, this);
+		return this.outer.ensureConnection(null, this);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.share.wifi.WifiInfo;
 
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,7 +22,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 	public int label;
 	public Long appBytes;
 	public boolean selfShare;
-	public TransferSession session;
+	public LiveSession session;
 	public boolean canResume;
 	public String appVersionName;
 	public Integer port;

@@ -25,6 +25,6 @@ public final class ImportContinuation extends ContinuationImpl {
 		this.result = result;
 		this.label |= -Integer.MIN_VALUE;
 		// Only this object carries state into the call, and the list argument is null.
-		return ShareViewModel.prepareSend(this.outer, (List)null, this);
+		return this.outer.prepareSend((List)null, this);
 	}
 }

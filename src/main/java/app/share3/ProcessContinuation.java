@@ -31,6 +31,6 @@ public final class ProcessContinuation extends ContinuationImpl {
 		// Sets the sign bit of label. The list, id and handler passed on are null, so the call
 		// relies on these fields.
 		this.label |= -Integer.MIN_VALUE;
-		return this.outer.sendAndConfirm((List)null, (String)null, (Function1)null, this);
+		return this.outer.sendAndConfirm((DeviceAnnouncement)null, (List)null, (Function1)null, this);
 	}
 }

@@ -36,7 +36,7 @@ public final class SessionSetOrEncoder implements Function1 {
          ConsentGate adsSdk = viewModel.adsSdk;
          adsSdk.getClass();
          Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-         cq requester = adsSdk.adsRequester;
+         cq requester = adsSdk.getAdsRequester();
          requester.getClass();
          // When flag is false the id is not recorded. Only the null checks above run.
          if (this.flag) {

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.PermissionHelper;
+import app.profile.MediaStoreWriter;
 
 import app.upload.LocalFileRef;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import app.protocol.FileItem;
 import app.protocol.FileNameSanitizer;
 
-import u9.FileLocator;
+import app.contacts3.ContactUtils;
 
 import kotlin.Unit;
 
@@ -39,16 +39,16 @@ import java.util.zip.ZipOutputStream;
 public final class ArchiveZipCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int kind;
-	public final TransferSession upload;
+	public final LiveSession upload;
 	public final FileServer server;
-	public ArchiveZipCoroutine(TransferSession upload, FileServer server, Continuation completion)
+	public ArchiveZipCoroutine(LiveSession upload, FileServer server, Continuation completion)
 	{
 		super(2, completion);
 		this.kind = 0;
 		this.upload = upload;
 		this.server = server;
 	}
-	public ArchiveZipCoroutine(FileServer server, TransferSession upload, Continuation completion)
+	public ArchiveZipCoroutine(FileServer server, LiveSession upload, Continuation completion)
 	{
 		super(2, completion);
 		this.kind = 1;
@@ -99,19 +99,19 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 				{
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ub.q_2.r(body);
-					String folderName = this.upload.state.folderName;
+					String folderName = this.upload.session.resumeToken;
 					if (folderName == null) {
 						// If no folder name was set, the session id is used as the folder.
-						folderName = this.upload.state.sessionId;
+						folderName = this.upload.session.sessionId;
 					}
-					Iterable files = this.upload.state.files;
+					Iterable files = this.upload.session.files;
 					FileServer server = this.server;
 					// Removes each file's copy under incoming-uploads.
 					for (FileItem item : (Iterable<FileItem>) files) {
-						PermissionHelper permissionHelper = server.permissionHelper;
+						MediaStoreWriter permissionHelper = server.getReceivedFiles();
 						// The result of delete() is ignored, so a file that is missing or cannot
 						// be deleted is skipped silently.
-						FileLocator.locate(new File(permissionHelper.context.getFilesDir(), "incoming-uploads"), folderName, item.id).file.delete();
+						ContactUtils.createTempFile(new File(permissionHelper.context.getFilesDir(), "incoming-uploads"), folderName, item.id).file.delete();
 					}
 					return Unit.INSTANCE;
 				}
@@ -120,10 +120,10 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ub.q_2.r(body);
 					FileServer server = this.server;
-					TransferSession uploadSession = this.upload;
+					LiveSession uploadSession = this.upload;
 					File localArchiveFile;
 					// Reuse an archive that was already built and is still on disk.
-					synchronized (uploadSession.monitor) {
+					synchronized (uploadSession.lock) {
 						localArchiveFile = uploadSession.file;
 						// A null, non-regular or empty file counts as no archive, so a new one is
 						// built.
@@ -148,7 +148,7 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 					try {
 						try {
 							kotlin.text.Regex regex = FileNameSanitizer.illegalCharsRegex;
-							Iterable files = uploadSession.state.files;
+							Iterable files = uploadSession.session.files;
 							ArrayList filenames = new ArrayList(wf.o_2.N(files, 10));
 							for (FileItem fileItem : (Iterable<FileItem>) files) {
 								filenames.add(fileItem.filename);
@@ -157,19 +157,19 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 							// duplicate entry name with a ZipException.
 							ArrayList entryNames = FileNameSanitizer.makeUnique(filenames);
 							int index = 0;
-							for (Object obj : uploadSession.state.files) {
+							for (Object obj : uploadSession.session.files) {
 								int next = index + 1;
 								if (index < 0) {
 									u2.f_2.L();
 									throw null;
 								}
 								FileItem item = (FileItem) obj;
-								LocalFileRef ref = (LocalFileRef) uploadSession.metadata.get(item.id);
+								LocalFileRef ref = (LocalFileRef) uploadSession.extras.get(item.id);
 								// A file with no local reference is left out. index still
 								// advances, so entry names stay aligned with the file list.
 								if (ref != null) {
 									outputStream.putNextEntry(new ZipEntry((String) entryNames.get(index)));
-									InputStream open = server.opener.open(ref.uri);
+									InputStream open = server.getOpener().open(ref.uri);
 									try {
 										app.clone.CloneHelpers.copyStreamTo(open, outputStream, 262144);
 									}
@@ -188,7 +188,7 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 							throw throwable;
 						}
 						outputStream.close();
-						synchronized (uploadSession.monitor) {
+						synchronized (uploadSession.lock) {
 							// The new file replaces any archive stored earlier, and that earlier
 							// file is deleted.
 							if (!Intrinsics.areEqual(uploadSession.file, file)) {

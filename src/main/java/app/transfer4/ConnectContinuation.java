@@ -25,6 +25,6 @@ public final class ConnectContinuation extends ContinuationImpl
         // Sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // findFile is static, so the owner is passed to it explicitly.
-        return FileServer.findFile(this.owner, null, this);
+        return this.owner.findFile(null, this);
     }
 }

@@ -35,6 +35,6 @@ public final class ContinuationC extends bg.c_2 {
         // low bits stays intact.
         this.label |= Integer.MIN_VALUE;
         // Only this object carries the call's state; the other arguments are null.
-        return FileServer.receiveUpload(this.this$0, null, null, null, this);
+        return this.this$0.receiveUpload(null, null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.transfer4;
 
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 // Continuation state for FileServer.sendFile.
 public final class ContinuationD extends bg.c_2 {
     public FileServer L$0;
-    public TransferSession L$1;
+    public LiveSession L$1;
     public io.ktor.server.routing.RoutingCall L$2;
     public boolean Z$0;
     public Object result;
@@ -23,6 +23,6 @@ public final class ContinuationD extends bg.c_2 {
         // Sets the sign bit of label so sendFile resumes from the state saved here.
         this.label |= Integer.MIN_VALUE;
         // Only this object carries the state; the other arguments are null or false.
-        return FileServer.sendFile(this.this$0, null, null, false, this);
+        return this.this$0.sendFile(null, null, false, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.transfer4;
 
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 // Continuation state for FileServer.sendFileRange.
 public final class ContinuationE extends bg.c_2 {
     public FileServer L$0;
-    public TransferSession L$1;
+    public LiveSession L$1;
     public Object result;
     public int label;
     public final FileServer this$0;
@@ -21,6 +21,6 @@ public final class ContinuationE extends bg.c_2 {
         // Sets the sign bit of label so sendFileRange resumes from the state saved here.
         this.label |= Integer.MIN_VALUE;
         // Only this object carries the state; the other arguments are null or false.
-        return FileServer.sendFileRange(this.this$0, null, null, null, false, this);
+        return this.this$0.sendFileRange(null, null, null, false, this);
     }
 }

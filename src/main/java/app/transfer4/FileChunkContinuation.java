@@ -34,13 +34,27 @@ public final class FileChunkContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException
+    public final Object invokeSuspend(Object obj)
     {
         this.result = obj;
         // Sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters uploadChunk with this continuation. After a resume, the state comes from the
         // fields above, not from the zero and null arguments.
-        return owner.uploadChunk(0L, 0L, null, null, this);
+        try
+        {
+            return owner.uploadChunk(0L, 0L, null, null, this);
+        }
+        catch (IOException undeclared)
+        {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows the IOException uploadChunk declares without declaring it here.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
     }
 }

@@ -3,7 +3,7 @@ package app.transfer4;
 import app.contacts3.ContactUtils;
 import app.protocol.ByteRange;
 import app.upload.LocalFileRef;
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,9 +15,9 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
     public final FileServer this$0;
     public final LocalFileRef $source;
     public final ByteRange $range;
-    public final TransferSession $tracker;
+    public final LiveSession $tracker;
 
-    public StreamCopyTask(long toCopy, FileServer fileServer, LocalFileRef source, ByteRange range, TransferSession tracker, kotlin.coroutines.Continuation continuation) {
+    public StreamCopyTask(long toCopy, FileServer fileServer, LocalFileRef source, ByteRange range, LiveSession tracker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$toCopy = toCopy;
         this.this$0 = fileServer;
@@ -46,7 +46,7 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
             OutputStream out = (OutputStream) this.p$0;
             // A copy size of zero or less opens nothing.
             if (this.$toCopy > 0) {
-                InputStream fin = this.this$0.opener.open(this.$source.uri);
+                InputStream fin = this.this$0.getOpener().open(this.$source.uri);
                 try {
                     long skip = this.$range.start;
                     if (skip > 0) {
@@ -66,7 +66,7 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
                         out.write(buf, 0, read);
                         remaining -= read;
                         String itemId = this.$source.item.id;
-                        TransferSession tracker = this.$tracker;
+                        LiveSession tracker = this.$tracker;
                         // Absolute end of the range. With start 1000 and toCopy 500, 300 bytes
                         // left gives position 1200.
                         long end = this.$range.start + this.$toCopy;
@@ -74,7 +74,7 @@ public final class StreamCopyTask extends bg.j_2 implements jg.n_2 {
                         // a higher recorded value.
                         tracker.setProgress(itemId, Math.max(tracker.bytesFor(itemId), end - remaining));
                         // Notifies after every chunk, with no time throttle.
-                        this.this$0.registry.notifyChanged();
+                        this.this$0.getRegistry().notifyChanged();
                     }
                 } catch (Throwable e) {
                     try {

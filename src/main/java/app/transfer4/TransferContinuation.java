@@ -2,7 +2,7 @@ package app.transfer4;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.upload.TransferSession;
+import app.upload.LiveSession;
 
 /**
  * Holds finishUpload's locals, including the session and lock fields, so their values survive a
@@ -12,7 +12,7 @@ public final class TransferContinuation extends ContinuationImpl
 {
     public final FileServer owner;
     public Object value;
-    public TransferSession session;
+    public LiveSession session;
     public nj.c_2 lock;
     public Object result;
     public int label;
@@ -30,6 +30,6 @@ public final class TransferContinuation extends ContinuationImpl
         // Sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters finishUpload with this continuation, and the saved fields supply the state.
-        return owner.finishUpload(null, this);
+        return owner.getSession(null, this);
     }
 }

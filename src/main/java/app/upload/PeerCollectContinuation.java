@@ -28,6 +28,6 @@ public final class PeerCollectContinuation extends bg.c_2 {
         this.result = o;
         // The high bit of label marks a resumption before startOutgoingTransfer is entered again.
         this.label |= 0x80000000;
-        return this.manager.startOutgoingTransfer(null, this);
+        return this.manager.startOutgoingTransfer(null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class PeerIteratorContinuation extends bg.c_2 {
         this.result = o;
         // The high bit of label marks a resumption before resumePendingTransfers is entered again.
         this.label |= 0x80000000;
-        return this.manager.resumePendingTransfers(this);
+        return this.manager.resumePendingTransfers(null, this);
     }
 }

@@ -69,6 +69,11 @@ abstract class AppUtils {
         @JvmField
         var targetCache: q2.f_2? = null
 
+        // Added by helper "p5" (a member its callers use that the class lacks): the cached link icon that
+        // app.share4.HotspotCardContent builds on first use.
+        @JvmField
+        var linkIcon: q2.f_2? = null
+
         // Application context that keeps the caller's device id and attribution tag.
         @JvmStatic
         fun resolveAppContext(context: Context): Context {

@@ -49,6 +49,11 @@ abstract class AppHelpers {
         @JvmField
         var secondaryIcon: q2.f_2? = null
 
+        // Added by helper "p5" (a member its callers use that the class lacks): the cached lock icon that
+        // app.share4.HotspotCardContent builds on first use.
+        @JvmField
+        var lockIcon: q2.f_2? = null
+
         @JvmField
         var tertiaryIcon: q2.f_2? = null
 

@@ -19,6 +19,11 @@ public final class b_2 {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** f of a modifier held under the invented name ui.Modifier2 (every one is a d2.o_2). */
+    public static o_2 f(ui.Modifier2 modifier, float horizontal, float vertical) {
+        return f((o_2) modifier, horizontal, vertical);
+    }
+
     public static o_2 g(o_2 modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0;

@@ -41,8 +41,18 @@ public final class c_2 {
         return modifier;
     }
 
+    /** k(m, minWidth, minHeight, maxWidth, maxHeight): sizeIn; the stand-in keeps no bounds. */
+    public static o_2 k(o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
+    }
+
     /** heightIn(min, max): the stand-in keeps neither bound. */
     public static o_2 f(o_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** m(m, max): widthIn(max = max) (unsure; a sheet's width cap before fillMaxWidth): the stand-in keeps no bound. */
+    public static o_2 m(o_2 modifier, float maxWidth) {
         return modifier;
     }
 }

@@ -107,4 +107,20 @@ public final class MelderelWebPayment {
     public static Object F() {
         throw refused();
     }
+
+    // The custom tab's close hook: CustomTabLauncherActivity registers it while the tab is shown.
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> closeCustomTabCallback;
+
+    public static synchronized void registerCloseCustomTabCallback(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        closeCustomTabCallback = callback;
+    }
+
+    public static synchronized void unregisterCloseCustomTabCallback() {
+        closeCustomTabCallback = null;
+    }
+
+    // The tab was closed: reports the dismissal to the web-payment flow, which is not part of the build.
+    public static void paymentDismissCallback() {
+        throw refused();
+    }
 }

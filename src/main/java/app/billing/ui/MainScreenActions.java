@@ -123,13 +123,13 @@ public final class MainScreenActions implements OneArgCallback {
                         }
                         index++;
                     }
-                    TransferUtils.setGranted(resultState, granted);
+                    resultState.setValue(granted);
                     ((OneArgCallback) callbackState.getValue()).invoke(granted);
                     // The rationale flag is set only on denial and only when an activity is
                     // available, since owner may be null.
                     if (!granted && activity != null
                             && RationaleUtils.shouldShowRationale(activity, permissions, true)) {
-                        TransferUtils.setRationaleShown(rationaleState, true);
+                        rationaleState.setValue(true);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class MainScreenActions implements OneArgCallback {
                         ScreenContent3 screenContent3 = new ScreenContent3(4, day);
                         ListScope.item(lazyListScope, str, new ButtonShape(1572263922, screenContent3, true));
                         for (HistoryEntity historyEntity : (List<HistoryEntity>) day.entries) {
-                            String str2 = historyEntity.id;
+                            String str2 = historyEntity.sessionId;
                             NearbyShareContent nearbyShareContent = new NearbyShareContent(historyEntity, onClick,
                                     onLongClick, onAction, selectedIds);
                             ListScope.item(lazyListScope, str2, new ButtonShape(-1389828686, nearbyShareContent, true));

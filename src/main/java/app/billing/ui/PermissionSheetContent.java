@@ -46,6 +46,6 @@ public final class PermissionSheetContent implements jg.n_2 {
         d2.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.m(d2.l_2.a, 480.0f).k(androidx.compose.foundation.layout.c_2.a), 24.0f);
         // The key -1833008644 must stay the same between recompositions so the body lambda is
         // matched to its earlier instance.
-        z0.b_2.a(modifier, null, z1.f_2.b(-1833008644, new PermissionSheetBody(this.$allowed, this.$title, this.$message, this.$showClose, this.$onDismiss, this.$actionLabel, this.$content, this.$icon, this.$onConfirm, this.$onCancel), composer), composer, 3072);
+        z0.b_2.a(modifier, null, z1.f_2.b(-1833008644, new ResponsiveLayout(this.$allowed, this.$title, this.$message, this.$showClose, (functions.VoidAction) this.$onDismiss, this.$actionLabel, (composable.ButtonShape) this.$content, this.$icon, (functions.VoidAction) this.$onConfirm, (functions.VoidAction) this.$onCancel), composer), composer, 3072);
     }
 }

@@ -88,7 +88,7 @@ public final class ResponsiveLayout implements ComposeBlock3 {
                 // With a null secondary label there is only one button, so nothing is measured and
                 // singleLine stays false.
                 if (this.$text != null) {
-                    List list = TransferUtils.listOf(new String[]{this.$subtitle, this.$text});
+                    List list = java.util.Arrays.asList(new String[]{this.$subtitle, this.$text});
                     for (Object item : list) {
                         String label = (String) item;
                         // The upper 32 bits of the packed size hold the measured width in px,

@@ -363,8 +363,8 @@ public final class ScreenContent implements ComposeBlock2 {
                         ButtonShape primaryButtonColors = this.$primaryButtonColors;
                         VectorIcon icon = this.$icon;
                         ComposeStateHelpers.provideLocals(values, ComposableLambdaFactory.remember(-1074291822,
-                                new ProvidedDialogContent(isWide, title, message, isLoading, showTrustCard, actionText,
-                                        primaryButtonColors, icon, primary, secondary), composer), composer, 56);
+                                new PermissionSheetContent(isWide, title, message, isLoading, showTrustCard, actionText,
+                                        primaryButtonColors, (q2.f_2) icon, primary, secondary), composer), composer, 56);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -904,6 +904,17 @@ public abstract class TransferUtils {
         return resultsHintIcon;
     }
 
+    // Added by helper "p5" (a member its callers use that the class lacks): the Wi-Fi icon of the hotspot card
+    // (app.share4.HotspotCardContent; Icons.Outlined.Wifi: unsure), built on the first call and kept.
+    private static q2.f_2 wifiIcon;
+
+    public static q2.f_2 getWifiIcon() {
+        if (wifiIcon == null) {
+            wifiIcon = new q2.e_2("Outlined.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return wifiIcon;
+    }
+
     public abstract void onThreadFailure(Key key, Thread thread);
 
     public abstract boolean compareEdges(SyncContinuation syncContinuation, Edge edgeVar, Edge edgeVar2);

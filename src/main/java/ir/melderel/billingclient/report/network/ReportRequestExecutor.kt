@@ -57,7 +57,7 @@ internal class ReportRequestExecutor(
                     }
 
                     // The body can be read only once, so it is buffered here before parsing.
-                    val body = response.body.string()
+                    val body = response.body!!.string()
                     if (body.isBlank()) {
                         // The HTTP status was successful, so 0 is passed as the code.
                         onFailure(ErrorDto(0, "Empty response body"))

@@ -21,7 +21,7 @@ import ir.melderel.billingclient.web.network.RequestExecutor
  * Every request is built through the shared RequestExecutor, which also supplies the JSON
  * serializer for request bodies.
  */
-class OkHttpServices(
+internal class OkHttpServices(
     appPackage: String,
     appVersionCode: String,
     sdkVersion: String,
@@ -34,8 +34,8 @@ class OkHttpServices(
         onSuccess: OneArgCallback,
         onFailure: OneArgCallback,
     ) {
-        // Init always goes to the fixed INIT_URL; no base URL is taken here.
-        val url = INIT_URL
+        // Init goes to INIT_URL unless the lantadex.billing.url setting (README) points elsewhere; no base URL is taken here.
+        val url = System.getProperty("lantadex.billing.url", INIT_URL)
         // Any exception thrown while building or enqueuing the request becomes an error delivered
         // through onFailure, so callers see a single failure path.
         runCatching {

@@ -8,7 +8,7 @@ import ir.melderel.billingclient.web.models.GetSkusResponse
  * Methods that take callbacks report their results through onSuccess or onFailure. The Sync
  * methods return the parsed response directly.
  */
-interface Services {
+internal interface Services {
 
     fun initSdk(
         installId: String,

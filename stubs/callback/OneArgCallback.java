@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the invented name callback.OneArgCallback (call is invoke); one with jg.OneArgCallback.
+package callback;
+
+public interface OneArgCallback extends jg.OneArgCallback {
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
+}
