@@ -901,11 +901,13 @@ fun SelectionBar(selection: ShareSelection?, enabled: Boolean, onChange: () -> U
         composer.p(false)
         a5.a(
             null, e1.e_2.a(18.0f), colors.p, 0L, 0.0f, 0.0f, null,
-            z1.f_2.b(
+            // The Surface's content is a BoxWithConstraints whose content (BoxContent) reads the
+            // constraints scope.
+            { c: Any?, _: Any? -> z0.b_2.a(d2.l_2.a, null, z1.f_2.b(
                 -2104381021,
                 SelectionBarContent(density, labelWidth, changeWidth, selection as app.share.NearbyUiState?, enabled, onChange, colors, label),
-                composer
-            ), composer, 12582912, 121
+                c as r1.o_2
+            ), c, 0) }, composer, 12582912, 121
         )
     }
     composer.t()?.let { scope ->
