@@ -25,7 +25,8 @@ public final class ScreenScaffold {
         composer.p(false);
     }
 
-    private static void topBar(String title, Function0 onBack, Function3 actions, r1.o_2 composer) {
+    /** The top bar alone: back (when onBack is given), the title (when given), then the actions. */
+    public static void topBar(String title, Function0 onBack, Function3 actions, r1.o_2 composer) {
         d2.o_2 m = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 8, 4);
         composer.openNode(z0.w0_2.b(z0.i.g(8), d2.b_2.f0, composer, 0), m);
         if (onBack != null) {
@@ -36,8 +37,10 @@ public final class ScreenScaffold {
             };
             o1.a2_2.l(onBack, null, true, null, null, null, backLabel, composer, 0, 0);
         }
-        l3.k0_2 titleStyle = ((o1.j5_2) composer.k(o1.k5_2.a)).g;
-        o1.g5.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 0, 0);
+        if (title != null) {
+            l3.k0_2 titleStyle = ((o1.j5_2) composer.k(o1.k5_2.a)).g;
+            o1.g5.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 0, 0);
+        }
         if (actions != null) {
             actions.invoke(z0.y0_2.a, composer, 0);
         }

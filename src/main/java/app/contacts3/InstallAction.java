@@ -5,5 +5,5 @@ package app.contacts3;
  * (ShareViewModel) or nothing (NoAction). Each state is also a
  * com.lantadex.app.ui.contents.ReceivedAppAction, the name the transfer detail reads it under.
  */
-public interface InstallAction {
+public interface InstallAction extends ContactEntry {
 }

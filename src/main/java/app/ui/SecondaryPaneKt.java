@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.lantadex.app.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,19 +21,8 @@ public final class SecondaryPaneKt {
         composer.X(0x5ec0a1e);
         d2.o_2 paneModifier = (mask & 4) != 0 || modifier == null ? d2.l_2.a : modifier;
         composer.openNode(z0.q_2.a(z0.i.c, d2.b_2.h0, composer, 0), androidx.compose.foundation.layout.c_2.b(paneModifier));
-        // The top bar: back, then the title.
-        composer.openNode(z0.w0_2.b(z0.i.g(8), d2.b_2.f0, composer, 0),
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(d2.l_2.a), 8, 4));
-        String backLabel = u2.c_2.k0(R.string.action_back, composer);
-        o1.a2_2.l(onBack, null, true, null, null, null, (Function3) (scope, c, ch) -> {
-            o1.g5.b(backLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.o_2) c, 0, 0, 65534);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
-        if (title != null) {
-            l3.k0_2 titleStyle = ((o1.j5_2) composer.k(o1.k5_2.a)).g;
-            o1.g5.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-        }
-        composer.closeNode();
+        // The top bar: back, then the title (the app's screen frame's bar).
+        screen.ScreenScaffold.topBar(title, onBack, null, composer);
         // The content column takes the rest of the pane.
         composer.openNode(z0.q_2.a(z0.i.c, d2.b_2.h0, composer, 0), androidx.compose.foundation.layout.c_2.b(d2.l_2.a));
         if (content != null) {

@@ -130,11 +130,6 @@ public abstract class TransferUtils {
         return qrCodeScannerIcon;
     }
 
-    /** Leaves the nearby-send screen (pops it and what lies above it) once it has neither a draft nor a session to show. */
-    public static final void addNearbySendTag(navigation.NavController navController) {
-        m5.c0_2.r(navController, "nearby-send", true);
-    }
-
     public static final void clearRange(Object[] objArr, int i, int i2) {
         Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i2) {
