@@ -4,14 +4,16 @@ package bf
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.RoutingContext
 import io.ktor.server.routing.RoutingNode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class s_2(@JvmField val node: RoutingNode) : j_2, Route by node {
     fun r(selector: a_2): s_2 = s_2(node.createChild(selector.selector))
 
     fun s(body: suspend RoutingContext.() -> Unit) = node.handle(body)
 
-    // Plain: AppHelpers' copy of Ktor's route building (a library role no job runs; b0.i serves the app) passes selectors as a.a_2 and handlers as jg.n_2.
-    fun r(selector: a.a_2): s_2 = throw UnsupportedOperationException("library role not served")
+    // A compiled suspend lambda (jg.n_2, e.g. androidx.lifecycle.n0_2 kind 6) reads the context under its shrunk name.
+    fun s(handler: jg.n_2) = node.handle { suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(q_2(this), it) } }
 
-    fun s(handler: jg.n_2): Unit = throw UnsupportedOperationException("library role not served")
+    // Plain: AppHelpers' copy of Ktor's route building (a library role no job runs; b0.i serves the app) passes selectors as a.a_2.
+    fun r(selector: a.a_2): s_2 = throw UnsupportedOperationException("library role not served")
 }

@@ -155,7 +155,8 @@ class MultiStepContinuation(
                 return deferred.w()
             }
             6 -> {
-                val call = (receiver as bf.q_2).a
+                // Ktor hands the route its real RoutingContext; the body reads it under the shrunk name.
+                val call = (receiver as? bf.q_2 ?: bf.q_2(receiver as io.ktor.server.routing.RoutingContext)).a
                 val received = call.b0(
                     lf.a_2(
                         PinRequest::class,

@@ -399,11 +399,9 @@ class FileServer(
             call.respond(ErrorBody("Unknown session"))
             return null
         }
-        // The token may come from the header, an "Authorization: Bearer" header or the "t" query
-        // parameter. A blank token is never accepted.
-        val token = call.request.header("X-LantaDex-Token")
-            ?: call.request.header(HttpHeaders.Authorization)?.removePrefix("Bearer ")?.trim()
-            ?: call.request.queryParameters["t"]
+        // The token may come from the header or the "t" query parameter. A blank token is never
+        // accepted.
+        val token = call.request.header("X-LantaDex-Token") ?: call.request.queryParameters["t"]
         if (token != null && !token.isBlank() && token == transfer.token) {
             return transfer
         }

@@ -28,14 +28,14 @@ public final class RouteRegistrar implements jg.k_2
 				bf.j_2 $this$route = (bf.j_2) arg;
 				Intrinsics.checkNotNullParameter($this$route, "$this$route");
 				FileServer server = this.server;
-				SessionCreateHandler handlers = new SessionCreateHandler(server);
+				app.billing.ui.SessionCoroutine handlers = new app.billing.ui.SessionCoroutine(server);
 				HttpMethod method = HttpMethod.c;
 				Intrinsics.checkNotNullParameter(method, "method");
 				bf.a_2 methodFilter = new bf.a_2(method);
 				bf.s_2 $this$generating = (bf.s_2) $this$route;
 				// This handler is attached to the session route itself and filtered to
 				// HttpMethod.c.
-				$this$generating.r(methodFilter).s(handlers);
+				$this$generating.r(methodFilter).s((kotlin.jvm.functions.Function2) handlers);
 				LantaDexRoutes handlers2 = new LantaDexRoutes(server, null, 4);
 				b0.i.w($this$route, "{id}", handlers2);
 				ResponseHandler handlers3 = new ResponseHandler(server, null, 0);
@@ -48,7 +48,7 @@ public final class RouteRegistrar implements jg.k_2
 				b0.i.w($this$route, "{id}/progress", handlers6);
 				FileLookupHandler handlers7 = new FileLookupHandler(server, null);
 				b0.i.w($this$route, "{id}/files/{fileId}/status", handlers7);
-				FileUploadHandler handlers8 = new FileUploadHandler(server);
+				androidx.lifecycle.n0_2 handlers8 = new androidx.lifecycle.n0_2(server, null);
 				HttpMethod method2 = HttpMethod.d;
 				Intrinsics.checkNotNullParameter(method2, "method");
 				bf.a_2 methodFilter2 = new bf.a_2(method2);

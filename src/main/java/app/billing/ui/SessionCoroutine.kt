@@ -46,14 +46,14 @@ class SessionCoroutine(
     private val spill6: Any?,
     private val spill7: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Case 2 reads the server from the seventh slot, so it is passed there.
      */
     constructor(server: FileServer) : this(null, null, null, null, null, null, server, 2)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val context = spill1 as Context
