@@ -22,9 +22,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import android.app.PendingIntent
-import android.content.Intent
-import android.content.pm.PackageInstaller
 import android.net.Uri
 import app.core.HistoryEntity
 import app.hotspot.HotspotException
@@ -43,7 +40,6 @@ import app.share.ContactsSource
 import app.share.apk.ShareApkState
 import app.share.wifi.ConnectionInfo
 import app.share.wifi.ConnectionResolver
-import app.share2.ShareContext
 import app.transfer.TransferRepository
 import app.transfer4.FileServer
 import app.upload.LiveSession
@@ -156,23 +152,6 @@ internal fun ActiveTransfer(
 
 private val ACTIVE = listOf(TransferStatus.offered, TransferStatus.accepted, TransferStatus.in_progress, TransferStatus.paused)
 
-/** Installs the APK files (a base and its splits) as one PackageInstaller session; the result goes to InstallResultReceiver. */
-internal suspend fun ShareContext.install(uris: List<Uri>) = withContext(Dispatchers.IO) {
-    val installer = context.packageManager.packageInstaller
-    val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-    installer.openSession(sessionId).use { session ->
-        uris.forEachIndexed { i, uri ->
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                session.openWrite("part$i.apk", 0, -1).use { out -> input.copyTo(out); session.fsync(out) }
-            }
-        }
-        // Named by class name: the receiver is Java that waits on its own names, and Kotlin compiles first.
-        val intent = Intent().setClassName(context, "com.lantadex.app.apps.InstallResultReceiver")
-        val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-        session.commit(pending.intentSender)
-    }
-}
-
 // Names SendTransferCoroutine and RetryTransferCoroutine read.
 internal val ConnectionResolver.localIp: String get() = getLocalIp()
 internal val LocalHotspotStarter.current: HotspotSession? get() = reservation
@@ -246,19 +225,28 @@ internal val ShareApkState.cloneSource: Uri? get() = uri
 @Suppress("UNCHECKED_CAST")
 internal val ShareApkState.selectedItems: List<Uri> get() = uris as List<Uri>
 
-/** The file behind uri as the engine sends it: name, size and type from the content resolver. */
+/** The file behind uri as the engine sends it: name, size and type from the content resolver, or from the file. */
 internal fun ContactUtils.queryFileInfo(context: Context, uri: Uri): LocalFileRef {
     var name: String? = null
-    var size = 0L
-    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { c ->
-        if (c.moveToFirst()) {
-            name = c.getString(0)
-            if (!c.isNull(1)) size = c.getLong(1)
+    var size = -1L
+    if (uri.scheme == "file") {
+        val file = java.io.File(requireNotNull(uri.path))
+        name = file.name
+        size = file.length()
+    } else {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { c ->
+            if (c.moveToFirst()) {
+                name = c.getString(0)
+                if (!c.isNull(1)) size = c.getLong(1)
+            }
         }
+        if (size < 0L) size = app.profile.MediaStoreWriter(context).getSize(uri)
     }
     val fileName = name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-    val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
-    return LocalFileRef(FileItem(CryptoUtils.randomUuid(), fileName, mime, size, null, fileName, null), uri)
+    val mime = context.contentResolver.getType(uri)
+        ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase())
+        ?: "application/octet-stream"
+    return LocalFileRef(FileItem(CryptoUtils.randomUuid(), fileName, mime, size.coerceAtLeast(0L), null, fileName, null), uri)
 }
 
 /** Every file under a shared folder tree (SAF), with its path below the tree as the name. */
@@ -331,18 +319,14 @@ internal fun readFileInfo(context: Context, rawUri: String): Result<List<KioskPo
 // ApkShareCoroutine: this app's APK files, copied where a share target may read them.
 internal val ShareViewModel.packageInfoReader: AppScanner get() = appCatalog
 internal fun AppScanner.read(manager: PackageManager, packageName: String): ShareableApp? = AppScanner.readApp(manager, packageName)
-/** Copies the base APK and its splits into the cache's share-apk folder and gives their FileProvider uris, in split order. */
-internal fun ShareViewModel.prepareApkFiles(app: ShareableApp): List<Uri> {
-    val dir = java.io.File(appContext.cacheDir, "share-apk")
-    dir.deleteRecursively()
-    dir.mkdirs()
-    val splits = app.splits.filterIsInstance<java.io.File>()
-    return splits.map { source ->
-        val target = java.io.File(dir, if (splits.size > 1) "ShareTap-${source.name}" else "ShareTap.apk")
-        source.copyTo(target, overwrite = true)
-        androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", target)
-    }
-}
+/** q_2 kind 11: copies the base APK and its splits into the cache's share-apk folder and gives their FileProvider uris, in split order. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ShareViewModel.prepareApkFiles(app: ShareableApp): List<Uri> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { androidx.lifecycle.q_2(this, app, it, 11).invoke(null, it) } as List<Uri>
 
-/** The install itself, on the caller's dispatcher (UriBatchLambda kind 0, after it set the state to Running). */
-internal suspend fun ShareViewModel.handleSelectedUris(uris: List<*>) = installer.install(uris.filterIsInstance<Uri>())
+/**
+ * The install itself, on the caller's dispatcher (UriBatchLambda kind 0, after it set the state to Running): q_2 kind 10
+ * installs the received APK files' uri strings as one PackageInstaller session; the result goes to InstallResultReceiver.
+ */
+internal suspend fun ShareViewModel.handleSelectedUris(uris: List<*>) =
+    suspendCoroutineUninterceptedOrReturn<Any?> { androidx.lifecycle.q_2(this, uris, it, 10).invoke(null, it) }

@@ -159,6 +159,8 @@ class FileServer(
         session.setProgress(item.id, resumeOffset)
         session.setState(TransferStatus.in_progress)
         registry.notifyChanged()
+        // Reports the position as bytes arrive (at most every 100 ms, and at the range's end).
+        val progress = ProgressCallback(kg.x_2(), startOffset, session, kg.x_2(), (contentRange?.let { it.endInclusive + 1 } ?: item.size) - startOffset, item, this)
 
         // The outcome moves from "failed" to "saved" after the file work, then to "replied" once
         // the response is written, so the log shows which step was reached.
@@ -180,7 +182,7 @@ class FileServer(
                             writeNanos += System.nanoTime() - writeStart
                             bytesReceived += read
                             position += read
-                            session.setProgress(item.id, position)
+                            progress.i(position)
                         }
                     }
                     // The file is published once the write position reaches the declared size. The

@@ -20,7 +20,12 @@ data class TransferLog(
     val writeMs: Long,
     val dbMs: Long,
     val outcome: String,
-)
+) {
+    // No serialization compiler plugin runs, so the serializer is found where the runtime looks: the companion's serializer().
+    companion object {
+        fun serializer(): KSerializer<TransferLog> = TransferLogSerializer
+    }
+}
 
 object TransferLogSerializer : KSerializer<TransferLog> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.upload.TransferLog") {

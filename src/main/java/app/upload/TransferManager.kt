@@ -2,12 +2,11 @@ package app.upload
 
 import android.content.ContentValues
 import android.net.Uri
-import android.provider.OpenableColumns
+import app.contacts3.ContactUtils
 import app.content.ContentOpener
 import app.core.Container
 import app.profile.MediaStoreWriter
 import app.profile.ProfileRepository
-import app.profile.deviceStore
 import app.progress.SendProgressSink
 import app.protocol.CryptoUtils
 import app.protocol.DeviceInfo
@@ -17,12 +16,13 @@ import app.protocol.ServerCallbacks
 import app.protocol.TransferMode
 import app.protocol.TransferSession as SessionInfo
 import app.protocol.TransferStatus
+import app.share3.loadProfile
+import app.share3.queryFileInfo
 import app.transfer.TransferRepository
 import app.transfer2.TransferState
 import app.transfer3.PairRejectedException
 import app.transfer3.TransferClient
 import app.transfer4.FileServer
-import java.io.File
 import java.io.OutputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -76,6 +75,26 @@ class TransferManager(
     private val _transferState = MutableStateFlow<TransferState>(TransferState.Idle)
     val transferState: StateFlow<TransferState> = _transferState.asStateFlow()
 
+    /** Whether transferState shows an upload received over HTTP (its session runs in the server, not here). */
+    private var receivingUpload = false
+
+    init {
+        // The server moves a received session to in_progress when its bytes arrive (FileServer.receiveUpload,
+        // ProgressCallback); while one is, the engine shows as receiving, and idle again once none is.
+        scope.launch {
+            registryFlowB.collect { snapshots ->
+                val receiving = snapshots.any { it.state == TransferStatus.in_progress && getTransfer(it.sessionId)?.extras.isNullOrEmpty() }
+                if (receiving && _transferState.value == TransferState.Idle) {
+                    receivingUpload = true
+                    _transferState.value = TransferState.Receiving(server.pairing.pin ?: "")
+                } else if (!receiving && receivingUpload) {
+                    receivingUpload = false
+                    _transferState.value = TransferState.Idle
+                }
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun allSessions(): List<LiveSession> = registry.getSessions() as List<LiveSession>
 
@@ -90,7 +109,7 @@ class TransferManager(
 
     /** Starts the FileServer (ports 17831-17840) once; later calls return at once. */
     suspend fun ensureRunning() {
-        device = localDevice()
+        device = sessionStore.loadProfile()
         server.start(callbacks, 17831)
     }
 
@@ -105,8 +124,8 @@ class TransferManager(
 
     /** Sends the files behind uris to peer (already paired: its token is set) and waits until done. */
     suspend fun send(peer: RemotePeer, uris: List<Uri>, onProgress: (Pair<Int, Int>) -> Unit = {}) {
-        val refs = withContext(Dispatchers.IO) { uris.map { localFile(it) } }
-        sendFiles(peer, refs, localDevice(), server.pairing.pin ?: "", onProgress)
+        val refs = withContext(Dispatchers.IO) { uris.map { ContactUtils.queryFileInfo(context, it) } }
+        sendFiles(peer, refs, sessionStore.loadProfile(), server.pairing.pin ?: "", onProgress)
     }
 
     /**
@@ -175,15 +194,15 @@ class TransferManager(
 
     /** Sends plan again to peer, as the retry of sessionId (the receiver resumes by resumeToken). */
     suspend fun startOutgoingTransfer(peer: RemotePeer, plan: List<LocalFileRef>, sessionId: String?, resumeToken: String?) {
-        sendFiles(peer, plan, localDevice(), server.pairing.pin ?: "", {}, sessionId, resumeToken)
+        sendFiles(peer, plan, sessionStore.loadProfile(), server.pairing.pin ?: "", {}, sessionId, resumeToken)
     }
 
     /** Offers uris in download mode: a peer (or a browser) joins with this share's token. */
     suspend fun createShare(uris: List<Uri>): LiveSession {
         ensureRunning()
-        val refs = withContext(Dispatchers.IO) { uris.map { localFile(it) } }
+        val refs = withContext(Dispatchers.IO) { uris.map { ContactUtils.queryFileInfo(context, it) } }
         val offer = SessionInfo(
-            CryptoUtils.randomUuid(), localDevice(), null, refs.map { it.item }, refs.sumOf { it.item.size },
+            CryptoUtils.randomUuid(), sessionStore.loadProfile(), null, refs.map { it.item }, refs.sumOf { it.item.size },
             TransferStatus.offered, CryptoUtils.randomKey(), CryptoUtils.randomPin(), TransferMode.download, 4,
         )
         val live = LiveSession(offer, CryptoUtils.randomKey(), refs.associateBy { it.item.id })
@@ -297,37 +316,6 @@ class TransferManager(
 
     private fun sentBytes(live: LiveSession): Long =
         live.session.files.filterIsInstance<FileItem>().sumOf { live.bytesFor(it.id) }
-
-    /** This device as a sender: the profile's id and name (ProfileRepository keeps them). */
-    private suspend fun localDevice(): DeviceInfo {
-        sessionStore.ensureName()
-        val prefs = context.deviceStore.data.first()
-        return DeviceInfo(prefs[sessionStore.avatarKey] ?: 0, prefs[sessionStore.idKey] ?: "", prefs[sessionStore.nameKey] ?: "ShareTap phone")
-    }
-
-    /** A protocol file item for uri: name, size and type from the content resolver, or from the file. */
-    private fun localFile(uri: Uri): LocalFileRef {
-        var name: String? = null
-        var size = -1L
-        if (uri.scheme == "file") {
-            val file = File(requireNotNull(uri.path))
-            name = file.name
-            size = file.length()
-        } else {
-            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { c ->
-                if (c.moveToFirst()) {
-                    name = c.getString(0)
-                    if (!c.isNull(1)) size = c.getLong(1)
-                }
-            }
-            if (size < 0L) size = identity.getSize(uri)
-        }
-        val fileName = name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-        val mime = context.contentResolver.getType(uri)
-            ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase())
-            ?: "application/octet-stream"
-        return LocalFileRef(FileItem(CryptoUtils.randomUuid(), fileName, mime, size.coerceAtLeast(0L), null, fileName, null), uri)
-    }
 
     private companion object {
         /** How long a sender waits for the receiving user to accept: 2 minutes. */
