@@ -1,4 +1,4 @@
-// Stand-in for the store's in-app-billing helper (IabHelper of the classic helper, Melderel fork): setup always succeeds, and
+// Stand-in for the store's in-app-billing helper (IabHelper of the classic helper, Melderel fork): setup always succeeds, a purchase flow ends unpaid, and
 // inventory comes from the in-process stand-in payment server (util.PaymentServerStandIn), which answers unpaid; no network is called.
 package ir.melderel.billingclient;
 
@@ -16,6 +16,7 @@ import java.util.List;
 public class IabHelper {
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
     public static final int IABHELPER_ERROR_BASE = -1000;
+    public static final int IABHELPER_USER_CANCELLED = -1005;
 
     final Context mContext;
     final String mSignatureBase64;
@@ -66,6 +67,22 @@ public class IabHelper {
             }
             Inventory inventory = PaymentServerStandIn.queryInventory(mContext.getPackageName(), querySkuDetails, moreSkus);
             listener.onQueryInventoryFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful."), inventory);
+        });
+    }
+
+    /** Nobody pays here (the stand-in payment server answers unpaid): the listener hears the purchase ended unpaid, on the main thread. */
+    public void launchPurchaseFlow(android.app.Activity act, final String sku, int requestCode, final OnIabPurchaseFinishedListener listener, String extraData) {
+        if (mDisposed) {
+            throw new IllegalStateException("IabHelper was disposed of, so it cannot be used.");
+        }
+        if (!mSetupDone) {
+            throw new IllegalStateException("IAB helper is not set up. Can't perform operation: launchPurchaseFlow");
+        }
+        mHandler.post(() -> {
+            if (mDisposed) {
+                return;
+            }
+            listener.onIabPurchaseFinished(new IabResult(IABHELPER_USER_CANCELLED, "User canceled."), null);
         });
     }
 

@@ -11,7 +11,9 @@ import app.theme2.ThemeRepository
 import ij.l0_2
 import ij.o0_2
 
+import app.billing.BillingController
 import app.billing.BillingRepository
+import app.billing.SendContinuation
 
 import app.store.RatePrompts
 import app.store.StoreLinks
@@ -57,4 +59,21 @@ class SettingsViewModel(
     val localePrefs: LocaleRepository = localePrefs
     val locale: LocaleController = locale
     val themePrefs: ThemeRepository = themePrefs
+
+    /**
+     * The billing screen's Restore (it is this view model under the name billing.BillingViewModel): the store is asked again
+     * what is owned; when nothing is, the screen says there is nothing to restore.
+     */
+    fun restorePurchases() {
+        val controller = billing.controller
+        if (controller.busy.value == true) {
+            return
+        }
+        controller.purchaseStatus.reset(null)
+        if (controller.resetting.value == true) {
+            BillingController.startInventory(controller, SendContinuation.RESTORE)
+        } else {
+            controller.startConnect(SendContinuation.RESTORE)
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Melderel payment server: it always answers unpaid; an item counts as bought only after a test calls markBought.
+// Stand-in for the Melderel payment server: it quotes a plain price and always answers unpaid; an item counts as bought only after a test calls markBought.
 package ir.melderel.billingclient.util;
 
 import java.util.LinkedHashSet;
@@ -7,6 +7,8 @@ import java.util.Set;
 
 public final class PaymentServerStandIn {
     private static final Set<String> bought = new LinkedHashSet<>();
+    /** The price the server quotes for every product (a plain value). */
+    public static final String PRICE = "49,000 Toman";
 
     private PaymentServerStandIn() {
     }
@@ -23,7 +25,7 @@ public final class PaymentServerStandIn {
         }
         for (String sku : skus) {
             if (querySkuDetails) {
-                inventory.addSkuDetails(new SkuDetails("inapp", sku, "", sku));
+                inventory.addSkuDetails(new SkuDetails("inapp", sku, PRICE, sku));
             }
             if (bought.contains(sku)) {
                 String json = "{\"packageName\":\"" + packageName + "\",\"productId\":\"" + sku + "\",\"purchaseState\":0}";

@@ -57,7 +57,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.purchase.SettingsViewModel as BillingViewModel
+import billing.BillingViewModel
 import com.lantadex.app.R
 import descriptors.v0_2
 import java.util.Locale

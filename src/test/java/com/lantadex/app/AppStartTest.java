@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.background.AppComponent2;
 import app.billing.BillingController;
 import app.billing.BillingRepository;
+import app.billing.PurchaseHost;
+import app.billing.PurchaseStatus;
 import app.crash.UncaughtHandler;
 import app.locale.LocaleController;
 import app.locale.LocaleRepository;
@@ -27,6 +30,8 @@ import app.locale.SelectionState;
 import app.profile.DeviceStoreKt;
 import app.profile.ProfileRepository;
 import app.share.SuspendTask2;
+
+import ir.melderel.billingclient.util.PaymentServerStandIn;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +48,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -93,6 +99,25 @@ public class AppStartTest {
                 && Boolean.FALSE.equals(controller.busy.getValue()));
         assertEquals(Boolean.FALSE, controller.loading.getValue());
         assertEquals(null, controller.purchaseStatus.getValue());
+    }
+
+    @Test
+    public void removeAdsShowsThePriceAndAPurchaseThatIsNotPaidEndsUnconfirmed() throws Exception {
+        LantaDexApplication app = started();
+        BillingRepository billing = (BillingRepository) component(app).provider0.get();
+        BillingController controller = billing.getController();
+        await(() -> billing.getPriceState().getValue() != null && Boolean.FALSE.equals(controller.busy.getValue()));
+        assertEquals(PaymentServerStandIn.PRICE, billing.getPriceState().getValue().formattedPrice);
+        // As the billing screen's buy button (DispatchRunnable kind 2) hands its activity to the controller.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseHost host = new PurchaseHost(activity, released -> {
+            controller.restartHost((PurchaseHost) released);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(controller.purchase(host));
+        await(() -> controller.purchaseStatus.getValue() == PurchaseStatus.PURCHASE_UNCONFIRMED);
+        await(() -> Boolean.FALSE.equals(controller.busy.getValue()));
+        assertEquals(Boolean.FALSE, billing.getPremiumState().getValue());
     }
 
     @Test
