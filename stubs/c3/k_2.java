@@ -57,6 +57,8 @@ public class k_2 {
     public boolean enabled = true;
     public Function1 onValue;
     public Function0 onDismiss;
+    /** The layout direction the composition provides here (LocalLayoutDirection): the view lays out with it. */
+    public boolean rtl;
     View view;
     /** The ScrollView a node with a verticalScroll modifier sits in. */
     android.widget.ScrollView scroller;
@@ -144,6 +146,7 @@ public class k_2 {
             view = makeView(context);
         }
         updating = true;
+        view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         try {
             applyContent(context);
             applyModifier(context);

@@ -1,4 +1,4 @@
-// Stand-in: the function type kotlin.jvm.functions.Function0 under the invented name dispatch.DispatchCallback; one with it.
+// Stand-in: the function type kotlin.jvm.functions.Function0 under the invented name dispatch.DispatchCallback; one with it; jg.a_2 is one.
 package dispatch;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the invented name fn.Action0; one with jg.a_2 (functions.VoidAction is one).
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name fn.Action0; jg.a_2 (and functions.VoidAction) is one.
 package fn;
 
-public interface Action0 extends jg.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0 {
 }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the invented name functions.BiCallback; one with jg.n_2.
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name functions.BiCallback; jg.n_2 is one.
 package functions;
 
-public interface BiCallback extends jg.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallback extends Function2<Object, Object, Object> {
 }

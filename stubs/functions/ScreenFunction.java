@@ -1,12 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function4 under the invented name functions.ScreenFunction; one with jg.p_2 (j hands on to invoke).
+// Stand-in: kotlin.jvm.functions.Function4 under the invented name functions.ScreenFunction; jg.p_2 is one.
 package functions;
 
-public interface ScreenFunction extends jg.p_2 {
+import kotlin.jvm.functions.Function4;
+
+public interface ScreenFunction extends Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object j(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest under its shrunk name i7.i: the context, the data (a Uri, or its string) and the size resolver (j7.e_2) of one image load.
+// Stand-in: Coil's ImageRequest under its shrunk name i7.i: the context, the data (a Uri, or its string) and the size resolver (j7.e_2) of one image load; equal requests are equal (a new request each pass is no change).
 package i7;
 
 import android.content.Context;
@@ -12,5 +12,16 @@ public final class i {
         this.context = context;
         this.data = data;
         this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i && context == ((i) other).context && java.util.Objects.equals(data, ((i) other).data)
+                && java.util.Objects.equals(size, ((i) other).size);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(context, data, size);
     }
 }

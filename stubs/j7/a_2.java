@@ -7,4 +7,14 @@ public final class a_2 {
     public a_2(int px) {
         this.a = px;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && a == ((a_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

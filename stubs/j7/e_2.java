@@ -7,4 +7,14 @@ public final class e_2 {
     public e_2(g_2 size) {
         this.a = size;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && java.util.Objects.equals(a, ((e_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
 }

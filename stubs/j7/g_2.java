@@ -13,4 +13,14 @@ public final class g_2 {
         this.a = width;
         this.b = height;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && java.util.Objects.equals(a, ((g_2) other).a) && java.util.Objects.equals(b, ((g_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the invented name jg.ComposeBlock2; one with jg.n_2.
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name jg.ComposeBlock2; jg.n_2 is one.
 package jg;
 
-public interface ComposeBlock2 extends n_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeBlock2 extends Function2<Object, Object, Object> {
 }

@@ -1,12 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the invented name jg.ComposeBlock3; one with jg.o_2 (g hands on to invoke).
+// Stand-in: kotlin.jvm.functions.Function3 under the invented name jg.ComposeBlock3; jg.o_2 is one.
 package jg;
 
-public interface ComposeBlock3 extends o_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposeBlock3 extends Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

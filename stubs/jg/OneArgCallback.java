@@ -1,12 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the invented name jg.OneArgCallback; one with jg.k_2 (i hands on to invoke).
+// Stand-in: kotlin.jvm.functions.Function1 under the invented name jg.OneArgCallback; one with fn.Action1; jg.k_2 is one.
 package jg;
 
-public interface OneArgCallback extends k_2 {
+public interface OneArgCallback extends fn.Action1 {
     @Override
     Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
 }

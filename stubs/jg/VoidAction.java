@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the invented name jg.VoidAction; one with jg.a_2.
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name jg.VoidAction; jg.a_2 is one.
 package jg;
 
-public interface VoidAction extends a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface VoidAction extends Function0 {
 }

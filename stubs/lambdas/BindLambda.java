@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda class under the invented name lambdas.BindLambda; kind 1 (the transfer detail's progress bar) is () -> progress of an app.protocol.ProgressSnapshot (its fraction done, a Float). Its other kinds are not here.
 package lambdas;
 
-public final class BindLambda implements functions.VoidAction {
+public final class BindLambda implements jg.a_2 {
     private final int kind;
     private final Object target;
 

@@ -454,11 +454,15 @@ public class o_2 {
         f0(value);
     }
 
-    /** changed(Any?): compares with the next slot by equals and stores the new value. */
+    /**
+     * changed(Any?): compares with the next slot by equals and stores the new value. A value kept
+     * only to be compared is not remembered by this group: it is kept wrapped, so leaving the
+     * composition does not forget it (the group that remembered it does).
+     */
     public final boolean f(Object value) {
         Object old = K();
-        if (old == l_2.a || !java.util.Objects.equals(old, value)) {
-            f0(value);
+        if (old == l_2.a || !(old instanceof Compared) || !java.util.Objects.equals(((Compared) old).value, value)) {
+            f0(new Compared(value));
             return true;
         }
         return false;
@@ -467,11 +471,20 @@ public class o_2 {
     /** changedInstance: compares by identity. */
     public final boolean h(Object value) {
         Object old = K();
-        if (old != value) {
-            f0(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            f0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A slot value stored by changed: only compared, never forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final boolean d(int value) {
@@ -567,6 +580,7 @@ public class o_2 {
         c3.k_2 node = current.node;
         node.children.clear();
         node.content = null;
+        node.rtl = k(d3.m1.l) == x3.k_2.Rtl;
         nodes.add(node);
     }
 
@@ -609,12 +623,14 @@ public class o_2 {
 
     /**
      * Opens an overlay (a dialog or sheet) laid over the whole screen: its content goes in it
-     * centred; a tap outside the content runs onDismiss. closeNode ends it.
+     * centred; a tap outside the content, or back (which then goes no further, as a dialog's
+     * window takes it), runs onDismiss. closeNode ends it.
      */
     public final c3.k_2 openOverlay(Function0 onDismiss) {
         c3.k_2 node = openNode(z0.m_2.e(d2.b_2.Z, false), androidx.compose.foundation.layout.c_2.c);
         node.kind = c3.k_2.OVERLAY;
         node.onDismiss = onDismiss;
+        rg.f0_2.a(onDismiss != null, onDismiss, this, 0, 0);
         return node;
     }
 
@@ -633,6 +649,7 @@ public class o_2 {
             current.node = node;
         }
         node.children.clear();
+        node.rtl = k(d3.m1.l) == x3.k_2.Rtl;
         endGroup0();
         emit(node);
         return node;

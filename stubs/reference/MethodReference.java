@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodReference extends FunctionReferenceImpl implements functions.VoidAction, common.CallableFunction, reflect.FunctionRef {
+public class MethodReference extends FunctionReferenceImpl implements jg.a_2, common.CallableFunction, reflect.FunctionRef {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4, lambdas.ComposableLambda {
+public class a_2 implements Function2, jg.o_2, jg.p_2, lambdas.ComposableLambda {
     final int key;
     Object block;
 

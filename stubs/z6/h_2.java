@@ -33,7 +33,7 @@ public final class h_2 {
     /** onRemembered: starts loading the current request unless it is the one already loading. */
     public void d() {
         i7.i request = (i7.i) m0.getValue();
-        if (request == null || request == loading) {
+        if (request == null || request.equals(loading)) {
             return;
         }
         loading = request;

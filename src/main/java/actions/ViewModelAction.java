@@ -7,7 +7,7 @@ import app.share3.ShareViewModel;
  * action: it builds the connect payload again on the current network (unsure: read from its one caller,
  * SettingsRouteContent, which hands it to ConnectTopBar after the hotspot switch and the self-APK share).
  */
-public final class ViewModelAction implements functions.VoidAction {
+public final class ViewModelAction implements jg.a_2 {
     public final int kind;
     public final ShareViewModel viewModel;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class CapturedAction implements functions.VoidAction {
+public final class CapturedAction implements jg.a_2 {
     public final Object installState;
     public final Context context;
     public final functions.OneArgCallback onInstall;

@@ -1,17 +1,18 @@
 package history;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
- * One day of the transfer history: its label (day, also the header title) and its entries
- * (app.core.HistoryEntity).
+ * One day of the transfer history: the day, its header label (the title) and its entries
+ * (app.core.HistoryEntity) in list order. app.transfer.ui.DateSection is one.
  */
-public final class HistoryDay extends items.TransferItem {
-    public final String day;
+public class HistoryDay extends items.TransferItem {
+    public final LocalDate day;
     public final List entries;
 
-    public HistoryDay(String day, List entries) {
-        super(day);
+    public HistoryDay(LocalDate day, String label, List entries) {
+        super(label);
         this.day = day;
         this.entries = entries;
     }

@@ -67,7 +67,7 @@ import z0.Binder;
  * Runs one of many unrelated actions chosen by kind. arg1 and arg2 are cast differently in each
  * case, so the kind given to a constructor must match the argument types that its case expects.
  */
-public final class DispatchingAction implements VoidAction {
+public final class DispatchingAction implements jg.a_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 // One callback class shared by several call sites; kind selects the behaviour.
-public final class ProtocolHandler implements functions.OneArgCallback {
+public final class ProtocolHandler implements jg.k_2 {
     public final int kind;
     public final String argument;
 

@@ -9,7 +9,7 @@ import app.ads.NativeAdsKt;
  * An R8-merged one-argument lambda; kind picks the body. Kind 3 is the native ad card's update
  * callback (ComposeLambda kind 3): it applies the captured colors to the ad view it is given.
  */
-public final class VersionCheckLambda implements functions.OneArgCallback {
+public final class VersionCheckLambda implements jg.k_2 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class VersionCheckLambda implements functions.OneArgCallback {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object i(Object arg) {
         if (kind == 3) {
             NativeAdsKt.applyAdColors((NativeAdView) arg, (NativeAdColors) captured);
             return kotlin.Unit.INSTANCE;

@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Suspend lambdas of several callers in one class; {@link #V} selects which body runs.
  */
-public final class q_2 extends SuspendLambda implements ComposeBlock2 {
+public final class q_2 extends SuspendLambda implements jg.n_2 {
     /**
      * Body selector, fixed at construction. create passes the same kind to every copy; a kind
      * above 12 reaches the default branch and is rebuilt as 13.

@@ -16,7 +16,7 @@ import app.ui.util.AbstractJsonDecoder;
 /**
  * Screen body that shows CameraPermissionGate with one result callback and one back action.
  */
-public final class ConnectionStatusContent implements ScreenFunction {
+public final class ConnectionStatusContent implements jg.p_2 {
     public final ShareViewModel viewModel;
     public final NavController navController;
 
@@ -55,7 +55,7 @@ public final class ConnectionStatusContent implements ScreenFunction {
             backRemembered = new MenuActions(backNavController, 10);
             composer.updateRememberedValue(backRemembered);
         }
-        VoidAction onBack = (VoidAction) backRemembered;
+        jg.a_2 onBack = (jg.a_2) backRemembered;
         composer.end(false);
         AbstractJsonDecoder.CameraPermissionGate(onResult, onBack, composer, 0);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * value runs the default send action. The two constructors differ only in parameter order and fill
  * the same fields.
  */
-public final class HomeScreenActions implements functions.VoidAction {
+public final class HomeScreenActions implements jg.a_2 {
     public final int kind;
     public final m5.c0_2 navigator;
     public final ShareViewModel viewModel;

@@ -9,7 +9,7 @@ import app.share.DispatchLambda;
  * cases changes what existing instances do. Kinds 5–8, 10–14, 18, 21 and any value above 22 only
  * pop the back stack.
  */
-public final class MenuActions implements functions.VoidAction {
+public final class MenuActions implements jg.a_2 {
     public final int kind;
     public final m5.c0_2 navigator;
 

@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
  * tab row, and any other value is the billing screen. Every action built here captures only
  * navController.
  */
-public final class NavigationButtonsContent implements ScreenFunction {
+public final class NavigationButtonsContent implements jg.p_2 {
     public final int caseIndex;
     public final NavController navController;
 
@@ -55,7 +55,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                     firstRemembered = new MenuActions(firstNavController, 8);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                VoidAction firstAction = (VoidAction) firstRemembered;
+                jg.a_2 firstAction = (jg.a_2) firstRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049339712);
                 boolean secondChanged = composer.changed(this.navController);
@@ -65,7 +65,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                     secondRemembered = new MenuActions(secondNavController, 9);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                VoidAction secondAction = (VoidAction) secondRemembered;
+                jg.a_2 secondAction = (jg.a_2) secondRemembered;
                 composer.end(false);
                 app.clone.ScanIntroScreen.Content(firstAction, secondAction, composer, 0);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                     firstRemembered = new MenuActions(firstNavController, 18);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                VoidAction firstAction = (VoidAction) firstRemembered;
+                jg.a_2 firstAction = (jg.a_2) firstRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049133830);
                 boolean secondChanged = composer.changed(this.navController);
@@ -98,7 +98,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                     secondRemembered = new MenuActions(secondNavController, 19);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                VoidAction secondAction = (VoidAction) secondRemembered;
+                jg.a_2 secondAction = (jg.a_2) secondRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049136458);
                 boolean thirdChanged = composer.changed(this.navController);
@@ -108,7 +108,7 @@ public final class NavigationButtonsContent implements ScreenFunction {
                     thirdRemembered = new MenuActions(thirdNavController, 20);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                VoidAction thirdAction = (VoidAction) thirdRemembered;
+                jg.a_2 thirdAction = (jg.a_2) thirdRemembered;
                 composer.end(false);
                 TabRow.Content(firstAction, secondAction, thirdAction, null, composer, 0);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.share3.ShareViewModel;
  * Two-argument action on a peer. caseIndex 0 shares one app, and any other value sends a set of
  * ids.
  */
-public final class PeerActionHandler implements ComposeBlock2 {
+public final class PeerActionHandler implements jg.n_2 {
     public final ShareViewModel viewModel;
     public final int caseIndex;
 

@@ -3,7 +3,7 @@ package app.background;
 import app.share3.ApkShareCoroutine;
 import app.share3.ShareViewModel;
 
-public final class RefreshNearbyAction extends kg.a_2 implements functions.VoidAction {
+public final class RefreshNearbyAction extends kg.a_2 implements jg.a_2 {
     public RefreshNearbyAction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
         super(arity, flags, ownerClass, receiver, name, signature);
     }

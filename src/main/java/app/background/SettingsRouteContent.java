@@ -29,7 +29,7 @@ import app.transfer.ui.TransferScreenKt;
  * stateHolder hold depends on caseIndex, so the casts in invoke hold only for the variant the
  * matching constructor set up.
  */
-public final class SettingsRouteContent implements ScreenFunction {
+public final class SettingsRouteContent implements jg.p_2 {
     public final int caseIndex;
     public final Object payload;
     public final NavController navController;
@@ -115,7 +115,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                     shareRemembered = new RefreshNearbyAction(0, 0, ShareViewModel.class, this.viewModel, "shareSelfApk", "shareSelfApk(Z)V");
                     composer.updateRememberedValue(shareRemembered);
                 }
-                VoidAction onShareSelfApk = (VoidAction) shareRemembered;
+                jg.a_2 onShareSelfApk = (jg.a_2) shareRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(2049319320);
                 boolean navigateChanged = composer.changed(this.navController) | composer.changed(this.viewModel);
@@ -128,11 +128,11 @@ public final class SettingsRouteContent implements ScreenFunction {
                     navigateRemembered = new HomeScreenActions(navigateNavController, navigateViewModel, 5);
                     composer.updateRememberedValue(navigateRemembered);
                 }
-                VoidAction onNavigate = (VoidAction) navigateRemembered;
+                jg.a_2 onNavigate = (jg.a_2) navigateRemembered;
                 composer.end(false);
                 // The stored MethodReference must also implement VoidAction, or this cast throws
                 // during composition.
-                VoidAction onSwitchToHotspot = (VoidAction) switchToHotspot;
+                jg.a_2 onSwitchToHotspot = (jg.a_2) switchToHotspot;
                 composer.startReplaceGroup(2049330029);
                 boolean actionChanged = composer.changed(this.viewModel);
                 Object actionRemembered = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                     actionRemembered = new ViewModelAction(4, this.viewModel);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                VoidAction onViewModelAction = (VoidAction) actionRemembered;
+                jg.a_2 onViewModelAction = (jg.a_2) actionRemembered;
                 composer.end(false);
                 app.shared.ConnectScreen.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import scope.CoroutineScopeHolder;
 /**
  * Composable destination body: variant 0 is the share sheet, variant 1 the received-session screen.
  */
-public final class ShareScreenLambda implements ScreenFunction {
+public final class ShareScreenLambda implements jg.p_2 {
     /**
      * These Object fields hold different things per variant. extra is a Boolean state in variant 0
      * and a CoroutineScopeHolder in variant 1. source is a state holding a count pair in variant 0
@@ -122,7 +122,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                 }
                 FunctionRef reference = (FunctionRef) remembered;
                 currentComposer.end(false);
-                OneArgCallback abiWarningCallback = (OneArgCallback) reference;
+                jg.k_2 abiWarningCallback = (jg.k_2) reference;
                 currentComposer.startReplaceGroup(2049381838);
                 boolean invalid2 = currentComposer.changedInstance(viewModel);
                 Object remembered2 = currentComposer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     remembered2 = new PeerActionHandler(viewModel, 0);
                     currentComposer.updateRememberedValue(remembered2);
                 }
-                ComposeBlock2 peerBlock = (ComposeBlock2) remembered2;
+                jg.n_2 peerBlock = (jg.n_2) remembered2;
                 currentComposer.end(false);
                 currentComposer.startReplaceGroup(2049384618);
                 boolean invalid3 = currentComposer.changedInstance(viewModel);
@@ -152,7 +152,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     remembered4 = new HomeScreenActions(viewModel, navController, 6);
                     currentComposer.updateRememberedValue(remembered4);
                 }
-                VoidAction voidAction = (VoidAction) remembered4;
+                jg.a_2 voidAction = (jg.a_2) remembered4;
                 currentComposer.end(false);
                 currentComposer.startReplaceGroup(2049397470);
                 boolean invalid6 = currentComposer.changedInstance(navController);
@@ -162,7 +162,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     currentComposer.updateRememberedValue(remembered5);
                 }
                 currentComposer.end(false);
-                AppsScreen.showShareSheet(value, booleanValue, intValue, intValue2, value2, value3, abiWarningCallback, peerBlock, shareEventCallback, voidAction, (VoidAction) remembered5, currentComposer, 0);
+                AppsScreen.showShareSheet(value, booleanValue, intValue, intValue2, value2, value3, abiWarningCallback, peerBlock, shareEventCallback, voidAction, (jg.a_2) remembered5, currentComposer, 0);
                 return UnitValue.INSTANCE;
             }
             default -> {
@@ -248,7 +248,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                         remembered5 = new MenuActions(navController, 14);
                         currentComposer.updateRememberedValue(remembered5);
                     }
-                    VoidAction voidAction = (VoidAction) remembered5;
+                    jg.a_2 voidAction = (jg.a_2) remembered5;
                     currentComposer.end(false);
                     currentComposer.startReplaceGroup(2049518939);
                     boolean invalid6 = currentComposer.changedInstance(viewModel);
@@ -260,7 +260,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     }
                     FunctionRef reference4 = (FunctionRef) remembered6;
                     currentComposer.end(false);
-                    OneArgCallback installCallback = (OneArgCallback) reference4;
+                    jg.k_2 installCallback = (jg.k_2) reference4;
                     currentComposer.startReplaceGroup(2049521430);
                     // BackgroundTaskCallback captures the session id, so the cached callback is
                     // rebuilt when either the controller or the id changes.
@@ -270,7 +270,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                         remembered7 = new BackgroundTaskCallback(1, navController, string);
                         currentComposer.updateRememberedValue(remembered7);
                     }
-                    OneArgCallback taskCallback = (OneArgCallback) remembered7;
+                    jg.k_2 taskCallback = (jg.k_2) remembered7;
                     currentComposer.end(false);
                     currentComposer.startReplaceGroup(2049527540);
                     boolean invalid8 = currentComposer.changedInstance(scopeHolder);
@@ -280,7 +280,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                         remembered8 = new MessageLogger(scopeHolder, billingHelper, 1);
                         currentComposer.updateRememberedValue(remembered8);
                     }
-                    OneArgCallback messageCallback = (OneArgCallback) remembered8;
+                    jg.k_2 messageCallback = (jg.k_2) remembered8;
                     currentComposer.end(false);
                     ReceivedScreen.receivedContent(sessionItems, voidAction, installCallback, taskCallback, messageCallback, (List) source, currentComposer, 0);
                     currentComposer.end(false);

@@ -4,7 +4,7 @@ package app.background;
  * Both variants run the same body: it calls the navigator's q() once and finishes with unit. The
  * variant is carried into every copy made by create.
  */
-public final class StartupEffectLambda extends bg.j_2 implements functions.ComposeBlock2 {
+public final class StartupEffectLambda extends bg.j_2 implements jg.n_2 {
     public final int variant;
     public final m5.c0_2 navigator;
 

@@ -77,7 +77,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind ごとに異なるサスペンドラムダ本体を 1 クラスで扱う
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : SuspendLambdaBase, ComposeBlock2 {
+class SuspendTask : SuspendLambdaBase, jg.n_2 {
     val kind: Int
     val target: Any?
     var label: Int = 0

@@ -1,7 +1,7 @@
 // The clear-history dialog's confirm: runs the action (clear) and then hides the dialog (its state to false).
 package app.common;
 
-public final class ActionStateLambda implements fn.Action0 {
+public final class ActionStateLambda implements jg.a_2 {
     public final fn.Action0 action;
     public final runtime.MutableValue state;
     public final int kind;

@@ -1,7 +1,7 @@
 // A remembered click of the transfer history screen that sets a Boolean state: kinds 13-15 show the clear dialog, the filter sheet and the help dialog (true); kinds 16-19 hide the filter sheet, the help dialog (dismiss and confirm) and the clear dialog (false).
 package app.common;
 
-public final class StateLambda implements fn.Action0 {
+public final class StateLambda implements jg.a_2 {
     public final int kind;
     public final runtime.MutableValue state;
 

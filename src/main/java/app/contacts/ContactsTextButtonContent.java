@@ -25,7 +25,7 @@ import z0.RowScope;
  * String and every other kind reads it as a Boolean, so the state handed in must hold the matching
  * type or the cast fails.
  */
-public final class ContactsTextButtonContent implements ComposeBlock3 {
+public final class ContactsTextButtonContent implements jg.o_2 {
     public final int kind;
     public final MutableState labelState;
 

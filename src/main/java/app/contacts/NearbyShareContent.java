@@ -95,7 +95,7 @@ import lambdas.ComposableLambdaFactory;
  * fields hold different types per kind: state, selected and callback are cast differently in each
  * branch.
  */
-public final class NearbyShareContent implements ComposeBlock3 {
+public final class NearbyShareContent implements jg.o_2 {
     public final int kind;
     public final List contacts;
     public final Object state;

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * requests permissions. The fields reuse the same slots for different types, so each branch casts
  * them differently.
  */
-public final class PermissionActions implements VoidAction {
+public final class PermissionActions implements jg.a_2 {
     public final int kind;
     public final Context context;
     public final Object permissions;

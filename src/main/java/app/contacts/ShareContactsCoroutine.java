@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0 exports the given contacts and yields a Uri. Kind 1 imports them. Either way the body
  * returns a Result that holds the value or the caught failure, instead of throwing.
  */
-public final class ShareContactsCoroutine extends SuspendLambda implements ComposeBlock2 {
+public final class ShareContactsCoroutine extends SuspendLambda implements jg.n_2 {
     public final int kind;
     public final Context context;
     public final ArrayList contacts;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two restartable bodies share this class. kind records which constructor ran, and the casts of
  * first and second in invoke depend on it.
  */
-public final class ActionLambda implements ComposeBlock2 {
+public final class ActionLambda implements jg.n_2 {
     public final int kind;
     public final Object first;
     public final boolean enabled;

@@ -20,7 +20,7 @@ import z0.RowScope;
  * Text of the install/update/open button. Kind 0 renders inside TextButton and any other kind
  * inside HistoryAction. Both choose the text the same way except for the last fallback string.
  */
-public final class ButtonLabel implements ComposeBlock3 {
+public final class ButtonLabel implements jg.o_2 {
     public final int kind;
     public final boolean installing;
     public final InstallAction state;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restartable wrapper that calls FilePreview again with the captured file, name and flag.
  */
-public final class FileInfoLambda implements ComposeBlock2 {
+public final class FileInfoLambda implements jg.n_2 {
     public final FileItem file;
     public final String name;
     public final boolean flag;

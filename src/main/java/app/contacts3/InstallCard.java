@@ -74,7 +74,7 @@ import lambdas.ComposableLambdaFactory;
  * Card body for a received file. It shows a clickable row with a preview, the title and a
  * subtitle, optionally followed by a contacts permission request and an action button.
  */
-public final class InstallCard implements ComposeBlock3 {
+public final class InstallCard implements jg.o_2 {
     public final boolean showIcon;
     public final boolean showSubtitle;
     public final boolean showBadge;

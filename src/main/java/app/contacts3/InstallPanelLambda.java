@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restartable body for the install panel: each recomposition of this scope calls
  * TypeUtils.DeviceItem again with the arguments captured at construction.
  */
-public final class InstallPanelLambda implements ComposeBlock2 {
+public final class InstallPanelLambda implements jg.n_2 {
     public final ContentGroup installState;
     public final OneArgCallback onInstall;
     public final OneArgCallback onUpdate;
@@ -37,7 +37,7 @@ public final class InstallPanelLambda implements ComposeBlock2 {
         ((Integer) obj2).getClass();
         // The changed flags are a fixed value; obj2 is only checked for null, never read.
         int i = ComposeStateHelpers.updateChangedFlags(9);
-        TypeUtils.DeviceItem(this.installState, this.onInstall, this.onUpdate, this.onOpen, this.apps, composer, i);
+        TypeUtils.DeviceItem(this.installState, (jg.k_2) this.onInstall, (jg.k_2) this.onUpdate, (jg.k_2) this.onOpen, this.apps, composer, i);
         return Unit.INSTANCE;
     }
 }

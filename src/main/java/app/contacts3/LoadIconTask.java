@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Suspend body that finds an icon for a file. The installed app's icon is tried first, then the
  * icon inside the APK. The result is a BitmapResult, or null when every source fails.
  */
-public final class LoadIconTask extends SuspendLambda implements ComposeBlock2 {
+public final class LoadIconTask extends SuspendLambda implements jg.n_2 {
     public final Context context;
     public final FileItem file;
     public final String path;

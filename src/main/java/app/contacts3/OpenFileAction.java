@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Click handler for a file row. Branches are tried in order, so a failed file only reports its id
  * and never reaches any open attempt.
  */
-public final class OpenFileAction implements VoidAction {
+public final class OpenFileAction implements jg.a_2 {
     public final boolean failed;
     public final OneArgCallback onFailure;
     public final FileItem file;

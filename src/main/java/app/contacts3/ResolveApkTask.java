@@ -26,7 +26,7 @@ import kotlin.Unit;
  * installed, launchable package gives ShareViewModel with its name. Everything else gives
  * NoAction.
  */
-public final class ResolveApkTask extends SuspendLambda implements ComposeBlock2 {
+public final class ResolveApkTask extends SuspendLambda implements jg.n_2 {
     public final Context context;
     public final String path;
     public final long fileSize;

@@ -4,7 +4,7 @@ import ir.melderel.billingclient.web.MelderelWebPayment;
 
 import jg.VoidAction;
 
-public final class ErrorResultSupplier implements VoidAction {
+public final class ErrorResultSupplier implements jg.a_2 {
 
     public final int kind;
     public final Throwable error;

@@ -15,7 +15,7 @@ import functions.VoidAction;
  * Chooses camera content by kind: 0 and 1 both show the permission gate, and any other value shows
  * the preview.
  */
-public final class DispatchContent implements ComposeBlock2 {
+public final class DispatchContent implements jg.n_2 {
     public final int kind;
     public final OneArgCallback onSwitch;
     public final VoidAction onAction;
@@ -37,17 +37,17 @@ public final class DispatchContent implements ComposeBlock2 {
         switch (kind) {
             case 0 -> {
                 int changed = ComposeStateHelpers.updateChangedFlags(1);
-                AbstractJsonDecoder.CameraPermissionGate(onSwitch, onAction, $composer, changed);
+                AbstractJsonDecoder.CameraPermissionGate((jg.k_2) onSwitch, (jg.a_2) onAction, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 int changed = ComposeStateHelpers.updateChangedFlags(1);
-                AbstractJsonDecoder.CameraPermissionGate(onSwitch, onAction, $composer, changed);
+                AbstractJsonDecoder.CameraPermissionGate((jg.k_2) onSwitch, (jg.a_2) onAction, $composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
                 int changed = ComposeStateHelpers.updateChangedFlags(1);
-                AbstractJsonDecoder.CameraPreview(onSwitch, onAction, $composer, changed);
+                AbstractJsonDecoder.CameraPreview((jg.k_2) onSwitch, (jg.a_2) onAction, $composer, changed);
                 return Unit.INSTANCE;
             }
         }

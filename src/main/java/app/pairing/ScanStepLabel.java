@@ -41,7 +41,7 @@ import functions.ComposeBlock2;
 /**
  * A fixed 32-unit badge with the formatted step number centred inside.
  */
-public final class ScanStepLabel implements ComposeBlock2 {
+public final class ScanStepLabel implements jg.n_2 {
     public final int step;
 
     public ScanStepLabel(int step) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Two-argument callback whose behaviour the kind selects. The payload is cast to the type that
  * branch expects, so a mismatched kind and payload fails with ClassCastException.
  */
-public final class ActionInvoker implements functions.ComposeBlock2 {
+public final class ActionInvoker implements jg.n_2 {
   public final int kind;
   public final Object payload;
 
@@ -33,7 +33,7 @@ public final class ActionInvoker implements functions.ComposeBlock2 {
     Object obj4 = this.payload;
     switch (i) {
       case 0:
-        functions.VoidAction voidAction = (functions.VoidAction) obj4;
+        jg.a_2 voidAction = (jg.a_2) obj4;
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         ShareScreenKt.shareHintCard(voidAction, composer, runtime.ComposeStateHelpers.updateChangedFlags(7));

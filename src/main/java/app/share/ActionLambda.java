@@ -38,7 +38,7 @@ import scope.CoroutineScopeHolder;
  * objects are cast. A kind paired with the wrong arguments fails with ClassCastException when
  * invoke runs.
  */
-public final class ActionLambda implements VoidAction {
+public final class ActionLambda implements jg.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,7 +71,7 @@ public final class ActionLambda implements VoidAction {
             case 0:
                 // Kind 0 passes all six captured values straight to dispatchRecipient, with null
                 // and true for its last two parameters.
-                ShareScreenKt.dispatchRecipient((NearbyUiState) firstValue, (ComposeBlock3) secondValue, (ComposeBlock3) thirdValue, (ComposeBlock3) fourthValue, (ComposeBlock3) fifthValue, (VoidAction) sixthValue, null, true);
+                ShareScreenKt.dispatchRecipient((NearbyUiState) firstValue, (jg.o_2) secondValue, (jg.o_2) thirdValue, (jg.o_2) fourthValue, (jg.o_2) fifthValue, (jg.a_2) sixthValue, null, true);
                 return unit;
             case 1:
                 {

@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
  * Content for a BoxWithConstraints. It shows an icon surface, a title and an optional ready label
  * in a row, plus an expand toggle whose position depends on the available width.
  */
-public final class BoxContent implements ComposeBlock3 {
+public final class BoxContent implements jg.o_2 {
     public final DensityContext density;
     public final float startPadding;
     public final float endPadding;

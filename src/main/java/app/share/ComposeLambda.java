@@ -93,7 +93,7 @@ import vector.ImageVector;
 import versioncheck.VersionCheckLambda;
 
 /* Composable content blocks for dialogs, cards and sheets; the block drawn is chosen by kind. */
-public final class ComposeLambda implements ComposeBlock3 {
+public final class ComposeLambda implements jg.o_2 {
 
     /**
      * Selects the block that invoke draws. Kinds 0 to 7 are fixed blocks, and every other value

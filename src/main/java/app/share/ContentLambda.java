@@ -92,7 +92,7 @@ import vector.PathBuilder;
  * Compose content block shared by several screens. kind selects the branch and how first and
  * second are cast.
  */
-public final class ContentLambda implements ComposeBlock2 {
+public final class ContentLambda implements jg.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

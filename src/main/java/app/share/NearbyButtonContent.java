@@ -17,7 +17,7 @@ import material.LocalTextStyles;
  * One instance per button or dialog body. The variant picks the body. Any value above 7 falls into
  * the default branch and draws the cancel-transfer label.
  */
-public final class NearbyButtonContent implements functions.ComposeBlock3 {
+public final class NearbyButtonContent implements jg.o_2 {
   public static final NearbyButtonContent allowPermissionButton = new NearbyButtonContent(0);
   public static final NearbyButtonContent searchAgainButton = new NearbyButtonContent(1);
   public static final NearbyButtonContent openWifiButton = new NearbyButtonContent(2);

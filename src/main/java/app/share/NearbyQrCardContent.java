@@ -21,7 +21,7 @@ import runtime.CompositionLocal;
  * arrow. Any other variant draws the cancel-send text button, and palette supplies the colours for
  * both.
  */
-public final class NearbyQrCardContent implements functions.ComposeBlock3 {
+public final class NearbyQrCardContent implements jg.o_2 {
   public final material.ColorScheme palette;
   public final int variant;
 

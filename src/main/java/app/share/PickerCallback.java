@@ -19,7 +19,7 @@ import runtime.MutableState;
  * folder URI, and any other value writes a ByteBuffer to a channel. The three fields change
  * meaning with variant.
  */
-public final class PickerCallback implements OneArgCallback {
+public final class PickerCallback implements jg.k_2 {
     public final int variant;
     public final Object secondary;
     public final Object primary;
@@ -33,7 +33,7 @@ public final class PickerCallback implements OneArgCallback {
     }
 
     @Override
-    public final Object invoke(final Object arg) {
+    public final Object i(final Object arg) {
         try {
             switch (this.variant) {
                 case 0: {

@@ -6,7 +6,7 @@ import app.protocol.DeviceAnnouncement;
  * Forwards a picked DeviceAnnouncement, together with the five stored actions and the host state,
  * to ShareScreenKt.dispatchRecipient.
  */
-public final class RetryClickHandler implements functions.OneArgCallback {
+public final class RetryClickHandler implements jg.k_2 {
   public final PickerState host;
   public final jg.o_2 primaryAction;
   public final jg.o_2 secondaryAction;
@@ -26,7 +26,7 @@ public final class RetryClickHandler implements functions.OneArgCallback {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object i(Object obj) {
     DeviceAnnouncement deviceAnnouncement = (DeviceAnnouncement) obj;
     // A null argument fails here, and an argument of another type fails at the cast above. In both
     // cases dispatchRecipient is never called.

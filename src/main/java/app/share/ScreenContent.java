@@ -20,7 +20,7 @@ import runtime.Composer;
  * Re-invocation block for shareScreen. It captures every argument so the screen can be composed
  * again on its own with the same values.
  */
-public final class ScreenContent implements ComposeBlock2 {
+public final class ScreenContent implements jg.n_2 {
     public final String title;
     public final List items;
     public final TransferUiState status;

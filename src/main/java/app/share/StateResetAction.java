@@ -16,7 +16,7 @@ import runtime.MutableState;
 /**
  * Small reset actions on two captured states. kind picks which step runs.
  */
-public final class StateResetAction implements VoidAction {
+public final class StateResetAction implements jg.a_2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

@@ -90,7 +90,7 @@ import textedit.KeyEventState;
  * One Function1 whose behaviour is fixed at construction by variant; each case casts its argument
  * to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class ActionHandler extends kg.k_2 implements Function1, functions.OneArgCallback {
+public final class ActionHandler extends kg.k_2 implements Function1, jg.k_2 {
     public final int variant;
     public final Object W = this.V;
 
@@ -102,7 +102,7 @@ public final class ActionHandler extends kg.k_2 implements Function1, functions.
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object i(Object p0) {
         Object obj = null;
         Rect rect2 = null;
         switch (this.variant) {

@@ -38,7 +38,7 @@ import runtime.StateHolder;
  * Four callbacks chosen by $variant. The field names fit cases 0 and 1. Variant 2 and the default
  * branch reuse the same fields for other values, as each branch's casts show.
  */
-public final class MainScreenActions implements OneArgCallback {
+public final class MainScreenActions implements jg.k_2 {
     public final int $variant;
     public final Object $owner;
     public final Object $requestedState;
@@ -91,7 +91,7 @@ public final class MainScreenActions implements OneArgCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.$variant) {
             case 0:
                 {

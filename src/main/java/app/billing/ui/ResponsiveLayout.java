@@ -29,7 +29,7 @@ import unit.DensityContext;
 import unit.DpUtils;
 import vector.VectorIcon;
 
-public final class ResponsiveLayout implements ComposeBlock3 {
+public final class ResponsiveLayout implements jg.o_2 {
     public final String $text;
     public final boolean $isCompact;
     public final VectorIcon $icon;

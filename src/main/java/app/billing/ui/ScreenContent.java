@@ -60,7 +60,7 @@ import vector.VectorIcon;
  * ProvidedDialogContent. The shared fields are typed Object because each constructor stores
  * different types in them.
  */
-public final class ScreenContent implements ComposeBlock2 {
+public final class ScreenContent implements jg.n_2 {
     public final int $variant;
     public final Object $error;
     public final Object $primaryColors;
@@ -352,13 +352,13 @@ public final class ScreenContent implements ComposeBlock2 {
                         LocalValue[] values = {AndroidCompositionLocals_androidKt.b.provides((Context) this.$error),
                                 AndroidCompositionLocals_androidKt.a.provides((Configuration) this.$primaryColors),
                                 Locals.LAYOUT_DIRECTION.provides((LayoutDir) this.$colors)};
-                        VoidAction primary = this.$primary;
-                        VoidAction secondary = this.$secondary;
+                        jg.a_2 primary = (jg.a_2) this.$primary;
+                        jg.a_2 secondary = (jg.a_2) this.$secondary;
                         boolean isWide = this.$isWide;
                         String title = this.$title;
                         String message = this.$message;
                         boolean isLoading = this.$isLoading;
-                        VoidAction showTrustCard = this.$showTrustCard;
+                        jg.a_2 showTrustCard = (jg.a_2) this.$showTrustCard;
                         String actionText = this.$actionText;
                         ButtonShape primaryButtonColors = this.$primaryButtonColors;
                         VectorIcon icon = this.$icon;

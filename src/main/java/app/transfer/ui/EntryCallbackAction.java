@@ -1,7 +1,7 @@
-// A chip's click on a history card: hands the card's entry to the callback (kind 0 view files, kind 1 retry).
+// A chip's click on a history card: hands the card's session id to the callback (kind 0 view files, kind 1 retry).
 package app.transfer.ui;
 
-public final class EntryCallbackAction implements functions.VoidAction {
+public final class EntryCallbackAction implements jg.a_2 {
     public final functions.OneArgCallback callback;
     public final app.core.HistoryEntity entry;
     public final int kind;
@@ -14,7 +14,7 @@ public final class EntryCallbackAction implements functions.VoidAction {
 
     @Override
     public Object invoke() {
-        callback.invoke(entry);
+        callback.invoke(entry.sessionId);
         return kotlin.Unit.INSTANCE;
     }
 }

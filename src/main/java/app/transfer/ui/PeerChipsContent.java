@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /* FlowRow content for a transfer card: either the compact action button or one of the
  * chips built from the file and name lists, followed by an optional trailing chip. */
-public final class PeerChipsContent implements ComposeBlock3 {
+public final class PeerChipsContent implements jg.o_2 {
     public final boolean compact;
     public final OneArgCallback onAddPeer;
     public final HistoryEntity transfer;

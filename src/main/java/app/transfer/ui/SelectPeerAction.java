@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Stores peer as the selected one and closes the chooser.
  */
-public final class SelectPeerAction implements VoidAction {
+public final class SelectPeerAction implements jg.a_2 {
     public final int kind;
     public final EmptyTransferType peer;
     public final MutableState selectedPeer;

@@ -94,7 +94,7 @@ import app.metadata.list.TransferUtils;
  * label, then a flow row, then an optional progress bar with byte counts, then an optional row of
  * peer chips.
  */
-public final class TransferCard implements ComposeBlock3 {
+public final class TransferCard implements jg.o_2 {
     public final HistoryEntity transfer;
     public final Context context;
     public final boolean showChooser;
@@ -347,7 +347,7 @@ public final class TransferCard implements ComposeBlock3 {
                 boolean progressChanged = composer.changed(progress);
                 Object value2 = composer.rememberedValue();
                 if (progressChanged || value2 == empty) {
-                    value2 = (VoidAction) () -> Float.valueOf(progress);
+                    value2 = (jg.a_2) () -> Float.valueOf(progress);
                     composer.updateRememberedValue(value2);
                 }
                 VoidAction getValue = (VoidAction) value2;

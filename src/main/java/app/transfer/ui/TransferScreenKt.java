@@ -112,7 +112,7 @@ import app.metadata.list.TransferUtils;
 import widgets.Borders;
 import widgets.Dialogs;
 import widgets.Drawing;
-import widgets.HistoryListContent;
+import app.billing.ui.MainScreenActions;
 import widgets.Sheets;
 import json.JsonCodec;
 import serial.ListSerial;
@@ -1238,7 +1238,7 @@ public abstract class TransferScreenKt {
                         | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changedInstance(liveProgress);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == empty) {
-                    HistoryListContent listContent = new HistoryListContent(filtered, sections, settingsState, onInstall, onRetry, onViewFiles,
+                    MainScreenActions listContent = new MainScreenActions(filtered, sections, settingsState, onInstall, onRetry, onViewFiles,
                             liveProgress, 3);
                     composer.updateRememberedValue(listContent);
                     rememberedContent = listContent;

@@ -58,7 +58,7 @@ public class MainScreenTest {
     }
 
     // Runs the main looper for half a second of its clock, letting background work go on meanwhile.
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -66,7 +66,7 @@ public class MainScreenTest {
     }
 
     // The visible TextView showing exactly text, searching later (drawn on top) children first.
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

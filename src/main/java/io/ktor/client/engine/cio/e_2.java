@@ -75,7 +75,7 @@ import kotlin.Unit;
 import shapes.ButtonShape;
 
 // One callback class shared by several lambdas; V selects which one runs.
-public final class e_2 implements OneArgCallback {
+public final class e_2 implements jg.k_2 {
     public final int V;
     public final Object W;
     public final Object X;
@@ -110,7 +110,7 @@ public final class e_2 implements OneArgCallback {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object i(Object argument) {
         final int variant = V;
         final Object unit = Unit.INSTANCE;
         final Object fifth = a0;
