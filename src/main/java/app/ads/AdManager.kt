@@ -6,7 +6,9 @@ import android.content.Context
 import android.os.SystemClock
 import async.EventSink
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.MobileAds
+import app.background.SuspendTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.jm
 import com.google.android.gms.internal.ads.yr
@@ -100,13 +102,9 @@ class AdManager(
         if (sdkInitialized.value) {
             return true
         }
-        val ready: Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
-            val sink = EventSink<Boolean>(1, continuation.intercepted())
-            sink.initCancellability()
-            val listener = SdkInitListener(this, sink)
-            MobileAds.initialize(context) { status -> listener.onInitialized(status) }
-            sink.result
-        }
+        // SuspendTask kind 1 starts the SDK and waits for SdkInitListener's answer.
+        @Suppress("UNCHECKED_CAST")
+        val ready = coroutineScope(SuspendTask(this, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean
         sdkInitialized.value = ready
         return ready
     }

@@ -1,9 +1,7 @@
 package app.contacts;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -38,6 +36,21 @@ public final class ContactPickerScreen {
     public static void ContactPicker(ContactsSource source, jg.a_2 onBack, jg.k_2 onDone, r1.o_2 composer, int changed) {
         composer.X(0x5ec0a50);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The request goes through the activity's result registry, so its answer comes back here: the
+        // answer state changes, the screen composes again and loads once the permission is there.
+        composer.V(0x5ec0a52);
+        Object answerKept = composer.K();
+        if (answerKept == r1.l_2.a) {
+            answerKept = r1.d_2.P(null);
+            composer.f0(answerKept);
+        }
+        r1.s0_2 answer = (r1.s0_2) answerKept;
+        d.k_2 request = qe.a_2.H(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                (kotlin.jvm.functions.Function1) result -> {
+                    answer.setValue(result);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.p(false);
         composer.V(0x5ec0a51);
         Object remembered = composer.K();
         if (remembered == r1.l_2.a) {
@@ -45,15 +58,8 @@ public final class ContactPickerScreen {
             if (source != null && source.ids != null) {
                 selected.addAll(source.ids);
             }
-            Context base = context;
-            while (!(base instanceof Activity) && base instanceof ContextWrapper) {
-                base = ((ContextWrapper) base).getBaseContext();
-            }
-            Activity activity = base instanceof Activity ? (Activity) base : null;
             r6.g_2 permission = new r6.g_2(context, PERMISSIONS, (jg.a_2) () -> {
-                if (activity != null) {
-                    activity.requestPermissions(PERMISSIONS, 0);
-                }
+                request.O(PERMISSIONS);
                 return Unit.INSTANCE;
             });
             remembered = new Object[]{
@@ -127,13 +133,9 @@ public final class ContactPickerScreen {
         failed.setValue(Boolean.FALSE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            List contacts = null;
-            try {
-                contacts = ContactExporter.loadContacts(context);
-            } catch (RuntimeException e) {
-                contacts = null;
-            }
-            List result = contacts;
+            // The loader never suspends, so invoke hands back its boxed outcome at once.
+            Object outcome = ((vf.n_2) new ContactsListLoader(context, null, 0).invoke(null, null)).V;
+            List result = outcome instanceof kotlin.Result.Failure ? null : (List) outcome;
             main.post(() -> {
                 if (result == null) {
                     failed.setValue(Boolean.TRUE);

@@ -5,6 +5,9 @@ import android.content.Context
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.OpenableColumns
+import app.billing.ui.normalizeContact
+import app.contacts.ContactExporter
+import app.contacts.PhoneContact
 import com.lantadex.app.R
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
@@ -82,22 +85,25 @@ object ContactUtils {
     @JvmStatic
     fun importContacts(context: Context, contacts: List<*>): ContactImportResult {
         val resolver = context.contentResolver
-        val known = HashSet<Triple<String, Set<String>, Set<String>>>()
-        try {
-            known.addAll(existingContactKeys(context))
-        } catch (e: Exception) {
-            // Without read access the import still runs; only the file's own repeats are skipped.
-        }
+        val known = ContactDeduplicator(
+            try {
+                ContactExporter.loadContacts(context).map { (it as PhoneContact).contact }
+            } catch (e: Exception) {
+                // Without read access the import still runs; only the file's own repeats are skipped.
+                emptyList<VCardContact>()
+            }
+        )
         var added = 0
         var skipped = 0
         var failed = 0
         for (item in contacts) {
             val contact = item as VCardContact
-            val key = contactKey(contact.name, contact.numbers, contact.emails)
-            if ((key.first.isEmpty() && key.second.isEmpty() && key.third.isEmpty()) || !known.add(key)) {
+            val key = normalizeContact(contact)
+            if ((key.name.isEmpty() && key.numbers.isEmpty() && key.emails.isEmpty()) || key in known.keys) {
                 skipped++
                 continue
             }
+            known.addContact(contact)
             val ops = ArrayList<ContentProviderOperation>()
             ops.add(
                 ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
@@ -243,39 +249,6 @@ object ContactUtils {
     /** The same as [describeError]. */
     @JvmStatic
     fun errorMessage(context: Context, error: Throwable): String = describeError(context, error)
-
-    private fun existingContactKeys(context: Context): List<Triple<String, Set<String>, Set<String>>> {
-        val names = LinkedHashMap<String, String>()
-        val numbers = HashMap<String, MutableList<String>>()
-        val emails = HashMap<String, MutableList<String>>()
-        val nameType = ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE
-        val phoneType = ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
-        val emailType = ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE
-        val cursor = context.contentResolver.query(
-            ContactsContract.Data.CONTENT_URI, arrayOf("contact_id", "mimetype", "data1"),
-            "mimetype IN (?, ?, ?)", arrayOf(nameType, phoneType, emailType), null
-        ) ?: return emptyList()
-        cursor.use {
-            while (it.moveToNext()) {
-                val id = it.getString(0) ?: continue
-                val data = it.getString(2) ?: continue
-                when (it.getString(1)) {
-                    nameType -> names[id] = data
-                    phoneType -> numbers.getOrPut(id) { ArrayList() }.add(data)
-                    emailType -> emails.getOrPut(id) { ArrayList() }.add(data)
-                }
-                if (id !in names) names[id] = names[id] ?: ""
-            }
-        }
-        return names.map { (id, name) -> contactKey(name, numbers[id] ?: emptyList<String>(), emails[id] ?: emptyList<String>()) }
-    }
-
-    // The matching key: trimmed name, numbers as digits and '+', emails lower-cased.
-    private fun contactKey(name: String, numbers: List<*>, emails: List<*>): Triple<String, Set<String>, Set<String>> = Triple(
-        name.trim(),
-        numbers.map { n -> n.toString().filter { it.isDigit() || it == '+' } }.filter { it.isNotEmpty() }.toSet(),
-        emails.map { it.toString().trim().lowercase(Locale.ROOT) }.filter { it.isNotEmpty() }.toSet()
-    )
 
     // Joins folded lines (CRLF or LF followed by a space or tab) and quoted-printable soft breaks.
     private fun unfold(text: String): List<String> {

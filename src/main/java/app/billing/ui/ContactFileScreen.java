@@ -5,32 +5,31 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.lantadex.app.R;
 
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.contacts.ContactExporter;
-import app.contacts.PhoneContact;
+import app.contacts.ContactsListLoader;
 import app.contacts3.ContactDeduplicator;
-import app.contacts3.ContactUtils;
 import app.contacts3.ContactsPane;
 import app.share.ShareCoroutine;
+import app.share3.CategorySelectCoroutineKt;
 import app.ui.SecondaryPaneKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The detail of a received contacts file (ProgressKt.HistoryDetailScreen to its caller, the
@@ -60,7 +59,7 @@ public final class ContactFileScreen {
             ContactDeduplicator[] known = {new ContactDeduplicator(Collections.emptyList())};
             remembered = new Object[]{contacts, selection, loaded, error, importing, known};
             composer.f0(remembered);
-            load(context, uri, contacts, loaded, error, known);
+            load(context, composer.scope, uri, contacts, loaded, error, known);
         }
         composer.p(false);
         Object[] kept = (Object[]) remembered;
@@ -109,36 +108,26 @@ public final class ContactFileScreen {
         return base instanceof Activity ? (Activity) base : null;
     }
 
-    /** Reads the file's contacts and the phone's own on a worker thread; the states are set on the main thread. */
-    private static void load(Context context, String uri, r1.s0_2 contacts, r1.s0_2 loaded, r1.s0_2 error, ContactDeduplicator[] known) {
+    /**
+     * Reads the phone's own contacts (ContactsListLoader kind 1, empty when they cannot be read) on a
+     * worker thread, then the file's (loadFileInfo, whose error a null uri is); loaded turns true once
+     * both are in.
+     */
+    private static void load(Context context, kotlinx.coroutines.CoroutineScope scope, String uri, r1.s0_2 contacts, r1.s0_2 loaded,
+            r1.s0_2 error, ContactDeduplicator[] known) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            List read = null;
-            Throwable failure = null;
-            ArrayList existing = new ArrayList();
-            try {
-                if (uri == null) {
-                    throw new FileNotFoundException("no file");
-                }
-                read = ContactUtils.readContacts(context, Uri.parse(uri));
-                if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-                    for (Object item : ContactExporter.loadContacts(context)) {
-                        existing.add(((PhoneContact) item).contact);
-                    }
-                }
-            } catch (Exception e) {
-                failure = e;
-            }
-            List result = read;
-            Throwable problem = failure;
+            // The loader never suspends, so invoke hands back its list at once.
+            List existing = (List) new ContactsListLoader(context, null, 1).invoke(scope, null);
             main.post(() -> {
-                if (problem != null) {
-                    error.setValue(problem);
-                } else {
-                    known[0] = new ContactDeduplicator(existing);
-                    contacts.setValue(result);
-                }
-                loaded.setValue(Boolean.TRUE);
+                known[0] = new ContactDeduplicator(existing);
+                Job read = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (receiver, continuation) -> CategorySelectCoroutineKt.loadFileInfo(true, uri, contacts, error, context,
+                                (Continuation) continuation));
+                read.invokeOnCompletion(cause -> {
+                    loaded.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
             });
         }, "contacts-file").start();
     }
