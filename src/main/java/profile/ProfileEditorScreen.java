@@ -10,11 +10,11 @@ import app.shared.ScreenParts;
  * The profile screen (route "me"): this device's name, edited and saved, and its avatar picked from
  * the emoji set, then the ways on from here (phone clone, share apps, share this app, settings).
  * cloneTint and appsTint tint the phone-clone and share-apps rows of the share screen (as
- * app.share.ActionsHelper's). Written on the stand-in renderer.
+ * AppThemeKt's brand indigo and teal). Written on the stand-in renderer.
  */
 public final class ProfileEditorScreen {
-    public static final long cloneTint = app.share.ActionsHelper.cloneTint;
-    public static final long appsTint = app.share.ActionsHelper.appsTint;
+    public static final long cloneTint = app.theme.AppThemeKt.brandIndigo;
+    public static final long appsTint = app.theme.AppThemeKt.brandTeal;
 
     private ProfileEditorScreen() {
     }

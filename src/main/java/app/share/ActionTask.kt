@@ -89,7 +89,7 @@ class ActionTask : () -> Any?, jg.a_2 {
                 val valueState = second as MutableState<Any?>
                 // Both states are cleared before the action runs, so they stay cleared even if the
                 // action throws.
-                setFlag(flagState, false)
+                ShareScreenKt.setFlag(flagState, false)
                 valueState.value = null
                 voidAction.invoke()
                 return Unit

@@ -8,7 +8,7 @@ import r1.c2_2;
 
 /**
  * Both kinds render the same three rows in the same order. Kind 0 uses share_this_app_subtitle and
- * the ActionsHelper tints. Any other kind uses share_this_app_me_subtitle and the
+ * the theme's brand indigo and teal tints (AppThemeKt). Any other kind uses share_this_app_me_subtitle and the
  * ProfileEditorScreen tints.
  */
 public final class ShareOptionsContent implements jg.o_2 {
@@ -59,7 +59,7 @@ public final class ShareOptionsContent implements jg.o_2 {
                         String cloneTitle = u2.c_2.k0(R.string.phone_clone, composer);
                         String cloneSubtitle = u2.c_2.k0(R.string.phone_clone_subtitle, composer);
                         q2.f_2 iconKey = phoneicons.PhoneIcons.getPhoneIcon();
-                        long iconTint = ActionsHelper.cloneTint;
+                        long iconTint = app.theme.AppThemeKt.brandIndigo;
                         // clonePhone and shareApps are passed through unchanged, so each row
                         // triggers exactly the action given to the constructor.
                         app.shared.TypeUtils.ActionRow(cloneTitle, iconKey, clonePhone, null, cloneSubtitle, iconTint, true, composer, 1769472, 8);
@@ -68,7 +68,7 @@ public final class ShareOptionsContent implements jg.o_2 {
                         String shareStr = u2.c_2.k0(R.string.share_apps, composer);
                         String shareAppsSubtitle = u2.c_2.k0(R.string.share_apps_subtitle, composer);
                         q2.f_2 iconKey3 = appicons.SecondaryBrush.getAppsIcon();
-                        long appsTint = ActionsHelper.appsTint;
+                        long appsTint = app.theme.AppThemeKt.brandTeal;
                         app.shared.TypeUtils.ActionRow(shareStr, iconKey3, shareApps, null, shareAppsSubtitle, appsTint, true, composer, 1769472, 8);
                     }
                     return unit;

@@ -26,7 +26,7 @@ public final class StateSetterAction implements a_2 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ActionsHelper.setFlag((MutableState)state, (boolean)false);
+            ShareScreenKt.setFlag((MutableState)state, (boolean)false);
             break;
          case 1:
         	 state.setValue(true);
