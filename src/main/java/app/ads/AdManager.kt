@@ -7,6 +7,7 @@ import android.os.SystemClock
 import async.EventSink
 import com.google.android.gms.ads.AdRequest
 import app.background.SuspendTask
+import app.pipeline2.MultiSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -68,19 +69,8 @@ class AdManager(
      */
     suspend fun gatherConsent(activity: Activity) {
         val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
-        val updated: Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
-            val sink = EventSink<Boolean>(1, continuation.intercepted())
-            sink.initCancellability()
-            consentInformation.requestConsentInfoUpdate(
-                activity,
-                { if (sink.isActive) sink.resumeWith(true) },
-                { formError ->
-                    diagnostics.logMessage("Consent update failed (" + formError.code + "): " + formError.message)
-                    if (sink.isActive) sink.resumeWith(false)
-                },
-            )
-            sink.result
-        }
+        // ConsentCoroutine kind 0: the consent information update, at most 20 seconds.
+        val updated = ConsentCoroutine(0, consentInformation, activity, this).invoke() as Boolean
         val status = consentInformation.consentStatus
         diagnostics.logMessage(
             "Consent status: " + (if (status == ConsentInformation.NOT_REQUIRED) "not required" else status.toString()) +
@@ -89,12 +79,8 @@ class AdManager(
         if (!updated || activity.isFinishing || activity.isDestroyed) {
             return
         }
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val sink = EventSink<Unit>(1, continuation.intercepted())
-            sink.initCancellability()
-            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, ConsentFormListener(this, sink))
-            sink.result
-        }
+        // MultiSuspendLambda kind 1: the consent form, when one is required; ends once ConsentFormListener hears of it.
+        MultiSuspendLambda(1, activity, this).invoke()
     }
 
     /** Starts the Mobile Ads SDK once; later calls return at once. */

@@ -32,7 +32,7 @@ import flows.LambdaFlow
 import flows.WrappedFlow
 import interaction.InteractionFlow
 import interaction.InteractionHolder
-import kotlinx.coroutines.suspendCancellableCoroutine
+import async.suspendCancellableCoroutine
 import provider.DeferredProvider
 import server.CallPipeline
 import v4.ReadFailureState
