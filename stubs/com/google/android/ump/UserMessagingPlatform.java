@@ -1,11 +1,8 @@
 // Stand-in for the consent SDK (UMP): UserMessagingPlatform. Consent answers "not required" (PLAN D7), so no form is
-// ever shown: loadAndShowConsentFormIfRequired reports a dismissal without error at once.
+// ever shown (the consent-form step, MultiSuspendLambda kind 1, reads the SDK's internals under consent/).
 package com.google.android.ump;
 
-import android.app.Activity;
 import android.content.Context;
-
-import consentflow.ConsentFormCallback;
 
 public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
@@ -13,9 +10,5 @@ public final class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) {
         return ConsentInformation.INSTANCE;
-    }
-
-    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentFormCallback listener) {
-        listener.onDismissed(null);
     }
 }
