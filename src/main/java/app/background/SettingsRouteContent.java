@@ -142,7 +142,7 @@ public final class SettingsRouteContent implements ScreenFunction {
                 }
                 VoidAction onViewModelAction = (VoidAction) actionRemembered;
                 composer.end(false);
-                app.shared.ConnectScreen.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
+                TypeUtils.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

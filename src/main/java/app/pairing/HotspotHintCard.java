@@ -101,7 +101,7 @@ public final class HotspotHintCard implements ComposeBlock3 {
                 String hotspotSsid = ssid;
                 // The join-hotspot branch requires a non-null ssid and throws if it is missing.
                 Intrinsics.checkNotNull(hotspotSsid);
-                formatArgs[0] = AppThemeKt.formatSsid(hotspotSsid);
+                formatArgs[0] = AppThemeKt.wrapInBidiIsolate(hotspotSsid);
                 Text.show(CloneHelpers.getFormattedString(R.string.hotspot_join_body, formatArgs, $composer), null,
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) $composer.consume(textStylesKey)).bodyMedium, $composer, 0, 0, 65530);

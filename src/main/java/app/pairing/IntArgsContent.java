@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeStateHelpers;
 
-import app.clone.IndexedContent;
+import app.clone.ScanStepKt;
 
 import functions.ComposeBlock2;
 
@@ -32,7 +32,7 @@ public final class IntArgsContent implements ComposeBlock2 {
 
         // Changed flags come from a fixed 7, not from the caller's flags.
         int changed = ComposeStateHelpers.updateChangedFlags(7);
-        IndexedContent.render(step, count, index, $composer, changed);
+        ScanStepKt.ScanStep(step, count, index, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SharePanelEffect implements jg.n_2 {
             jg.a_2 extraAction = (jg.a_2) this.actions;
             r1.o_2 composer = (r1.o_2) composerArg;
             ((Number) changedArg).intValue();
-            app.shared.ConnectScreen.ConnectTopBar(payload, action, status, retry, cancel, extraAction, composer, r1.d_2.b0(9));
+            TypeUtils.ConnectTopBar(payload, action, status, retry, cancel, extraAction, composer, r1.d_2.b0(9));
             break;
          }
          case 1: {

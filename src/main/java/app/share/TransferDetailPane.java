@@ -59,7 +59,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import updates.ComposeNodeUpdate;
-import widgets.ActionButtons;
+import components.BottomSheet;
 import app.billing.ui.Logger2;
 import app.billing.ui.ResultKt;
 
@@ -502,7 +502,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 }
                 var retryAction = (VoidAction) cachedRetry;
                 composer.end(false);
-                ActionButtons.primaryButton(retryAction, androidx.compose.foundation.layout.c_2.a, false, null,
+                BottomSheet.bottomSheet(retryAction, androidx.compose.foundation.layout.c_2.a, false, null,
                         ComposableLambdas2.primaryLambda, composer, 24624, 12);
             } else {
                 canBrowseFiles = true;
@@ -513,7 +513,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
             if (showProgress) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 var lambda = ComposableLambdas2.secondaryLambda;
-                ActionButtons.primaryButton(onCancel, fillWidth, false, null, lambda, composer, 24624, 12);
+                BottomSheet.bottomSheet(onCancel, fillWidth, false, null, lambda, composer, 24624, 12);
             }
             composer.end(false);
 
@@ -628,7 +628,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 }
                 var openHandler = (VoidAction) cachedHandler;
                 composer.end(false);
-                ActionButtons.primaryButton(openHandler, fillWidth, enabled, null,
+                BottomSheet.bottomSheet(openHandler, fillWidth, enabled, null,
                         ComposableLambdas.composableLambda(-2068487329,
                                 new CompletedActionContent(snapshot, canBrowseFiles, pendingMatch, mediaState,
                                         showPreview, previewLoaded, hasPreviewable, hasReceivedUris),
@@ -643,7 +643,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                     new TransferStatus[]{TransferStatus.offered,
                             TransferStatus.accepted, TransferStatus.in_progress})
                     .contains(progress2))) {
-                ActionButtons.textButton(onDismiss, androidx.compose.foundation.layout.c_2.a, false,
+                BottomSheet.bottomSheetContent(onDismiss, androidx.compose.foundation.layout.c_2.a, false,
                         ComposableLambdas2.tertiaryLambda, composer, 3120);
             }
             composer.end(false);

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged helper class under the invented name app.shared.TypeUtils; wrapIfNotNullable is
-// kotlinx.serialization's BuiltinSerializersKt.getNullable. (Other helpers add the members of its other roles.)
+// The app's composables that the first commit names on app.shared.TypeUtils (an R8-merged class, written from its
+// callers), with its library roles: wrapIfNotNullable is kotlinx.serialization's BuiltinSerializersKt.getNullable.
 package app.shared;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +17,38 @@ public final class TypeUtils {
     /** kotlin-reflect's asTypeProjection (library role no job runs: TransferUtils.typeSubstitutionMap). */
     public static Object toTypeProjection(types.ShareViewModel type) {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * ConnectTopBar(payload, onBack, link, onUseHotspot, onShareThisApp, onUseCurrentNetwork, composer, changed): the
+     * connect screen (route "connect"; SharePanelEffect kind 0 restarts it), a SecondaryPane titled by the payload's
+     * headline over the QR card (ComposeLambda kind 7) and app.pairing.ScanDetailsPane (link, copy and share, the
+     * network card with its create-hotspot button, PIN, tips). The app card's two buttons share this app.
+     * onUseCurrentNetwork has no place in the first commit's pane and is not drawn.
+     */
+    public static void ConnectTopBar(app.share3.ConnectPayload payload, jg.a_2 onBack, hotspot.LinkStatus link, jg.a_2 onUseHotspot,
+            jg.a_2 onShareThisApp, jg.a_2 onUseCurrentNetwork, r1.o_2 composer, int changed) {
+        composer.V(-1532690964);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String title = payload != null && payload.headlineResId != null ? u2.c_2.k0(payload.headlineResId, composer)
+                : payload != null && payload.headline != null ? payload.headline : u2.c_2.k0(com.lantadex.app.R.string.show_qr, composer);
+        String code = payload == null ? null : payload.json != null && !payload.json.isEmpty() ? payload.json : payload.url;
+        app.pairing.ScanDetailsPane details = new app.pairing.ScanDetailsPane(payload, link != null && link.ssid != null,
+                (functions.VoidAction) onUseHotspot, payload != null && payload.appPackageName != null,
+                (functions.VoidAction) onShareThisApp, (functions.VoidAction) onShareThisApp, context);
+        kotlin.jvm.functions.Function3 body = (scope, c, bodyChanged) -> {
+            r1.o_2 bodyComposer = (r1.o_2) c;
+            if (code != null) {
+                material.MaterialWidgets.card(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(d2.l_2.a), 20, 8),
+                        null, material.MaterialWidgets.cardColors(material.MaterialWidgets.colorScheme(bodyComposer).surface, bodyComposer), null, null,
+                        z1.f_2.b(-1532690966, new app.share.ComposeLambda(7, code, u2.c_2.k0(com.lantadex.app.R.string.qr_no_app, bodyComposer)),
+                                bodyComposer), bodyComposer, 196608, 26);
+            }
+            details.invoke(scope, bodyComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.SecondaryPaneKt.SecondaryPane(title, onBack, null, z1.f_2.b(-1532690965, body, composer), composer, 0, 4);
+        composer.p(false);
     }
 
     // ---------- Added by helper "h2": the app's list-row composables under this name, on the stand-in renderer ----------
