@@ -10,7 +10,7 @@ import app.coroutines.ComposableScope;
 import app.metadata.list.TransferUtils;
 import app.share3.ShareViewModel;
 import app.share3.TransferUiState;
-import app.shared.ReceivedScreen;
+import app.shared.TypeUtils;
 import app.transfer.TransferRepository;
 import app.ui.ActionHandler;
 import checks.NullChecks;
@@ -71,7 +71,7 @@ public final class ShareScreenLambda implements ScreenFunction {
 
     /**
      * Builds variant 1, the received-session screen. source is passed straight through as the List
-     * given to receivedContent.
+     * given to GroupsHeader.
      */
     public ShareScreenLambda(ShareViewModel app, NavController navigator, kotlinx.coroutines.CoroutineScope extra, List source,
                              StateHolder items, MutableState flow, o4_2 selection) {
@@ -282,7 +282,7 @@ public final class ShareScreenLambda implements ScreenFunction {
                     }
                     OneArgCallback messageCallback = (OneArgCallback) remembered8;
                     currentComposer.end(false);
-                    ReceivedScreen.receivedContent(sessionItems, voidAction, installCallback, taskCallback, messageCallback, (List) source, currentComposer, 0);
+                    TypeUtils.GroupsHeader(sessionItems, voidAction, installCallback, taskCallback, messageCallback, (List) source, currentComposer, 0);
                     currentComposer.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -76,7 +76,7 @@ public final class SharePanelEffect implements jg.n_2 {
             List groups = (List) this.modifier;
             r1.o_2 composer = (r1.o_2) composerArg;
             ((Number) changedArg).intValue();
-            app.shared.ReceivedScreen.receivedContent(items, action, retry, cancel, extraAction, groups, composer, r1.d_2.b0(1));
+            TypeUtils.GroupsHeader(items, action, retry, cancel, extraAction, groups, composer, r1.d_2.b0(1));
             break;
          }
          default: {

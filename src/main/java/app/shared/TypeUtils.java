@@ -82,20 +82,99 @@ public final class TypeUtils {
         composer.p(false);
     }
 
-    // Added by helper "x2": DeviceItem(group, three callbacks, list, composer, changed), the received-group card (its restart
-    // lambda is contacts3.InstallPanelLambda, its body contacts3.InstallCard). Plain: nothing builds its callers
-    // (ContactItemsContent kind 3 via cio.e_2 kind 6, app.share.NearbyShareContent variant 1), so no job runs it.
-    public static void DeviceItem(app.contacts3.ContentGroup group, jg.k_2 first, jg.k_2 second, jg.k_2 third, java.util.List list,
-            r1.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("role no job reaches");
+    /**
+     * GroupsHeader(rows, onBack, onInstall, onOpenContacts, onMessage, installing, composer, changed): the files of one
+     * session (route "contents/{sessionId}"; SharePanelEffect kind 1 restarts it), a SecondaryPane over
+     * app.share.NearbyShareContent variant 1, which lists the rows grouped by TransferUtils.groupByName (an app's APK
+     * and its splits are one group) through ContactItemsContent kind 3 and DeviceItem.
+     */
+    public static void GroupsHeader(java.util.List rows, jg.a_2 onBack, jg.k_2 onInstall, jg.k_2 onOpenContacts, jg.k_2 onMessage,
+            java.util.List installing, r1.o_2 composer, int changed) {
+        composer.V(-1532690970);
+        java.util.List groups = app.metadata.list.TransferUtils.groupByName(rows);
+        app.ui.SecondaryPaneKt.SecondaryPane(u2.c_2.k0(com.lantadex.app.R.string.files, composer), onBack, null,
+                z1.f_2.b(-1532690971, new app.share.NearbyShareContent(groups, onInstall, onOpenContacts, onMessage, installing), composer),
+                composer, 0, 4);
+        composer.p(false);
     }
 
-    // Added by helper "p2": ContactsPermissionRequest(contacts, onContact, modifier, composer, changed), the received
-    // vCard's contacts block in contacts3.InstallCard (its restart lambda is app.share.MultiCallLambda's last mode). Plain:
-    // nothing builds either caller, so no job runs it.
+    /**
+     * DeviceItem(group, onInstall, onOpenContacts, onMessage, installing, composer, changed): one received group as a
+     * card whose body is contacts3.InstallCard (its tap is OpenFileAction). An app (all its files APKs, all received)
+     * shows its install state and a button that installs it (onInstall(uris)) or opens the installed app; a received
+     * vCard shows its contacts (read by loadFileInfo) and opens its contacts screen (onOpenContacts(fileId)); any other
+     * file opens in a viewer. installing holds the uris being installed. onMessage has no use in the card.
+     */
+    public static void DeviceItem(app.contacts3.ContentGroup group, jg.k_2 onInstall, jg.k_2 onOpenContacts, jg.k_2 onMessage,
+            java.util.List installing, r1.o_2 composer, int changed) {
+        composer.V(-1532690967);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.contacts3.ContentEntry base = group.findBaseEntry();
+        app.protocol.FileItem file = base.file;
+        java.util.ArrayList uris = new java.util.ArrayList();
+        for (Object entry : group.entries) {
+            if (((app.contacts3.ContentEntry) entry).uri != null) {
+                uris.add(((app.contacts3.ContentEntry) entry).uri);
+            }
+        }
+        boolean received = uris.size() == group.entries.size();
+        boolean vcard = !group.isApp && app.metadata.list.TransferUtils.isVcard(file);
+        boolean installingNow = app.clone.CloneHelpers.intersects(uris, installing);
+        app.contacts3.InstallAction state;
+        if (group.isApp) {
+            composer.V(-1532690968);
+            state = app.contacts3.FilePreviewKt.rememberInstallState(base.uri, file.size, installingNow, composer);
+            composer.p(false);
+        } else {
+            state = app.contacts3.NoAction.INSTANCE;
+        }
+        composer.V(-1532690969);
+        boolean uriChanged = composer.f(base.uri);
+        Object vcardStates = composer.K();
+        if (uriChanged || vcardStates == r1.l_2.a) {
+            vcardStates = new r1.s0_2[]{r1.d_2.O(null, r1.n0_2.a0), r1.d_2.O(null, r1.n0_2.a0)};
+            composer.f0(vcardStates);
+        }
+        composer.p(false);
+        r1.s0_2 contacts = ((r1.s0_2[]) vcardStates)[0];
+        r1.s0_2 error = ((r1.s0_2[]) vcardStates)[1];
+        r1.d_2.h(base.uri, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.share3.CategorySelectCoroutineKt.loadFileInfo(vcard,
+                base.uri, contacts, error, context, (kotlin.coroutines.Continuation) continuation), composer);
+        functions.OneArgCallback openContacts = (functions.OneArgCallback) onOpenContacts;
+        functions.OneArgCallback onContact = contact -> openContacts.invoke(file.id);
+        app.contacts3.InstallCard card = new app.contacts3.InstallCard(vcard, group.isApp, group.isApp, base.uri, openContacts, file,
+                group.isApp && received, state, context, group.isApp ? uris : new java.util.ArrayList(), (functions.OneArgCallback) onInstall,
+                onContact, installingNow, file.filename, group, (runtime.StateHolder) error, (runtime.StateHolder) contacts);
+        material.MaterialWidgets.card(androidx.compose.foundation.layout.c_2.c(d2.l_2.a), null, null, null, null,
+                z1.f_2.b(-1532690973, card, composer), composer, 196614, 30);
+        composer.p(false);
+    }
+
+    /**
+     * ContactsPermissionRequest(contacts, onContact, modifier, composer, changed): a received vCard's contacts in its
+     * card (contacts3.InstallCard), a row each for the first three names, and "N contacts" for the rest; tapping a row
+     * runs onContact(contact).
+     */
     public static void ContactsPermissionRequest(java.util.List contacts, kotlin.jvm.functions.Function1 onContact,
             ui.Modifier2 modifier, r1.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("role no job reaches");
+        composer.V(-1532690974);
+        o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
+        o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
+        node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), modifier == null ? d2.l_2.a : (d2.o_2) modifier);
+        for (int i = 0; i < contacts.size() && i < 3; i++) {
+            app.contacts3.VCardContact contact = (app.contacts3.VCardContact) contacts.get(i);
+            composer.T(-1532690975, i);
+            d2.o_2 row = d2.l_2.a.k(d2.o_2.Elem.of(d2.o_2.Elem.CLICK, (kotlin.jvm.functions.Function0) () -> onContact.invoke(contact)));
+            o1.g5.b(contact.name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, type.k, composer, 0, 0, 0xFFFE);
+            composer.p(false);
+        }
+        if (contacts.size() > 3) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            o1.g5.b(context.getResources().getQuantityString(com.lantadex.app.R.plurals.contact_count, contacts.size(), contacts.size()),
+                    d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** Subtitle(text, modifier, composer, changed): a secondary line of body text. */
