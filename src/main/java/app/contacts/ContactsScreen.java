@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.background.DispatchRunnable;
-import app.billing.ui.BillingActionButton;
+import app.billing.ui.LargeButtons;
 import app.clone.CloneHelpers;
 import app.common.BottomSheetHost;
 import app.compose.ComposeNodeUpdate;
@@ -244,7 +244,7 @@ public final class ContactsScreen implements jg.n_2 {
                             }
                             jg.a_2 onPurchase = (jg.a_2) rememberedValue2;
                             composer2.p(false);
-                            BillingActionButton.Content(onPurchase, fillElement, enabled, null, z1.f_2.b(-133572250, new SettingsContent(str2, stateHolder2, stateHolder, 1), composer2), composer2, 24624, 8);
+                            LargeButtons.LargeButton(onPurchase, fillElement, enabled, null, z1.f_2.b(-133572250, new SettingsContent(str2, stateHolder2, stateHolder, 1), composer2), composer2, 24624, 8);
                             composer2.p(false);
                         }
                         // Opened before the condition and closed after it, so the p(false) below

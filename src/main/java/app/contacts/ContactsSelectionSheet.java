@@ -37,7 +37,7 @@ import z0.y0_2;
 /**
  * One composable body serving three buttons or sheets; caseIndex picks the branch in g. The two
  * state fields hold different value types per case. Case 0 reads selectedState as a Boolean and
- * contactsState as an ArrayList. Case 1 passes selectedState to ProgressKt.isInProgress and reads
+ * contactsState as an ArrayList. Case 1 passes selectedState to ProgressKt.isBusy and reads
  * contactsState as an ArrayList. The default case compares selectedState with a FilterKind. A
  * state of another type fails with a ClassCastException at the cast.
  */
@@ -113,7 +113,7 @@ public final class ContactsSelectionSheet implements jg.o_2 {
                     } else {
                         String stringResource;
                         // While adding is in progress the label drops the count.
-                        if (ProgressKt.isInProgress(mutableState2)) {
+                        if (ProgressKt.isBusy(mutableState2)) {
                             stringResource = ComposeNodeUpdate.stringResource(composer, 883118468, R.string.adding_contacts, composer, false);
                         } else {
                             composer.V(883119961);

@@ -416,7 +416,7 @@ public final class ContactItemsContent extends kg.n_2 implements jg.p_2
                     }
                     r1.d_2.X(resolvedModifier, c3.j_2.d, composer);
 
-                    app.billing.ui.UpgradeActivity.AvatarImage(avatarIndex, AVATAR_SIZE, isCurrentAvatar, composer, 48, 0);
+                    app.billing.ui.Logger2.avatarIcon(avatarIndex, AVATAR_SIZE, isCurrentAvatar, composer, 48, 0);
 
                     composer.V(1239154594);
                     // The 20-sized indicator with its 12-sized check icon is emitted only for the

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ads.NativeAdColors;
 import app.share2.ShareableApp;
-import components.BottomSheet;
+import app.billing.ui.LargeButtons;
 import app.billing.ui.ComposeHelpers;
 import app.billing.ui.Logger2;
 import components.SheetCallbacks;
@@ -623,8 +623,8 @@ public final class ComposeLambda implements ComposeBlock3 {
                     // The value action is placed first with the extra top padding, then the extra
                     // action beneath it. Both use the fill modifier, so they span the column
                     // width.
-                    BottomSheet.bottomSheet(primaryAction, androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, SheetCallbacks.defaultDismiss, composer, 24624, 12);
-                    BottomSheet.bottomSheetContent(secondaryAction, fillElement, false, SheetCallbacks.defaultContent, composer, 3120);
+                    LargeButtons.LargeButton(primaryAction, androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, SheetCallbacks.defaultDismiss, composer, 24624, 12);
+                    LargeButtons.LargeOutlinedButton(secondaryAction, fillElement, false, SheetCallbacks.defaultContent, composer, 3120);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ import app.icons.QrIcon;
 import app.protocol.DeviceAnnouncement;
 import app.theme.AppThemeKt;
 import app.transfer.ui.TransferScreenKt;
-import app.widgets.ErrorFactory;
+import app.shared.TypeUtils;
 
 /**
  * One class serves three renderers, picked by which constructor ran. invoke reads subject, action
@@ -174,10 +174,10 @@ public final class NearbyShareContent implements Function3 {
                     // is empty.
                     String sharetapTitle = u2.c_2.k0(R.string.nearby_sharetap_phone, composer);
                     String sharetapSubtitle = u2.c_2.k0(R.string.nearby_sharetap_subtitle, composer);
-                    ErrorFactory.ActionRow(sharetapTitle, PhoneIcon.get(), voidAction, null, sharetapSubtitle, 0L, false, composer, 0, 104);
+                    TypeUtils.ActionRow(sharetapTitle, PhoneIcon.get(), voidAction, null, sharetapSubtitle, 0L, false, composer, 0, 104);
                     String guestTitle = u2.c_2.k0(R.string.guest_device, composer);
                     String guestSubtitle = u2.c_2.k0(R.string.qr_no_app, composer);
-                    ErrorFactory.ActionRow(guestTitle, QrIcon.get(), voidAction2, null, guestSubtitle, 0L, false, composer, 0, 104);
+                    TypeUtils.ActionRow(guestTitle, QrIcon.get(), voidAction2, null, guestSubtitle, 0L, false, composer, 0, 104);
                     // This p(true) pairs with the Z() call made before the column was set up.
                     composer.p(true);
                 }

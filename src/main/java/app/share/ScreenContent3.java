@@ -85,7 +85,7 @@ public final class ScreenContent3 implements jg.o_2 {
                         app.protocol.ProgressSnapshot snapshot = transferState.snapshot;
                         String peerName = transferState.peerName;
                         List files = transferState.files;
-                        app.billing.ui.Logger2.Avatar(peerAvatar, 40, false, composer, 48, 4);
+                        app.billing.ui.Logger2.avatarIcon(peerAvatar, 40, false, composer, 48, 4);
                         d2.o_2 columnModifier = z0.y0_2.b(1.0F);
                         // Lines in the text column are spaced 2 apart. The column gets factor 1.0F
                         // so it takes the row space the 40-size avatar leaves.

@@ -2,7 +2,7 @@ package app.share;
 
 import java.util.List;
 
-import app.billing.ui.ContentSection;
+import app.billing.ui.LargeButtons;
 import clickable.ClickableModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ShareContentWrapper implements Function2 {
     /**
      * Always variant 2, so $transfers and $activeEtas hold the item list and the shape, not lists.
      */
-    public ShareContentWrapper(Function0 voidAction, d2.o_2 modifier2, boolean z, o1.k_2 itemList, z1.a_2 buttonShape, int i, int i2) {
+    public ShareContentWrapper(Function0 voidAction, d2.o_2 modifier2, boolean z, Object itemList, z1.a_2 buttonShape, int i, int i2) {
         this.variant = 2;
         this.$available = voidAction;
         this.$panel = modifier2;
@@ -54,7 +54,7 @@ public final class ShareContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ContentSection.render(voidAction, this.$panel, this.$enabled, (o1.k_2) this.$transfers, (z1.a_2) obj3, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
+                LargeButtons.LargeButton(voidAction, this.$panel, this.$enabled, this.$transfers, (z1.a_2) obj3, (r1.o_2) obj, r1.d_2.b0(i | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }

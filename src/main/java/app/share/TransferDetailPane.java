@@ -59,7 +59,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import updates.ComposeNodeUpdate;
-import components.BottomSheet;
+import app.billing.ui.LargeButtons;
 import app.billing.ui.Logger2;
 import app.billing.ui.ResultKt;
 
@@ -167,7 +167,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
             ComposeStateHelpers.setNodeProperty(columnModifier, ComposeLayoutNodes.setModifier, composer);
             var heightAction = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8);
             Spacer.draw(heightAction, composer);
-            Logger2.peerAvatar(snapshot.peerAvatarIndex, 72, false, composer, 48, 4);
+            Logger2.avatarIcon(snapshot.peerAvatarIndex, 72, false, composer, 48, 4);
             // The label direction follows snapshot.sending: "to" the peer when sending, "from" the
             // peer when receiving.
             var ofInt1 = z ? R.string.to_peer : R.string.from_peer;
@@ -502,7 +502,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 }
                 var retryAction = (VoidAction) cachedRetry;
                 composer.end(false);
-                BottomSheet.bottomSheet(retryAction, androidx.compose.foundation.layout.c_2.a, false, null,
+                LargeButtons.LargeButton(retryAction, androidx.compose.foundation.layout.c_2.a, false, null,
                         ComposableLambdas2.primaryLambda, composer, 24624, 12);
             } else {
                 canBrowseFiles = true;
@@ -513,7 +513,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
             if (showProgress) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 var lambda = ComposableLambdas2.secondaryLambda;
-                BottomSheet.bottomSheet(onCancel, fillWidth, false, null, lambda, composer, 24624, 12);
+                LargeButtons.LargeButton(onCancel, fillWidth, false, null, lambda, composer, 24624, 12);
             }
             composer.end(false);
 
@@ -628,7 +628,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                 }
                 var openHandler = (VoidAction) cachedHandler;
                 composer.end(false);
-                BottomSheet.bottomSheet(openHandler, fillWidth, enabled, null,
+                LargeButtons.LargeButton(openHandler, fillWidth, enabled, null,
                         ComposableLambdas.composableLambda(-2068487329,
                                 new CompletedActionContent(snapshot, canBrowseFiles, pendingMatch, mediaState,
                                         showPreview, previewLoaded, hasPreviewable, hasReceivedUris),
@@ -643,7 +643,7 @@ public final class TransferDetailPane implements ComposeBlock3 {
                     new TransferStatus[]{TransferStatus.offered,
                             TransferStatus.accepted, TransferStatus.in_progress})
                     .contains(progress2))) {
-                BottomSheet.bottomSheetContent(onDismiss, androidx.compose.foundation.layout.c_2.a, false,
+                LargeButtons.LargeOutlinedButton(onDismiss, androidx.compose.foundation.layout.c_2.a, false,
                         ComposableLambdas2.tertiaryLambda, composer, 3120);
             }
             composer.end(false);

@@ -1,4 +1,4 @@
-// Stand-in: the app's transfer-state chip under the invented name components.StateBadge: stateBadge(state, modifier, composer, changed) shows the localized label of a history entry's state (in_progress, completed ...) on a tinted chip.
+// The app's transfer-state chip (written from its caller, ComposeLambda) under the invented name components.StateBadge: stateBadge(state, modifier, composer, changed) shows the localized label of a history entry's state (in_progress, completed ...) on a tinted chip.
 package components;
 
 import com.lantadex.app.R;

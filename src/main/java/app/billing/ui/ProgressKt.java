@@ -1,4 +1,6 @@
-// Stand-in: an R8-merged helper under the invented name app.billing.ui.ProgressKt, in the roles its callers use (other helpers add theirs): Illustration and ProgressIndicator are the app's artwork composables (modifier, composer, changed), shown by the stand-in as a placeholder image; isBusy reads a flag state.
+// An R8-merged helper under the invented name app.billing.ui.ProgressKt, in the roles its callers use, written from them:
+// Illustration and ProgressIndicator are the app's artwork composables (modifier, composer, changed), drawn as a placeholder
+// image; isBusy reads a flag state; hasValue is a library role no job runs.
 package app.billing.ui;
 
 public final class ProgressKt {
@@ -24,11 +26,6 @@ public final class ProgressKt {
 
     /** A flag state (Boolean) holds true. */
     public static boolean isBusy(r1.s0_2 state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
-    /** Added by helper "w4": isInProgress, the same flag-state read (ContactsSelectionSheet's add-contacts label). */
-    public static boolean isInProgress(r1.s0_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged helper under the invented name app.billing.ui.Logger2; throwIllegalArgument is the outline of Kotlin's require failure (throw IllegalArgumentException(message)); avatarIcon, Avatar and peerAvatar are the app's avatar composable.
+// An R8-merged helper under the invented name app.billing.ui.Logger2: throwIllegalArgument is the outline of Kotlin's require
+// failure (throw IllegalArgumentException(message)); avatarIcon is the app's avatar composable, written from its callers.
 package app.billing.ui;
 
 public final class Logger2 {
@@ -9,7 +10,7 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
-    // Added by helper "h2": the app's avatar composable under the names its callers use (avatarIcon, Avatar, peerAvatar):
+    // The app's avatar composable (its callers named it also Avatar, peerAvatar and UpgradeActivity.AvatarImage):
     // (avatar index, size in dp, highlighted, composer, changed, default mask). The avatar is the index's emoji
     // (app.protocol.EmojiAvatars) on a round primary-container well; the stand-in draws no highlight ring.
     public static void avatarIcon(int avatarIndex, float size, boolean highlighted, r1.o_2 composer, int changed, int mask) {
@@ -23,13 +24,5 @@ public final class Logger2 {
                 0xFFFE);
         composer.closeNode();
         composer.p(false);
-    }
-
-    public static void Avatar(int avatarIndex, float size, boolean highlighted, r1.o_2 composer, int changed, int mask) {
-        avatarIcon(avatarIndex, size, highlighted, composer, changed, mask);
-    }
-
-    public static void peerAvatar(int avatarIndex, float size, boolean highlighted, r1.o_2 composer, int changed, int mask) {
-        avatarIcon(avatarIndex, size, highlighted, composer, changed, mask);
     }
 }
