@@ -7,17 +7,17 @@ import serializers.EnumSerializers;
 
 /**
  * State of a transfer session. On the wire each state is its lower-case name (serial name
- * com.lantadex.protocol.TransferState).
+ * com.lantadex.protocol.TransferState). The order is the one TransferDetailPane reads by ordinal.
  */
 public enum TransferStatus {
     offered,
     accepted,
+    rejected,
     in_progress,
     paused,
     completed,
-    rejected,
-    cancelled,
-    failed;
+    failed,
+    cancelled;
 
     public static final TransferStateCompanion Companion = new TransferStateCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumSerializers.create("com.lantadex.protocol.TransferState", values()));
