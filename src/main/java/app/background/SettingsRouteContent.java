@@ -142,7 +142,7 @@ public final class SettingsRouteContent implements jg.p_2 {
                 }
                 jg.a_2 onViewModelAction = (jg.a_2) actionRemembered;
                 composer.end(false);
-                app.shared.ConnectScreen.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
+                TypeUtils.ConnectTopBar(connectPayload, onNavigate, linkStatus, onSwitchToHotspot, onShareSelfApk, onViewModelAction, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
