@@ -20,8 +20,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** A snapshot state: a write asks every live composition for a new pass. */
-    static class Value implements MutableState, state.MutableState, snapshots.MutableState, androidx.compose.runtime.MutableState {
+    /** A snapshot state (a State under each of its names): a write asks every live composition for a new pass. */
+    static class Value implements MutableState, state.MutableState, snapshots.MutableState, androidx.compose.runtime.MutableState, androidx.compose.runtime.State {
         private volatile Object value;
         private final boolean structural;
 

@@ -14,6 +14,7 @@ public class g_2 extends app.files.FileSaver {
         this.permissions = permissions;
         this.X = request;
         this.Z = request;
+        this.action = request;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.shared.ScreenParts;
 
 /**
  * The profile screen (route "me"): this device's name, edited and saved, and its avatar picked from
- * the emoji set, then the ways on from here (phone clone, share apps, share this app, settings).
+ * the emoji set, then the ways on from here (app.share.ShareOptionsContent kind 1's rows, and settings).
  * cloneTint and appsTint tint the phone-clone and share-apps rows of the share screen (as
  * app.share.ActionsHelper's). Written on the stand-in renderer.
  */
@@ -65,9 +65,9 @@ public final class ProfileEditorScreen {
             ScreenParts.button(emojis.get(i), () -> onSetAvatar.invoke(index), i != avatar, composer);
         }
         ScreenParts.end(composer);
-        ScreenParts.button("Phone clone", onClone, true, composer);
-        ScreenParts.button("Share apps", onShareApps, true, composer);
-        ScreenParts.button("Share this app", onShareThisApp, true, composer);
+        // The three rows (share this app, phone clone, share apps) are ShareOptionsContent kind 1 in a card.
+        o1.a2_2.b(androidx.compose.foundation.layout.c_2.c(d2.l_2.a), null, o1.a2_2.m(((o1.l0_2) composer.k(o1.n0_2.a)).p, composer), null,
+                null, z1.f_2.b(-1532691012, new app.share.ShareOptionsContent(onShareThisApp, onClone, onShareApps, 1), composer), composer, 196614, 26);
         ScreenParts.button("Settings", onSettings, true, composer);
         ScreenParts.end(composer);
         composer.p(false);

@@ -55,7 +55,7 @@ import wifidirect.WifiDirectController;
 import wifidirect.WifiDirectReceiver;
 
 // Shared body for several small callbacks; kind selects which one runs.
-public final class MediationTask implements Function0 {
+public final class MediationTask implements jg.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,9 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -252,19 +250,24 @@ public final class CloneHelpers {
 
     // ---------- composables ----------
 
-    /** A filled button with its label; tapping runs onAction when enabled. */
+    /**
+     * The bar under the clone pane: app.share4.SelectionLabelContent (the "selected" caption with the
+     * label, and the continue button, which runs onAction when enabled) on a filled surface.
+     */
     public static void ActionButton(String label, boolean enabled, Function0 onAction, r1.o_2 composer, int changed) {
         composer.V(-1532690913);
-        o1.l0_2 colors = colors(composer);
-        d2.o_2 modifier = clickable(fillWidth(d2.l_2.a), onAction, enabled);
-        modifier = androidx.compose.foundation.a_2.b(modifier, colors.a, k2.m0_2.a);
-        if (!enabled) {
-            modifier = modifier.k(d2.o_2.Elem.of(d2.o_2.Elem.ALPHA, 0.4F, 0, 0, 0));
-        }
-        box(composer, pad(modifier, 14));
-        text(composer, label, type(composer).m, colors.b, d2.l_2.a);
+        box(composer, androidx.compose.foundation.a_2.b(fillWidth(d2.l_2.a), colors(composer).p, k2.m0_2.a));
+        new app.share4.SelectionLabelContent((jg.a_2) onAction, enabled, label).invoke(composer, 0);
         end(composer);
         composer.p(false);
+    }
+
+    /** A filled, tappable row holding a label. */
+    private static void option(String label, Function0 onClick, r1.o_2 composer) {
+        o1.l0_2 colors = colors(composer);
+        box(composer, pad(androidx.compose.foundation.a_2.b(clickable(fillWidth(d2.l_2.a), onClick, true), colors.a, k2.m0_2.a), 14));
+        text(composer, label, type(composer).m, colors.b, d2.l_2.a);
+        end(composer);
     }
 
     /** A text line with a link-styled action under it. */
@@ -358,17 +361,21 @@ public final class CloneHelpers {
     }
 
     /**
-     * The categories to copy, each with its checkbox bound to selection (id to Boolean). A note
-     * (an error) shows above them; when the list is empty and nothing is loading, a button reloads it.
+     * The categories to copy, each with its checkbox bound to selection (id to Boolean). The loader's
+     * stage text shows above them while it runs; while the media and contacts permissions are missing,
+     * an allow action (onRequest) shows; once loading was started and nothing came, the same action
+     * row offers to load again when allowed.
      */
-    public static void CloneItemList(List items, Map selection, boolean loading, String note, boolean busy, boolean showReload, Function0 onReload, r1.o_2 composer, int changed) {
+    public static void CloneItemList(List items, Map selection, boolean loading, String stage, boolean granted, boolean started, Function0 onRequest, r1.o_2 composer, int changed) {
         composer.V(-1532690921);
         column(composer, fillWidth(d2.l_2.a), 8);
-        if (note != null && !note.isEmpty()) {
-            text(composer, note, type(composer).l, colors(composer).w, d2.l_2.a);
-        }
-        if (loading && items.isEmpty()) {
+        if (stage != null && !stage.isEmpty()) {
+            text(composer, stage, type(composer).l, colors(composer).s, d2.l_2.a);
+        } else if (loading && items.isEmpty()) {
             text(composer, getLocalizedString(R.string.waiting, composer), type(composer).k, 16, d2.l_2.a);
+        }
+        if (!granted && onRequest != null) {
+            option(getLocalizedString(R.string.perm_choose_allow, composer), onRequest, composer);
         }
         for (Object o : items) {
             CloneCategory category = (CloneCategory) o;
@@ -382,9 +389,6 @@ public final class CloneHelpers {
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), category.bytes);
             CategoryItem(category, selected, subtitle, toggle, composer, 0);
             composer.p(false);
-        }
-        if (items.isEmpty() && !loading && !busy && showReload && onReload != null) {
-            ActionButton(getLocalizedString(R.string.retrying, composer), true, onReload, composer, 0);
         }
         end(composer);
         composer.p(false);
@@ -429,8 +433,8 @@ public final class CloneHelpers {
             onChoose.invoke("old");
             return kotlin.Unit.INSTANCE;
         };
-        ActionButton(getLocalizedString(R.string.new_phone, composer), true, pickNew, composer, 0);
-        ActionButton(getLocalizedString(R.string.old_phone, composer), true, pickOld, composer, 0);
+        option(getLocalizedString(R.string.new_phone, composer), pickNew, composer);
+        option(getLocalizedString(R.string.old_phone, composer), pickOld, composer);
         end(composer);
         composer.p(false);
     }
@@ -468,72 +472,81 @@ public final class CloneHelpers {
                 StatusLabel(getLocalizedString(R.string.hotspot, composer), payload.wifi.ssid, payload.wifi.password, composer, 0);
             }
         }
-        ActionButton(getLocalizedString(R.string.refresh_pin, composer), onRefresh != null, onRefresh, composer, 0);
-        ActionButton(getLocalizedString(R.string.create_hotspot, composer), onHotspot != null, onHotspot, composer, 0);
+        option(getLocalizedString(R.string.refresh_pin, composer), onRefresh, composer);
+        option(getLocalizedString(R.string.create_hotspot, composer), onHotspot, composer);
         end(composer);
         composer.p(false);
     }
 
     /**
-     * The phone-clone screen. role is "choose", "new" or "old". The new phone shows how to reach it;
-     * the old phone loads its categories (onLoad), lets the user tick them, then pick a nearby device,
-     * and onSend gets the chosen ids and that device.
+     * The phone-clone screen: a back row and title, then app.share4.SecondaryPaneContent (the role
+     * chooser, the new phone's code, or the old phone's categories, nearby devices and the Send bar,
+     * whose tap runs MediationTask kind 6: the rewarded-ad gate, then picking a device). mode is
+     * "choose", "new" or "old"; back runs MediationTask kind 5. While the gate asks, a dialog offers
+     * the short ad (app.share.ActionLambda kind 1).
      */
-    public static void CloneScreen(List devices, boolean discovering, boolean transferring, String role, List categories,
-            String error, ConnectPayload payload, Function1 onSetRole, Function0 onLoad, Function2 onSend,
+    public static void CloneScreen(List categories, boolean loading, boolean transferring, String mode, List peers,
+            String stage, ConnectPayload payload, Function1 onSetRole, Function0 onLoad, Function2 onSend,
             Function0 onRefreshPin, Function0 onStartHotspot, Function0 onBack, r1.o_2 composer, int changed) {
         composer.V(-1532690928);
-        b2.z_2 selection = (b2.z_2) remember(composer, b2.z_2::new);
-        r1.s0_2 picking = (r1.s0_2) remember(composer, () -> r1.d_2.P(Boolean.FALSE));
-        r1.s0_2 loaded = (r1.s0_2) remember(composer, () -> r1.d_2.P(Boolean.FALSE));
-        String mode = role == null ? "choose" : role;
-        column(composer, pad(androidx.compose.foundation.layout.c_2.c, 16), 12);
-        row(composer, fillWidth(d2.l_2.a), 12);
-        text(composer, getLocalizedString(R.string.action_back, composer), type(composer).m, colors(composer).a,
-                clickable(d2.l_2.a, onBack, true));
-        text(composer, getLocalizedString(R.string.phone_clone, composer), type(composer).f, 16, d2.l_2.a);
-        end(composer);
-        if ("choose".equals(mode)) {
-            ChoosePhoneScreen(onSetRole, composer, 0);
-        } else {
-            ChoiceRow(mode, Boolean.valueOf(transferring), composer, 0);
-            if ("new".equals(mode)) {
-                ConnectionStatus(payload, onRefreshPin, onStartHotspot, composer, 0);
-            } else if ("old".equals(mode)) {
-                if (!getBooleanValue(loaded)) {
-                    loaded.setValue(Boolean.TRUE);
-                    r1.d_2.SideEffect(onLoad, composer);
-                }
-                if (getBooleanValue(picking)) {
-                    Function1 pick = peer -> {
-                        setBooleanValue(picking, false);
-                        LinkedHashSet ids = new LinkedHashSet();
-                        for (Object o : selection.W) {
-                            Map.Entry entry = (Map.Entry) o;
-                            if (Boolean.TRUE.equals(entry.getValue())) {
-                                ids.add(entry.getKey());
-                            }
-                        }
-                        onSend.invoke(ids, peer);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    DeviceList(devices, pick, composer, 0);
-                } else {
-                    CloneItemList(categories, selection, !getBooleanValue(loaded) || categories.isEmpty() && discovering,
-                            error, transferring, true, onLoad, composer, 0);
-                    boolean any = false;
-                    for (Iterator it = selection.values().iterator(); it.hasNext(); ) {
-                        any |= Boolean.TRUE.equals(it.next());
-                    }
-                    Function0 next = () -> {
-                        setBooleanValue(picking, true);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    ActionButton(getLocalizedString(R.string.send, composer), any && !transferring, next, composer, 0);
-                }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        app.ads.AdManager2 adManager = controller.ScreenControllers.rememberController((runtime.GroupComposer) composer);
+        r1.s0_2 adsRemoved = (r1.s0_2) runtime.Effects.collectState(adManager.prefs.getConsentRequiredState(), composer);
+        r6.FileSaver permissions = ui.PermissionUi.rememberPermissions(android.os.Build.VERSION.SDK_INT >= 33
+                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                        "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_CONTACTS"}
+                : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS"},
+                null, false, null, null, composer, 0, 0);
+        // picking, load started, ad loading, ad asked, ad running, ad failed
+        Object[] states = (Object[]) remember(composer, () -> new Object[]{r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE),
+                r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE),
+                new b2.z_2(), kotlinx.coroutines.CoroutineScopeKt.MainScope()});
+        r1.s0_2 picking = (r1.s0_2) states[0];
+        r1.s0_2 started = (r1.s0_2) states[1];
+        r1.s0_2 adLoading = (r1.s0_2) states[2];
+        r1.s0_2 adAsked = (r1.s0_2) states[3];
+        b2.z_2 selection = (b2.z_2) states[6];
+        kotlinx.coroutines.CoroutineScope adScope = (kotlinx.coroutines.CoroutineScope) states[7];
+        String role = mode == null ? "choose" : mode;
+        if ("old".equals(role) && !getBooleanValue(started)) {
+            started.setValue(Boolean.TRUE);
+            r1.d_2.SideEffect(onLoad, composer);
+        }
+        Function0 back = new app.ads.MediationTask(role, onSetRole, onBack, picking, 5);
+        common.ComposeUtils.backHandler(true, back, composer, 0, 0);
+        long total = 0;
+        boolean any = false;
+        for (Object o : categories) {
+            CloneCategory category = (CloneCategory) o;
+            if (Boolean.TRUE.equals(selection.get(category.id))) {
+                total += category.bytes;
+                any = true;
             }
         }
+        column(composer, androidx.compose.foundation.layout.c_2.c, 0);
+        row(composer, pad(fillWidth(d2.l_2.a), 16), 12);
+        text(composer, getLocalizedString(R.string.action_back, composer), type(composer).m, colors(composer).a, clickable(d2.l_2.a, back, true));
+        text(composer, getLocalizedString(R.string.phone_clone, composer), type(composer).f, 16, d2.l_2.a);
         end(composer);
+        new app.share4.SecondaryPaneContent(role, "old".equals(role) && !getBooleanValue(picking), context, total, any, transferring,
+                adManager, adsRemoved, picking, (jg.k_2) onSetRole, payload, (jg.a_2) onRefreshPin, (jg.a_2) onStartHotspot, peers,
+                (jg.n_2) onSend, categories, selection, loading, stage, permissions, started, adLoading, adAsked).g(z0.t_2.a, composer, 0);
+        end(composer);
+        if (getBooleanValue(adAsked)) {
+            Function0 watch = new app.share.ActionLambda(context, adManager, (scope.CoroutineScopeHolder) adScope::getCoroutineContext,
+                    states[4], adLoading, states[5], 1);
+            Function0 close = () -> {
+                setBooleanValue(adAsked, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 confirm = () -> {
+                setBooleanValue(adAsked, false);
+                return watch.invoke();
+            };
+            widgets.Dialogs.alertDialog(close, getLocalizedString(R.string.phone_clone, composer),
+                    getLocalizedString(R.string.action_continue, composer), confirm, null, getLocalizedString(R.string.action_not_now, composer),
+                    close, false, true, true, null, (c, f) -> app.share4.ActionContent.adContent.invoke(z0.t_2.a, c, 0), composer, 0, 0);
+        }
         composer.p(false);
     }
 }

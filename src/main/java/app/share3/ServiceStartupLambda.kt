@@ -85,7 +85,7 @@ class ServiceStartupLambda(
             9 -> {
                 if (v.queuedUris.value.isEmpty()) {
                     v.preparing.value = true
-                    v.statusText.value = a.a_2.g(v.context, R.string.starting)
+                    v.searchText.value = a.a_2.g(v.context, R.string.starting)
                 }
                 try {
                     val al = withContext(Dispatchers.IO, QueueLoader(v, null, 0))
@@ -100,7 +100,7 @@ class ServiceStartupLambda(
                     // Runs on success, failure and cancellation alike, so the preparing flag and
                     // status text never stay set.
                     v.preparing.value = false
-                    v.statusText.value = ""
+                    v.searchText.value = ""
                 }
             }
             10 -> {

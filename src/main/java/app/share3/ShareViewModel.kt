@@ -149,8 +149,6 @@ class ShareViewModel(
     val incoming = _pickedUris
     /** The same list as the install screens show it (RouteContent). */
     @JvmField val pickedUrisFlow = pickedUris
-    private val _busy = MutableStateFlow(false)
-    val busy = _busy.asStateFlow()
     private val _searchText = MutableStateFlow("")
     val searchText = _searchText
     private val _onHotspot = MutableStateFlow(false)

@@ -1,6 +1,6 @@
 package app.share4;
 
-import app.billing.ui.PickerButtons;
+import app.billing.ui.LargeButtons;
 
 import clone.CloneCategory;
 import app.clone.CloneHelpers;
@@ -57,7 +57,7 @@ public final class PickerLambda implements Function2 {
                 r1.o_2 composer2 = (r1.o_2) content2;
                 ((Number) changedFlags).intValue();
                 int changed2 = r1.d_2.b0(3121);
-                PickerButtons.PickerButton(this.$onClick, (d2.o_2) this.$content, this.$enabled, (z1.a_2) this.$subtitle, composer2, changed2);
+                LargeButtons.LargeOutlinedButton(this.$onClick, (d2.o_2) this.$content, this.$enabled, (z1.a_2) this.$subtitle, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

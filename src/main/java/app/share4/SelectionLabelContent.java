@@ -2,7 +2,7 @@ package app.share4;
 
 import a3.g0_2;
 
-import app.billing.ui.SelectableButton;
+import app.billing.ui.LargeButtons;
 import app.clone.CloneHelpers;
 
 import com.lantadex.app.R;
@@ -134,7 +134,7 @@ public final class SelectionLabelContent implements jg.n_2 {
             // is the A colour at 0.4.
             z0.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(1), badgeSize), w_2.b(0.4f, ((l0_2) composer.k(colorsLocal)).A), m0_2.a), composer, 0);
             d2.o_2 buttonModifier = y0_2.b(0.58f);
-            SelectableButton.show(this.onClick, buttonModifier, this.selected, null, ShapeDefaults.buttonContent, composer, 24576, 8);
+            LargeButtons.LargeButton(this.onClick, buttonModifier, this.selected, null, ActionContent.continueContent, composer, 24576, 8);
             // Closes the row. It must come after the button so the button stays a child of the
             // row.
             composer.p(true);

@@ -57,6 +57,31 @@ public class MainScreenTest {
         assertNull(find(root, noTransfers));
     }
 
+    @Test
+    public void cloneOldPhoneListsItsCategories() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        tap(root, activity.getString(R.string.phone_clone));
+        settle();
+        tap(root, activity.getString(R.string.old_phone));
+        for (int i = 0; i < 10 && find(root, activity.getString(R.string.installed_apps)) == null; i++) {
+            settle();
+        }
+        assertNotNull(find(root, activity.getString(R.string.installed_apps)));
+        assertNotNull(find(root, activity.getString(R.string.documents)));
+        assertNotNull(find(root, activity.getString(R.string.contacts)));
+    }
+
+    private static void tap(View root, String text) {
+        View target = find(root, text);
+        assertNotNull(text, target);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue(target.performClick());
+    }
+
     // Runs the main looper for half a second of its clock, letting background work go on meanwhile.
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
