@@ -1,4 +1,4 @@
-// Stand-in (plain): the receive screen's idle-peer action (launched with the snackbar host and the activity) under the name app.background.DeepLinkLambda; its body is not in the first commit, so it does nothing and the screen goes on.
+// Stand-in (plain): app.background.DeepLinkLambda (the first commit's BillingTask at its other launch site), launched with the snackbar host and the activity (kind 0 after a successful share, kind 1 from an idle peer on the receive screen); its body is not in the first commit and nothing there says what it shows (README), so it does nothing and the screen goes on.
 package app.background
 
 import kotlin.coroutines.Continuation
