@@ -1,4 +1,4 @@
-// Stand-in (plain): CameraX's ForwardingImageProxy (W the wrapped image, whose n() is its planes; a0 width, b0 height) under its shrunk name x.a1_2; AbstractJsonDecoder.copyLuminancePlane (the QR scan's frame copy) reads it. No camera exists here (PLAN D7), so nothing makes one.
+// Stand-in: CameraX's ForwardingImageProxy (W the wrapped image, whose n() is its planes; a0 width, b0 height) under its shrunk name x.a1_2; AbstractJsonDecoder.copyLuminancePlane (the QR scan's frame copy) reads it. The camera stand-in (connector.ServiceConnector) makes its frames.
 package x;
 
 public class a1_2 {

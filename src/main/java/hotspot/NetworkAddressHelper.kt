@@ -14,9 +14,13 @@ import java.net.NetworkInterface
  */
 class NetworkAddressHelper(val context: Context) {
 
-    /** The IPv4 address on the active network (Wi-Fi LAN), else on a Wi-Fi interface, else on any other one; null when offline. */
+    /**
+     * The IPv4 address on the active network (Wi-Fi LAN), else on a Wi-Fi interface, else on any other one; null when offline.
+     * When the server binds one address (setting `lantadex.bind`), that address.
+     */
     val localIp: String?
         get() {
+            System.getProperty("lantadex.bind")?.takeIf { it != "0.0.0.0" }?.let { return it }
             val connectivity = context.getSystemService(ConnectivityManager::class.java)
             val active = runCatching { connectivity?.getLinkProperties(connectivity.activeNetwork) }.getOrNull()
             active?.linkAddresses?.map { it.address }

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +30,22 @@ public final class PermissionUi {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object kept = composer.K();
         if (!(kept instanceof r6.FileSaver)) {
+            // The request goes through the activity's result registry, so the system's answer
+            // comes back: it recomposes the screen and reaches onResult (whether all are granted).
+            Activity activity = findActivity(context);
+            r1.s0_2 answers = (r1.s0_2) r1.d_2.P(0);
+            d.k_2 launcher = !(activity instanceof ComponentActivity) ? null : new d.k_2(
+                    ((ComponentActivity) activity).getActivityResultRegistry(), new ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> {
+                        answers.setValue((Integer) answers.getValue() + 1);
+                        if (onResult != null) {
+                            onResult.invoke(!((Map) result).containsValue(Boolean.FALSE));
+                        }
+                        return Unit.INSTANCE;
+                    });
             jg.a_2 request = () -> {
-                Activity activity = findActivity(context);
-                if (activity != null) {
-                    activity.requestPermissions(permissions, 0x5041);
+                if (launcher != null) {
+                    launcher.O(permissions);
                 }
                 return Unit.INSTANCE;
             };

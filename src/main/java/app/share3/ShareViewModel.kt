@@ -109,7 +109,7 @@ class ShareViewModel(
         SharingStarted.Eagerly,
         DeviceProfile(0, "", "ShareTap"),
     )
-    private val scanner = ScanController(viewModelScope) { peers -> onPeersFound(peers) }
+    private val scanner = ScanController(viewModelScope, discovery.udp.state) { peers -> onPeersFound(peers) }
     val scannedDevices = scanner.devices
     val scanFailed = scanner.failed.asStateFlow()
     val requests = engine.requests

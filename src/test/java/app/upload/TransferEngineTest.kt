@@ -1,12 +1,6 @@
 package app.upload
 
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import androidx.room.Room
 import app.content.ContentOpener
 import app.profile.MediaStoreWriter
@@ -155,24 +149,4 @@ class TransferEngineTest {
         val names = ZipInputStream(archive).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
         assertEquals(listOf("one.bin", "two.txt"), names.sorted())
     }
-}
-
-/** The device's MediaStore as far as MediaStoreWriter uses it: rows are files in a temp folder. */
-class FakeMediaStore : ContentProvider() {
-    companion object {
-        val files = LinkedHashMap<Long, File>()
-    }
-
-    override fun onCreate() = true.also { files.clear() }
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val id = files.size + 1L
-        files[id] = File.createTempFile("media", ".bin")
-        return ContentUris.withAppendedId(uri, id)
-    }
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(files.getValue(ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode))
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = if (files.remove(ContentUris.parseId(uri)) != null) 1 else 0
-    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor = MatrixCursor(arrayOf("_id"))
-    override fun getType(uri: Uri): String? = null
 }

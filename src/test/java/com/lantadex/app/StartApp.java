@@ -3,51 +3,94 @@ package com.lantadex.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.upload.FakeMediaStore;
+
+import com.lantadex.app.share.ShareTargetActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): runs the app under Robolectric as Android would: the Application
  * from the manifest, then MainActivity, with the main looper running. After the start and after
  * each step it prints every visible text of the screen and writes a PNG of it. Steps come from
- * -Dsteps, separated by ';': "tap:TEXT", "type:TEXT", "back", "wait:SECONDS". It is named so
- * that the normal test run leaves it out; run it with -Dtest=StartApp.
+ * -Dsteps, separated by ';': "tap:TEXT", "type:TEXT", "back", "wait:SECONDS", and the device's
+ * part: "allow" / "deny" (the answer to the last permission request), "pick:NAMES" (the system
+ * picker answers with those host files; "pick:" cancels), "share:NAMES" (another app shares those
+ * host files), "recreate" (a configuration change). Meanwhile it starts the services the app asks
+ * to start and prints each notification the app posts and each activity it starts toward another
+ * app. The host's data: -Dfiles (HostDocuments), -Dcontacts (HostContacts), -Dapps
+ * ("package=Label", separated by ','); the MediaStore is FakeMediaStore. It is named so that the
+ * normal test run leaves it out; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class StartApp {
     private final File shots = new File(System.getProperty("shots", "target/screens"));
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Integer, String> notifications = new HashMap<>();
+    private ActivityController<MainActivity> controller;
+    private Intent lastOutward;
+    private int startId;
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        Robolectric.setupContentProvider(HostContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(HostDocuments.class, HostDocuments.AUTHORITY);
+        installApps();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
-        show(activity, 0, "start");
+        show(controller.get(), 0, "start");
         int index = 1;
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
+            Activity activity = controller.get();
             if (step.isEmpty()) {
                 continue;
             }
@@ -73,21 +116,194 @@ public class StartApp {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answerPermissions(activity, step.equals("allow"));
+            } else if (step.startsWith("pick:")) {
+                pick(activity, names(step.substring(5)));
+            } else if (step.startsWith("share:")) {
+                share(names(step.substring(6)));
+            } else if (step.equals("recreate")) {
+                controller.recreate();
             } else {
                 System.out.println("unknown step " + step);
             }
             settle(0.5);
-            show(activity, index++, step);
+            show(controller.get(), index++, step);
         }
     }
 
-    // Lets the main looper and the app's background threads (its server among them) run for a while.
-    private static void settle(double seconds) throws InterruptedException {
+    // The user answers the system's prompt for the last permission request; the activity is
+    // paused while the prompt shows and gets the answer before it resumes, as on Android.
+    private void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("no permission request");
+            return;
+        }
+        if (allow) {
+            shadowOf(application).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = application.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        controller.pause();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        controller.resume();
+    }
+
+    // The system picker answers the app's last request with the host files' Uris (a folder
+    // picker with the tree that holds them); no names cancels the pick.
+    private void pick(Activity activity, List<String> names) {
+        if (lastOutward == null) {
+            System.out.println("no picker open");
+            return;
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        List<Uri> uris = HostDocuments.uris(names);
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(lastOutward.getAction())) {
+            uris = Arrays.asList(HostDocuments.tree());
+        }
+        if (!uris.isEmpty()) {
+            ClipData clip = ClipData.newRawUri("", uris.get(0));
+            for (Uri uri : uris.subList(1, uris.size())) {
+                clip.addItem(new ClipData.Item(uri));
+            }
+            result.setData(uris.get(0)).setClipData(clip);
+        }
+        shadowOf(activity).receiveResult(lastOutward, names.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        lastOutward = null;
+    }
+
+    // Another app shares the host files with the app's share target; what that starts is
+    // delivered by deliver().
+    private void share(List<String> names) {
+        ArrayList<Uri> uris = HostDocuments.uris(names);
+        Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE)
+                .setClass(application, ShareTargetActivity.class).setType("*/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (uris.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        Robolectric.buildActivity(ShareTargetActivity.class, intent).create().destroy();
+    }
+
+    // The apps given by -Dapps, each installed with a launcher entry and an APK file.
+    private void installApps() throws Exception {
+        PackageManager packageManager = application.getPackageManager();
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.contains("=")) {
+                continue;
+            }
+            String packageName = app.substring(0, app.indexOf('=')).trim();
+            File apk = new File(application.getCacheDir(), packageName + ".apk");
+            Files.write(apk.toPath(), packageName.getBytes(StandardCharsets.UTF_8));
+            PackageInfo info = new PackageInfo();
+            info.packageName = packageName;
+            info.versionName = "1.0";
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = packageName;
+            info.applicationInfo.nonLocalizedLabel = app.substring(app.indexOf('=') + 1).trim();
+            info.applicationInfo.sourceDir = apk.getPath();
+            info.applicationInfo.publicSourceDir = apk.getPath();
+            shadowOf(packageManager).installPackage(info);
+            ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+            shadowOf(packageManager).addActivityIfNotPresent(launcher);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(packageManager).addIntentFilterForActivity(launcher, filter);
+        }
+    }
+
+    private static List<String> names(String list) {
+        List<String> names = new ArrayList<>();
+        for (String name : list.split(",")) {
+            if (!name.trim().isEmpty()) {
+                names.add(name.trim());
+            }
+        }
+        return names;
+    }
+
+    // Lets the main looper and the app's background threads (its server among them) run for a
+    // while, playing the device's part meanwhile.
+    private void settle(double seconds) throws Exception {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            deliver();
+            startServices();
+            printNotifications();
         } while (System.nanoTime() < end);
+    }
+
+    // Activities the app started: its own main screen gets the intent as a running singleTop
+    // activity does; one toward another app is printed (a picker's stays for pick:).
+    private void deliver() {
+        Intent intent;
+        while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component != null && component.getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(intent);
+            } else {
+                lastOutward = intent;
+                System.out.println("  started activity: " + intent + (intent.getData() != null ? " " + intent.getData() : ""));
+            }
+        }
+    }
+
+    // Robolectric starts no service: each one the app asked for is created once and gets each
+    // start command; one stopped (by the app or by itself) is destroyed.
+    private void startServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(application).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, service);
+                System.out.println("  started service: " + name);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        while ((intent = shadowOf(application).getNextStoppedService()) != null) {
+            stopService(intent.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            System.out.println("  stopped service: " + name);
+        }
+    }
+
+    // Each notification the app posts, when it first shows and whenever its text changes.
+    private void printNotifications() {
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        Map<Integer, String> shown = new LinkedHashMap<>();
+        for (android.service.notification.StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            String text = extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0) {
+                text += " | " + extras.getInt(Notification.EXTRA_PROGRESS) + "/" + extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+            }
+            shown.put(posted.getId(), text);
+            if (!text.equals(notifications.get(posted.getId()))) {
+                System.out.println("  notification: " + text);
+            }
+        }
+        notifications.keySet().retainAll(shown.keySet());
+        notifications.putAll(shown);
     }
 
     private static View root(Activity activity) {
