@@ -51,7 +51,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): runs the app under Robolectric as Android would: the Application
@@ -76,6 +75,7 @@ public class StartApp {
     private final Map<Integer, String> notifications = new HashMap<>();
     private ActivityController<MainActivity> controller;
     private Intent lastOutward;
+    private Intent permissionPrompt;
     private int startId;
 
     @Test
@@ -132,24 +132,27 @@ public class StartApp {
         }
     }
 
-    // The user answers the system's prompt for the last permission request; the activity is
-    // paused while the prompt shows and gets the answer before it resumes, as on Android.
+    // The user answers the system's prompt for the last permission request: the activity is
+    // paused while the prompt shows and gets the prompt's result before it resumes, as on Android.
     private void answerPermissions(Activity activity, boolean allow) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
+        if (permissionPrompt == null) {
             System.out.println("no permission request");
             return;
         }
+        String[] names = permissionPrompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         if (allow) {
-            shadowOf(application).grantPermissions(request.requestedPermissions);
+            shadowOf(application).grantPermissions(names);
         }
-        int[] results = new int[request.requestedPermissions.length];
+        int[] results = new int[names.length];
         for (int i = 0; i < results.length; i++) {
-            results[i] = application.checkSelfPermission(request.requestedPermissions[i]);
+            results[i] = application.checkSelfPermission(names[i]);
         }
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         controller.pause();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(activity).receiveResult(permissionPrompt, Activity.RESULT_OK, answer);
         controller.resume();
+        permissionPrompt = null;
     }
 
     // The system picker answers the app's last request with the host files' Uris (a folder
@@ -241,7 +244,8 @@ public class StartApp {
     }
 
     // Activities the app started: its own main screen gets the intent as a running singleTop
-    // activity does; one toward another app is printed (a picker's stays for pick:).
+    // activity does; one toward another app is printed (a picker's stays for pick:, the
+    // permission prompt for allow and deny).
     private void deliver() {
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
@@ -249,7 +253,11 @@ public class StartApp {
             if (component != null && component.getClassName().equals(MainActivity.class.getName())) {
                 controller.newIntent(intent);
             } else {
-                lastOutward = intent;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    permissionPrompt = intent;
+                } else {
+                    lastOutward = intent;
+                }
                 System.out.println("  started activity: " + intent + (intent.getData() != null ? " " + intent.getData() : ""));
             }
         }
