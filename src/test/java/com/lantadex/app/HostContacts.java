@@ -30,7 +30,7 @@ public class HostContacts extends ContentProvider {
             if (contact.trim().isEmpty()) {
                 continue;
             }
-            String[] fields = (contact + "::").split(":");
+            String[] fields = (contact + "::").split(":", -1);
             long id = ++lastContact;
             add(id, NAME, fields[0].trim());
             for (String phone : fields[1].split(",")) {
