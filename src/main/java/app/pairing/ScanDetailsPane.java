@@ -186,7 +186,7 @@ public final class ScanDetailsPane implements ComposeBlock3 {
                         ComposableLambdaFactory.create(
                                 1387811214,
                                 new ShareLinkCard(
-                                        pkgname, expanded, onScan, onOther,
+                                        pkgname, expanded, (jg.a_2) onScan, (jg.a_2) onOther,
                                         label, context, sizeBytes, deviceinfo),
                                 $composer),
                         $composer, 196614, 26);

@@ -46,11 +46,11 @@ public class ReceivedFilesTest {
         List rows = Collections.singletonList(new ContentEntry(
                 new FileItem("f1", "people.vcf", "text/x-vcard", vcard.length(), null, null, null), Uri.fromFile(vcard).toString()));
         List<Object> opened = new ArrayList<>();
-        functions.OneArgCallback onOpenContacts = id -> {
+        jg.k_2 onOpenContacts = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
-        functions.OneArgCallback ignored = value -> kotlin.Unit.INSTANCE;
+        jg.k_2 ignored = value -> kotlin.Unit.INSTANCE;
         d3.l1 host = new d3.l1(activity);
         activity.setContentView(host);
         host.setContent((composer, changed) -> {

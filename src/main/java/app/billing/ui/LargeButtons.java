@@ -17,7 +17,8 @@ public final class LargeButtons {
         // Its restart lambda is app.share.ShareContentWrapper (variant 2).
         r1.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.share.ShareContentWrapper(onClick, modifier, enabled, colors, (z1.a_2) content, changed, mask);
+            scope.d = new app.share.ShareContentWrapper(onClick, modifier, enabled, colors,
+                    content instanceof z1.a_2 ? (z1.a_2) content : new z1.a_2(-1532690978, content, true), changed, mask);
         }
     }
 
