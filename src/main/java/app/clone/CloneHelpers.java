@@ -291,12 +291,17 @@ public final class CloneHelpers {
         composer.V(-1532690916);
         column(composer, fillWidth(d2.l_2.a), 2);
         text(composer, title, type(composer).n, colors(composer).s, d2.l_2.a);
+        // Each line that may be absent has its own group, so the lines after it keep their nodes.
+        composer.V(-1532690930);
         if (value != null) {
             text(composer, value, type(composer).h, 16, d2.l_2.a);
         }
+        composer.p(false);
+        composer.V(-1532690931);
         if (detail != null) {
             text(composer, detail, type(composer).l, colors(composer).s, d2.l_2.a);
         }
+        composer.p(false);
         end(composer);
         composer.p(false);
     }
@@ -369,14 +374,19 @@ public final class CloneHelpers {
     public static void CloneItemList(List items, Map selection, boolean loading, String stage, boolean granted, boolean started, Function0 onRequest, r1.o_2 composer, int changed) {
         composer.V(-1532690921);
         column(composer, fillWidth(d2.l_2.a), 8);
+        // Each part that may be absent has its own group, so the rows after it keep their nodes.
+        composer.V(-1532690932);
         if (stage != null && !stage.isEmpty()) {
             text(composer, stage, type(composer).l, colors(composer).s, d2.l_2.a);
         } else if (loading && items.isEmpty()) {
             text(composer, getLocalizedString(R.string.waiting, composer), type(composer).k, 16, d2.l_2.a);
         }
+        composer.p(false);
+        composer.V(-1532690933);
         if (!granted && onRequest != null) {
             option(getLocalizedString(R.string.perm_choose_allow, composer), onRequest, composer);
         }
+        composer.p(false);
         for (Object o : items) {
             CloneCategory category = (CloneCategory) o;
             composer.startMovableGroup(-1532690922, category.id);
@@ -398,9 +408,11 @@ public final class CloneHelpers {
     public static void DeviceList(List devices, Function1 onClick, r1.o_2 composer, int changed) {
         composer.V(-1532690923);
         column(composer, fillWidth(d2.l_2.a), 8);
+        composer.V(-1532690934);
         if (devices.isEmpty()) {
             text(composer, getLocalizedString(R.string.looking_for_devices, composer), type(composer).k, colors(composer).s, d2.l_2.a);
         }
+        composer.p(false);
         for (Object o : devices) {
             DeviceAnnouncement device = (DeviceAnnouncement) o;
             composer.startMovableGroup(-1532690924, device.id);
@@ -452,26 +464,33 @@ public final class CloneHelpers {
     public static void ConnectionStatus(ConnectPayload payload, Function0 onRefresh, Function0 onHotspot, r1.o_2 composer, int changed) {
         composer.V(-1532690927);
         column(composer, fillWidth(d2.l_2.a), 8);
-        text(composer, getLocalizedString(R.string.tap_new_phone, composer), type(composer).k, colors(composer).s, d2.l_2.a);
+        // Each part that may be absent has its own group, so the parts after it keep their nodes.
+        composer.V(-1532690935);
         if (payload == null) {
             text(composer, getLocalizedString(R.string.starting, composer), type(composer).k, 16, d2.l_2.a);
-        } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            if (payload.pin != null) {
-                StatusLabel(getLocalizedString(R.string.pin_label, composer), payload.pin, null, composer, 0);
-            }
-            if (payload.url != null) {
-                String url = payload.url;
-                Function0 copy = () -> {
-                    copyToClipboard(context, url);
-                    return kotlin.Unit.INSTANCE;
-                };
-                DescriptionSection(url, copy, composer, 0);
-            }
-            if (payload.wifi != null && payload.wifi.ssid != null) {
-                StatusLabel(getLocalizedString(R.string.hotspot, composer), payload.wifi.ssid, payload.wifi.password, composer, 0);
-            }
         }
+        composer.p(false);
+        composer.V(-1532690936);
+        if (payload != null && payload.pin != null) {
+            StatusLabel(getLocalizedString(R.string.pin_label, composer), payload.pin, null, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1532690937);
+        if (payload != null && payload.url != null) {
+            String url = payload.url;
+            Function0 copy = new app.share4.ActionRunner(1, (Context) composer.k(AndroidCompositionLocals_androidKt.b), url);
+            DescriptionSection(url, copy, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1532690938);
+        if (payload != null && payload.wifi != null && payload.wifi.ssid != null) {
+            // The hotspot card: app.share4.HotspotCardContent (network name, active marker, password and link rows).
+            o1.a2_2.b(fillWidth(d2.l_2.a), null, o1.a2_2.m(colors(composer).r, composer), null, null,
+                    z1.f_2.b(-1532690939, new app.share4.HotspotCardContent(true, payload.wifi.ssid, app.theme.AppThemeKt.brandTeal,
+                            payload.wifi.password, (Context) composer.k(AndroidCompositionLocals_androidKt.b), payload.url), composer),
+                    composer, 196614, 26);
+        }
+        composer.p(false);
         option(getLocalizedString(R.string.refresh_pin, composer), onRefresh, composer);
         option(getLocalizedString(R.string.create_hotspot, composer), onHotspot, composer);
         end(composer);
@@ -532,6 +551,7 @@ public final class CloneHelpers {
                 adManager, adsRemoved, picking, (jg.k_2) onSetRole, payload, (jg.a_2) onRefreshPin, (jg.a_2) onStartHotspot, peers,
                 (jg.n_2) onSend, categories, selection, loading, stage, permissions, started, adLoading, adAsked).g(z0.t_2.a, composer, 0);
         end(composer);
+        composer.V(-1532690940);
         if (getBooleanValue(adAsked)) {
             Function0 watch = new app.share.ActionLambda(context, adManager, (scope.CoroutineScopeHolder) adScope::getCoroutineContext,
                     states[4], adLoading, states[5], 1);
@@ -547,6 +567,7 @@ public final class CloneHelpers {
                     getLocalizedString(R.string.action_continue, composer), confirm, null, getLocalizedString(R.string.action_not_now, composer),
                     close, false, true, true, null, (c, f) -> app.share4.ActionContent.adContent.invoke(z0.t_2.a, c, 0), composer, 0, 0);
         }
+        composer.p(false);
         composer.p(false);
     }
 }

@@ -55,10 +55,13 @@ public final class AppsScreen {
         o1.g5.b(u2.c_2.k0(R.string.show_qr, composer), d2.l_2.a.k(d2.o_2.Elem.of(d2.o_2.Elem.CLICK, onConnect)), colors.a, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, type.m, composer, 0, 0, 0xFFFA);
         o1.g5.b(u2.c_2.k0(R.string.installed_apps, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.g, composer, 0, 0, 0xFFFE);
+        // Each part that may be absent has its own group, so the rows after it keep their nodes.
+        composer.V(-1532690974);
         if (loading) {
             o1.g5.b(u2.c_2.k0(R.string.apps_stage, composer) + " " + done + "/" + total, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     type.l, composer, 0, 0, 0xFFFA);
         }
+        composer.p(false);
         for (Object item : apps) {
             ShareableApp app = (ShareableApp) item;
             composer.T(-1532690971, app.packageName);
@@ -69,13 +72,16 @@ public final class AppsScreen {
             o1.a2_2.c(open, androidx.compose.foundation.layout.c_2.c(d2.l_2.a), true, null, o1.a2_2.m(colors.p, composer), null, null,
                     z1.f_2.b(-1532690972, new app.share.ComposeLambda(4, app, context), composer), composer, 0, 0);
             Object warning = abiWarning.invoke(app);
+            composer.V(-1532690975);
             if (warning != null) {
                 o1.g5.b(String.valueOf(warning), null, colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
             }
             composer.p(false);
+            composer.p(false);
         }
         composer.closeNode();
         ShareableApp open = (ShareableApp) sheetApp.getValue();
+        composer.V(-1532690976);
         if (open != null) {
             kotlin.jvm.functions.Function0 close = () -> {
                 sheetApp.setValue(null);
@@ -84,6 +90,7 @@ public final class AppsScreen {
             ub.q_2.a(close, null, z1.f_2.b(-1532690973, new app.contacts.NearbyShareContent(peers == null ? java.util.Collections.emptyList() : peers,
                     link, (jg.OneArgCallback) onShareApp::invoke, open, sheetApp, picked), composer), composer, 0, 2);
         }
+        composer.p(false);
         composer.p(false);
     }
 }
