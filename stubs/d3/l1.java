@@ -26,6 +26,20 @@ public class l1 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
+    /**
+     * Compose gives its content the bounds the host is offered, and the root (fillMaxSize) takes them
+     * all; the activity adds the host wrapping its content, so an offered bound is taken whole.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(whole(widthMeasureSpec), whole(heightMeasureSpec));
+    }
+
+    private static int whole(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
+    }
+
     public final void setContent(Function2 content) {
         this.content = content;
         recompose();
