@@ -44,9 +44,9 @@ public final class RouteContent implements Function4 {
     public final Object ui;
 
     /**
-     * Variant 0. Invoke reads scope as the status list, contextHolder as the error string and ui
-     * as the connect payload. It reads uiState as the device list, items as the discovering flag
-     * and selectedIdState as the selected id.
+     * Variant 0. Invoke reads scope as the device list, contextHolder as the loader's stage text and
+     * ui as the connect payload. It reads uiState as the clone categories, items as the loading flag
+     * and selectedIdState as the selected role.
      */
     public RouteContent(ShareViewModel viewModel, m5.c0_2 navigator, r1.b2_2 uiState, r1.b2_2 items, r1.b2_2 selectedIdState, r1.b2_2 scope, r1.b2_2 contextHolder, r1.b2_2 ui) {
         this.variant = 0;
@@ -89,12 +89,12 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ShareViewModel vm = viewModel;
                 r1.b2_2 transferring$delegate = r1.d_2.y(vm.transferringFlow, composer);
-                List devices = (List) uiState.getValue();
-                boolean discovering = (Boolean) items.getValue();
+                List categories = (List) uiState.getValue();
+                boolean loading = (Boolean) items.getValue();
                 boolean isTransferring = (Boolean) transferring$delegate.getValue();
                 String selectedId = (String) selectedIdState.getValue();
-                List status = (List) ((r1.b2_2) scope).getValue();
-                String error = (String) ((r1.b2_2) contextHolder).getValue();
+                List devices = (List) ((r1.b2_2) scope).getValue();
+                String stage = (String) ((r1.b2_2) contextHolder).getValue();
                 ConnectPayload qrPayload = (ConnectPayload) ((r1.b2_2) ui).getValue();
                 // Each V/p(false) pair wraps one stored callback. A new instance is built and
                 // stored only when composer.h reports a changed key or the slot holds the Empty
@@ -161,7 +161,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function0 onOpen = (Function0) it$iv6;
                 composer.p(false);
-                CloneHelpers.CloneScreen(devices, discovering, isTransferring, selectedId, status, error, qrPayload, (Function1) onSetRole, (Function0) onLoadClone, composeBlock2, (Function0) onRefreshPin, (Function0) onStartHotspot, onOpen, composer, 2097152);
+                CloneHelpers.CloneScreen(categories, loading, isTransferring, selectedId, devices, stage, qrPayload, (Function1) onSetRole, (Function0) onLoadClone, composeBlock2, (Function0) onRefreshPin, (Function0) onStartHotspot, onOpen, composer, 2097152);
                 return Unit.INSTANCE;
             }
             default: {
