@@ -367,9 +367,8 @@ public final class CloneHelpers {
 
     /**
      * The categories to copy, each with its checkbox bound to selection (id to Boolean). The loader's
-     * stage text shows above them while it runs; while the media and contacts permissions are missing,
-     * an allow action (onRequest) shows; once loading was started and nothing came, the same action
-     * row offers to load again when allowed.
+     * stage text shows above them while it runs (a waiting line before it starts); while the media and
+     * contacts permissions are missing, an allow action (onRequest) shows.
      */
     public static void CloneItemList(List items, Map selection, boolean loading, String stage, boolean granted, boolean started, Function0 onRequest, r1.o_2 composer, int changed) {
         composer.V(-1532690921);
@@ -378,7 +377,7 @@ public final class CloneHelpers {
         composer.V(-1532690932);
         if (stage != null && !stage.isEmpty()) {
             text(composer, stage, type(composer).l, colors(composer).s, d2.l_2.a);
-        } else if (loading && items.isEmpty()) {
+        } else if ((loading || !started) && items.isEmpty()) {
             text(composer, getLocalizedString(R.string.waiting, composer), type(composer).k, 16, d2.l_2.a);
         }
         composer.p(false);
@@ -516,10 +515,11 @@ public final class CloneHelpers {
                         "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_CONTACTS"}
                 : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS"},
                 null, false, null, null, composer, 0, 0);
-        // picking, load started, ad loading, ad asked, ad running, ad failed
+        // picking, load started, ad loading, ad asked, ad running, ad failed, the ticked categories, the ad's
+        // scope, and whether the permissions were granted when the categories last loaded
         Object[] states = (Object[]) remember(composer, () -> new Object[]{r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE),
                 r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE), r1.d_2.P(Boolean.FALSE),
-                new b2.z_2(), kotlinx.coroutines.CoroutineScopeKt.MainScope()});
+                new b2.z_2(), kotlinx.coroutines.CoroutineScopeKt.MainScope(), new boolean[1]});
         r1.s0_2 picking = (r1.s0_2) states[0];
         r1.s0_2 started = (r1.s0_2) states[1];
         r1.s0_2 adLoading = (r1.s0_2) states[2];
@@ -527,8 +527,12 @@ public final class CloneHelpers {
         b2.z_2 selection = (b2.z_2) states[6];
         kotlinx.coroutines.CoroutineScope adScope = (kotlinx.coroutines.CoroutineScope) states[7];
         String role = mode == null ? "choose" : mode;
-        if ("old".equals(role) && !getBooleanValue(started)) {
+        // The old phone loads its categories on arrival, and again once the permissions are granted.
+        boolean[] loadedGranted = (boolean[]) states[8];
+        boolean granted = permissions.isActive();
+        if ("old".equals(role) && (!getBooleanValue(started) || granted && !loadedGranted[0])) {
             started.setValue(Boolean.TRUE);
+            loadedGranted[0] = granted;
             r1.d_2.SideEffect(onLoad, composer);
         }
         Function0 back = new app.ads.MediationTask(role, onSetRole, onBack, picking, 5);
