@@ -57,8 +57,8 @@ class RetryTransferCoroutine(
             owner.engine.acceptTransfer(peer) { owner.onRetryFinished(row) }
             return
         }
-        check(row.filesJson != "[]") { owner.appContext.getString(R.string.cannot_retry) }
-        val items = Json.decodeFromString<List<String>>(row.filesJson).map { Uri.parse(it) }
+        check(row.outgoingUrisJson != "[]") { owner.appContext.getString(R.string.cannot_retry) }
+        val items = Json.decodeFromString<List<String>>(row.outgoingUrisJson).map { Uri.parse(it) }
         val loader = owner.appContext
         val files = items.map { ContactUtils.queryFileInfo(loader, it) }
         // Extra history items are appended after the listed files.
