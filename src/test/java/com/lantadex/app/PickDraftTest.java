@@ -1,0 +1,64 @@
+package com.lantadex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * A pick becoming the draft (J3): Send, then Files, launches the document picker; its answer,
+ * delivered as the activity's result, becomes the draft the main screen shows. A second pick
+ * launches the picker again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickDraftTest {
+
+    @Test
+    public void pickedFilesBecomeTheDraft() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreenTest.settle();
+        View root = activity.getWindow().getDecorView();
+        String pendingHint = activity.getString(R.string.pending_transfer_hint);
+        assertNull(MainScreenTest.find(root, pendingHint));
+        File picked = new File(activity.getFilesDir(), "picked.txt");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("hello".getBytes());
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        tap(root, activity.getString(R.string.send));
+        tap(root, activity.getString(R.string.files));
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        MainScreenTest.settle();
+        assertNotNull(MainScreenTest.find(root, pendingHint));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MainScreenTest.settle();
+        tap(root, activity.getString(R.string.send));
+        tap(root, activity.getString(R.string.files));
+        assertNotNull(shadow.getNextStartedActivityForResult());
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        View view = MainScreenTest.find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        MainScreenTest.settle();
+    }
+}
