@@ -60,6 +60,10 @@ public final class a_2 {
         Object kept = composer.K();
         if (!(kept instanceof d.k_2)) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // As activity-compose finds the owner: through the context wrappers (a locale's themed context) to the activity.
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
             androidx.activity.result.ActivityResultRegistry registry =
                     ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
             kept = new d.k_2(registry, contract, onResult);

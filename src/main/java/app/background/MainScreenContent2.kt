@@ -18,7 +18,7 @@ import app.ui.dispatch.SuspendActionTask as CatalogEffect
 import extras.Extras
 import factory.ViewModelFactories
 import groups.ComposerGroups
-import groups.LocaleProvider
+import app.util.AppUtils
 import app.share3.UserAlert as ErrorInfo
 import app.share3.ShareViewModel as HomeViewModel
 import app.share3.TransferUiState as SessionState
@@ -630,7 +630,7 @@ class MainScreenContent2(
                         )
                         // The content is provided under the selected locale, so string lookups
                         // inside it resolve against that locale.
-                        LocaleProvider.provide(
+                        AppUtils.applyLocale(
                             locale,
                             ComposableLambdas.create(-1693141005, ComposableContent(3, themeMode, activity), composer),
                             composer, 48
