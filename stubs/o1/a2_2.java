@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of material3 composables under the shrunk name o1.a2_2: a Button, j OutlinedButton, l TextButton, h IconButton, f FilledIconButton, b Card, c clickable Card, m CardDefaults.cardColors, g HorizontalDivider, k SnackbarHost, p MaterialTheme.colorScheme, q MaterialTheme.typography. They run on the stand-in renderer: a button is a clickable row, a card a column, a divider a thin box.
+// Stand-in: an R8-merged class of material3 composables under the shrunk name o1.a2_2: a Button, j OutlinedButton, l TextButton, h IconButton, f FilledIconButton, b Card, c clickable Card, m CardDefaults.cardColors, g HorizontalDivider, k SnackbarHost, p MaterialTheme.colorScheme, q MaterialTheme.typography. They run on the stand-in renderer: a button is a clickable row, a card a column, a divider a thin box. A card's content takes the scheme's color for content on its container as LocalContentColor.
 package o1;
 
 import kotlin.jvm.functions.Function0;
@@ -93,10 +93,11 @@ public final class a2_2 {
     private static void card(Function0 onClick, d2.o_2 modifier, boolean enabled, Object colors, Function3 content, r1.o_2 composer) {
         composer.V(0x4258);
         d2.o_2 m = onClick != null ? click(modifier, onClick, enabled) : modifier;
-        m = fill(m, colors instanceof t_2 ? ((t_2) colors).a : p(composer).r);
+        long container = colors instanceof t_2 ? ((t_2) colors).a : p(composer).r;
+        m = fill(m, container);
         composer.openNode(z0.q_2.a(z0.i.c, d2.b_2.h0, composer, 0), m);
         if (content != null) {
-            content.invoke(z0.t_2.a, composer, 0);
+            a5.provideContentColor(p(composer).contentColorFor(container), (Function2) (c, changedInside) -> content.invoke(z0.t_2.a, composer, 0), composer);
         }
         composer.closeNode();
         composer.p(false);

@@ -1,4 +1,4 @@
-// Stand-in: material3 Text under the shrunk name o1.g5; b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) shows a TextView.
+// Stand-in: material3 Text under the shrunk name o1.g5; b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) shows a TextView; with no color given or in the style, its color is LocalContentColor's (o1.x0_2).
 package o1;
 
 import android.view.Gravity;
@@ -14,7 +14,8 @@ public final class g5 {
         l3.k0_2 textStyle = style != null && (mask & 0x10000) == 0 ? style : (l3.k0_2) composer.k(LocalText.STYLE);
         node.content = text;
         node.modifier = (mask & 2) != 0 || modifier == null ? d2.l_2.a : modifier;
-        node.color = (mask & 4) == 0 && color != 16 && color != 0 ? color : textStyle != null ? textStyle.color : 16;
+        node.color = (mask & 4) == 0 && color != 16 && color != 0 ? color : textStyle != null && textStyle.color != 16 ? textStyle.color
+                : ((k2.w_2) composer.k(x0_2.a)).a;
         node.textSizeSp = textStyle != null ? textStyle.fontSizeSp : 0;
         node.bold = fontWeight instanceof q3.k_2 ? ((q3.k_2) fontWeight).a >= 600 : textStyle != null && textStyle.bold;
         node.maxLines = (mask & 0x2000) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;

@@ -99,6 +99,21 @@ public class l0_2 extends material.ColorScheme {
         J = cs[35];
     }
 
+    /**
+     * contentColorFor(backgroundColor): the scheme's color for content on that background (on-primary on primary,
+     * on-surface on the surface containers...), or Unspecified (16) for a color the scheme does not hold.
+     */
+    public long contentColorFor(long background) {
+        long[][] pairs = {{a, b}, {f, g}, {j, k}, {n, o}, {w, x}, {c, d}, {h, i}, {l, m}, {y, z}, {u, v}, {p, q}, {r, s},
+            {D, q}, {E, q}, {F, q}, {G, q}, {H, q}, {I, q}, {J, q}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return 16;
+    }
+
     /** Added by helper "h2": a() is a color getter ShareScreenKt reads for its subtitle lines (onSurfaceVariant: unsure). */
     public long a() {
         return s;

@@ -668,8 +668,9 @@ public class o_2 {
         return c1_2.EMPTY;
     }
 
-    /** Provides values to the current group's content (CompositionLocalProvider). */
+    /** Provides values to the current group's content (CompositionLocalProvider), over what its parents provide now. */
     final void provide(f1_2[] values) {
+        current.locals = null;
         c1_2 map = locals().plus(values);
         current.locals = map;
     }
