@@ -35,7 +35,7 @@ import align.TextAlignment;
  * shrinks toward the maximum width but never below minTextSize, and letter spacing is capped by
  * the scaled textSpacing.
  */
-public final class FittedText implements ComposeBlock3 {
+public final class FittedText implements jg.o_2 {
     public final String text;
     public final long maxTextSize;
     public final long textSpacing;

@@ -48,7 +48,7 @@ import functions.VoidAction;
  * "same Wi-Fi required" message. All texts use the supplied textColor, and items in the column are
  * 8 apart.
  */
-public final class HotspotHintCard implements ComposeBlock3 {
+public final class HotspotHintCard implements jg.o_2 {
     public final boolean joinHotspot;
     public final long textColor;
     public final String ssid;

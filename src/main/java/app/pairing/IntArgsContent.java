@@ -12,7 +12,7 @@ import functions.ComposeBlock2;
 /**
  * Forwards step, count and index to the shared indexed renderer.
  */
-public final class IntArgsContent implements ComposeBlock2 {
+public final class IntArgsContent implements jg.n_2 {
     public final int step;
     public final int count;
     public final int index;

@@ -84,7 +84,7 @@ import align.TextAlignment;
  * placeholder while deviceInfo is null; once it is set, it shows the link, share actions, optional
  * PIN and the tips sections.
  */
-public final class ScanDetailsPane implements ComposeBlock3 {
+public final class ScanDetailsPane implements jg.o_2 {
     public final ConnectPayload deviceInfo;
     public final boolean showHint;
     public final VoidAction onRetry;

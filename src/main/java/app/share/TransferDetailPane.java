@@ -67,7 +67,7 @@ import app.billing.ui.ResultKt;
  * Composable body of the transfer detail card. It shows the peer, the status, the current file,
  * progress, speed and ETA, then the action buttons that fit the current TransferStatus.
  */
-public final class TransferDetailPane implements ComposeBlock3 {
+public final class TransferDetailPane implements jg.o_2 {
     public final Context context;
     public final List pendingFiles;
     public final OneArgCallback onAction;

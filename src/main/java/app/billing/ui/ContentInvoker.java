@@ -13,7 +13,7 @@ import vector.VectorIcon;
  * Holds the arguments of one DialogContent call so the same call can be run again later with a new
  * composer.
  */
-public final class ContentInvoker implements ComposeBlock2 {
+public final class ContentInvoker implements jg.n_2 {
     public final int $changed;
     public final int $default;
     public final ButtonShape $primaryButtonColors;

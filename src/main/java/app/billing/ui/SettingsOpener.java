@@ -15,7 +15,7 @@ import runtime.MutableStateHolder;
 /**
  * Click action for the settings button.
  */
-public final class SettingsOpener implements VoidAction {
+public final class SettingsOpener implements jg.a_2 {
     public final Context $activity;
     public final MutableStateHolder $error;
     public final boolean $forceShow;
