@@ -1,4 +1,4 @@
-// Stand-in: an invented name of Compose's Density (x3.b_2 extends it): fontScale, Dp.toPx, px toDp and toSp.
+// Stand-in: an invented name of Compose's Density (x3.b_2 extends it): fontScale, Dp.toPx and px toDp.
 package density;
 
 public interface DensityContext {
@@ -7,6 +7,4 @@ public interface DensityContext {
     float toPx(float dp);
 
     float toDp(float px);
-
-    float toSp(float px);
 }

@@ -1,4 +1,5 @@
-// Stand-in: an invented name of Compose's Density (x3.b_2 extends it): fontScale, Dp.toPx, px toDp and toSp.
+// Stand-in: an invented name of Compose's Density (x3.b_2 extends it): fontScale, Dp.toPx, TextUnit.toPx, px toDp and
+// px toSp (a packed sp TextUnit).
 package unit;
 
 public interface DensityContext {
@@ -6,7 +7,9 @@ public interface DensityContext {
 
     float toPx(float dp);
 
+    float toPx(long textUnit);
+
     float toDp(float px);
 
-    float toSp(float px);
+    long toSp(float px);
 }

@@ -47,8 +47,13 @@ public interface b_2 extends density.DensityContext, unit.DensityContext {
     }
 
     @Override
-    default float toSp(float px) {
-        return px / (getFontScale() * getDensity());
+    default float toPx(long textUnit) {
+        return q0(textUnit);
+    }
+
+    @Override
+    default long toSp(float px) {
+        return I(px);
     }
 
     /** The stand-in host's density, from Android's display metrics and configuration. */

@@ -98,7 +98,7 @@ public final class FittedText implements ComposeBlock3 {
             TextColor baseColor = AppThemeKt.withEnglishLocale(((TextStyles) $composer.consume(LocalTextStyles.key)).headlineMedium);
             // A font size whose unit bits are unspecified is rejected before the line-height
             // computation, which reuses those unit bits.
-            if (ComposeHelpers.hasZeroHighBits(fontSize)) {
+            if (ComposeHelpers.isUnspecified(fontSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Line height is 1.2 times the font size, keeping the font size's unit bits masked by
