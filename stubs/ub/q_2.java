@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class under the shrunk name ub.q_2: r is kotlin.ResultKt.throwOnFailure and g is createFailure
-// (they hand on to the real functions); on the stand-in Compose renderer p is rememberScrollState, u verticalScroll and a ModalBottomSheet; k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it), so is l (headers.get, LantaDexUtils.multipartReader).
+// (they hand on to the real functions); on the stand-in Compose renderer p is rememberScrollState, u verticalScroll and a the app's ModalBottomSheet; k is plain (only Ktor routing internals no job runs, InterceptorContinuation 7 and 8, use it), so is l (headers.get, LantaDexUtils.multipartReader).
 package ub;
 
 import kotlin.ResultKt;
@@ -44,7 +44,11 @@ public final class q_2 {
         return modifier.k(d2.o_2.Elem.of(d2.o_2.Elem.SCROLL, state));
     }
 
-    /** ModalBottomSheet(onDismissRequest, sheetState, content, composer, changed, default): an overlay holding a column. */
+    /**
+     * ModalBottomSheet(onDismissRequest, sheetState, content, composer, changed, default): an overlay holding a column, whose
+     * content runs inside the app's sheet body (app.share.PinSheetContent's sheet variant), which provides the context,
+     * configuration and layout direction again (its content checks "$this$AppModalBottomSheet").
+     */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, o1.h4_2 sheetState, kotlin.jvm.functions.Function3 content,
             r1.o_2 composer, int changed, int mask) {
         composer.V(0x4272);
@@ -54,7 +58,10 @@ public final class q_2 {
                 androidx.compose.foundation.layout.c_2.a, 16), surface, k2.m0_2.a);
         composer.openNode(z0.q_2.a(z0.i.c, d2.b_2.h0, composer, 0), m);
         if (content != null) {
-            content.invoke(z0.t_2.a, composer, 0);
+            z1.a_2 body = content instanceof lambdas.ButtonShape ? (z1.a_2) content : z1.f_2.b(0x4273, content, composer);
+            new app.share.PinSheetContent(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a), composer.k(d3.m1.l), body, 2)
+                    .invoke(z0.t_2.a, composer, 0);
         }
         composer.closeNode();
         composer.closeNode();
