@@ -9,7 +9,7 @@ public final class ScanStepKt {
     }
 
     public static void ScanStep(int number, int titleRes, int bodyRes, r1.o_2 composer, int changed) {
-        composer.V(-1532690950);
+        composer.X(-1532690950);
         o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
         o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
         node(composer, z0.w0_2.b(z0.i.g(12), d2.b_2.e0, composer, 0), androidx.compose.foundation.layout.c_2.c(d2.l_2.a));
@@ -22,7 +22,11 @@ public final class ScanStepKt {
         o1.g5.b(u2.c_2.k0(bodyRes, composer), d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
+        // Its restart lambda is app.pairing.IntArgsContent.
+        r1.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pairing.IntArgsContent(number, titleRes, bodyRes, changed);
+        }
     }
 
     private static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
