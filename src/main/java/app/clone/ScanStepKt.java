@@ -1,8 +1,8 @@
 package app.clone;
 
 /**
- * One numbered step of the scan instructions (ScanShareLambdas): the step number in a round badge,
- * then the step's title and body strings. Written on the stand-in renderer.
+ * One numbered step of the scan instructions (ScanShareLambdas): the step number in a round badge
+ * (app.pairing.ScanStepLabel on the primary container), then the step's title and body strings. Written on the stand-in renderer.
  */
 public final class ScanStepKt {
     private ScanStepKt() {
@@ -13,9 +13,8 @@ public final class ScanStepKt {
         o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
         o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
         node(composer, z0.w0_2.b(z0.i.g(12), d2.b_2.e0, composer, 0), androidx.compose.foundation.layout.c_2.c(d2.l_2.a));
-        node(composer, z0.m_2.e(d2.b_2.Z, false),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(d2.l_2.a, 28), colors.a, k2.m0_2.a));
-        o1.g5.b(String.valueOf(number), d2.l_2.a, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, composer, 0, 0, 0xFFFA);
+        node(composer, z0.m_2.e(d2.b_2.Z, false), androidx.compose.foundation.a_2.b(d2.l_2.a, colors.c, k2.m0_2.a));
+        new app.pairing.ScanStepLabel(number).invoke(composer, 0);
         composer.p(true);
         node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), z0.y0_2.b(1.0F));
         o1.g5.b(u2.c_2.k0(titleRes, composer), d2.l_2.a, 16, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.i, composer, 0, 0, 0xFFFE);
