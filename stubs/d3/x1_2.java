@@ -1,6 +1,6 @@
-// Stand-in (plain): Compose's LocalInspectionMode under its shrunk name d3.x1_2.a; only library roles no job runs use it.
+// Stand-in: Compose's LocalInspectionMode under its shrunk name d3.x1_2.a (false: the app never runs in a preview); FilePreviewKt's image painter reads it.
 package d3;
 
 public final class x1_2 {
-    public static final Object a = null;
+    public static final r1.c2_2 a = new r1.c2_2(() -> Boolean.FALSE);
 }
