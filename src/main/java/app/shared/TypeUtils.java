@@ -28,7 +28,7 @@ public final class TypeUtils {
      */
     public static void ConnectTopBar(app.share3.ConnectPayload payload, jg.a_2 onBack, hotspot.LinkStatus link, jg.a_2 onUseHotspot,
             jg.a_2 onShareThisApp, jg.a_2 onUseCurrentNetwork, r1.o_2 composer, int changed) {
-        composer.V(-1532690964);
+        composer.X(-1532690964);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String title = payload != null && payload.headlineResId != null ? u2.c_2.k0(payload.headlineResId, composer)
                 : payload != null && payload.headline != null ? payload.headline : u2.c_2.k0(com.lantadex.app.R.string.show_qr, composer);
@@ -48,7 +48,10 @@ public final class TypeUtils {
             return kotlin.Unit.INSTANCE;
         };
         app.ui.SecondaryPaneKt.SecondaryPane(title, onBack, null, z1.f_2.b(-1532690965, body, composer), composer, 0, 4);
-        composer.p(false);
+        r1.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pairing.SharePanelEffect(payload, onBack, link, onUseHotspot, onShareThisApp, onUseCurrentNetwork, changed);
+        }
     }
 
     // ---------- Added by helper "h2": the app's list-row composables under this name, on the stand-in renderer ----------
@@ -90,12 +93,15 @@ public final class TypeUtils {
      */
     public static void GroupsHeader(java.util.List rows, jg.a_2 onBack, jg.k_2 onInstall, jg.k_2 onOpenContacts, jg.k_2 onMessage,
             java.util.List installing, r1.o_2 composer, int changed) {
-        composer.V(-1532690970);
+        composer.X(-1532690970);
         java.util.List groups = app.metadata.list.TransferUtils.groupByName(rows);
         app.ui.SecondaryPaneKt.SecondaryPane(u2.c_2.k0(com.lantadex.app.R.string.files, composer), onBack, null,
                 z1.f_2.b(-1532690971, new app.share.NearbyShareContent(groups, onInstall, onOpenContacts, onMessage, installing), composer),
                 composer, 0, 4);
-        composer.p(false);
+        r1.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pairing.SharePanelEffect(rows, onBack, onInstall, onOpenContacts, onMessage, installing, changed, 1);
+        }
     }
 
     /**
