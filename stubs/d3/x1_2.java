@@ -1,4 +1,4 @@
-// Stand-in: Compose's LocalInspectionMode under its shrunk name d3.x1_2.a (false: the app never runs in a preview); FilePreviewKt's image painter reads it.
+// Stand-in: Compose's LocalInspectionMode under its shrunk name d3.x1_2.a; outside a preview it is false.
 package d3;
 
 public final class x1_2 {

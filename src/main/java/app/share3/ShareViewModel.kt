@@ -109,7 +109,7 @@ class ShareViewModel(
         SharingStarted.Eagerly,
         DeviceProfile(0, "", "ShareTap"),
     )
-    private val scanner = ScanController(viewModelScope) { peers -> onPeersFound(peers) }
+    private val scanner = ScanController(viewModelScope, discovery.udp.state) { peers -> onPeersFound(peers) }
     val scannedDevices = scanner.devices
     val scanFailed = scanner.failed.asStateFlow()
     val requests = engine.requests
@@ -149,8 +149,6 @@ class ShareViewModel(
     val incoming = _pickedUris
     /** The same list as the install screens show it (RouteContent). */
     @JvmField val pickedUrisFlow = pickedUris
-    private val _busy = MutableStateFlow(false)
-    val busy = _busy.asStateFlow()
     private val _searchText = MutableStateFlow("")
     val searchText = _searchText
     private val _onHotspot = MutableStateFlow(false)

@@ -159,6 +159,8 @@ class FileServer(
         session.setProgress(item.id, resumeOffset)
         session.setState(TransferStatus.in_progress)
         registry.notifyChanged()
+        // Reports the position as bytes arrive (at most every 100 ms, and at the range's end).
+        val progress = ProgressCallback(kg.x_2(), startOffset, session, kg.x_2(), (contentRange?.let { it.endInclusive + 1 } ?: item.size) - startOffset, item, this)
 
         // The outcome moves from "failed" to "saved" after the file work, then to "replied" once
         // the response is written, so the log shows which step was reached.
@@ -180,7 +182,7 @@ class FileServer(
                             writeNanos += System.nanoTime() - writeStart
                             bytesReceived += read
                             position += read
-                            session.setProgress(item.id, position)
+                            progress.i(position)
                         }
                     }
                     // The file is published once the write position reaches the declared size. The
@@ -399,11 +401,9 @@ class FileServer(
             call.respond(ErrorBody("Unknown session"))
             return null
         }
-        // The token may come from the header, an "Authorization: Bearer" header or the "t" query
-        // parameter. A blank token is never accepted.
-        val token = call.request.header("X-LantaDex-Token")
-            ?: call.request.header(HttpHeaders.Authorization)?.removePrefix("Bearer ")?.trim()
-            ?: call.request.queryParameters["t"]
+        // The token may come from the header or the "t" query parameter. A blank token is never
+        // accepted.
+        val token = call.request.header("X-LantaDex-Token") ?: call.request.queryParameters["t"]
         if (token != null && !token.isBlank() && token == transfer.token) {
             return transfer
         }
