@@ -8,6 +8,7 @@ import app.protocol.TransferStatus;
 import app.share.TransferDetailPane;
 import app.share3.TransferUiState;
 
+import functions.OneArgCallback;
 import functions.VoidAction;
 
 /**
@@ -35,10 +36,9 @@ public final class SharePageScreen {
         boolean waiting = status == TransferStatus.offered || status == TransferStatus.accepted;
         boolean ended = status == TransferStatus.completed || status == TransferStatus.failed
                 || status == TransferStatus.cancelled || status == TransferStatus.rejected;
-        // The pane takes the function types under its own names; the callers' actions are wrapped, not cast.
         TransferDetailPane pane = new TransferDetailPane(state, state.snapshot, context, null, waiting, ended, null,
-                onResume == null ? null : (VoidAction) onResume::invoke, onDone::invoke, installing, onViewFiles::invoke,
-                onInstall::invoke, onCancel::invoke);
+                (VoidAction) onResume, (VoidAction) onDone, installing, (VoidAction) onViewFiles, (OneArgCallback) onInstall,
+                (VoidAction) onCancel);
         app.ui.SecondaryPaneKt.SecondaryPane(null, onClose, null,
                 z1.f_2.b(-1532691001, pane, composer), composer, 0, 4);
         composer.p(false);

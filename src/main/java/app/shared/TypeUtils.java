@@ -33,10 +33,9 @@ public final class TypeUtils {
         String title = payload != null && payload.headlineResId != null ? u2.c_2.k0(payload.headlineResId, composer)
                 : payload != null && payload.headline != null ? payload.headline : u2.c_2.k0(com.lantadex.app.R.string.show_qr, composer);
         String code = payload == null ? null : payload.json != null && !payload.json.isEmpty() ? payload.json : payload.url;
-        // The pane takes the function types under its own names; the callers' actions are wrapped, not cast.
-        functions.VoidAction shareThisApp = onShareThisApp::invoke;
         app.pairing.ScanDetailsPane details = new app.pairing.ScanDetailsPane(payload, link != null && link.ssid != null,
-                onUseHotspot::invoke, payload != null && payload.appPackageName != null, shareThisApp, shareThisApp, context);
+                (functions.VoidAction) onUseHotspot, payload != null && payload.appPackageName != null,
+                (functions.VoidAction) onShareThisApp, (functions.VoidAction) onShareThisApp, context);
         kotlin.jvm.functions.Function3 body = (scope, c, bodyChanged) -> {
             r1.o_2 bodyComposer = (r1.o_2) c;
             if (code != null) {
@@ -147,11 +146,10 @@ public final class TypeUtils {
         r1.s0_2 error = ((r1.s0_2[]) vcardStates)[1];
         r1.d_2.h(base.uri, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.share3.CategorySelectCoroutineKt.loadFileInfo(vcard,
                 base.uri, contacts, error, context, (kotlin.coroutines.Continuation) continuation), composer);
-        // InstallCard takes the function types under its own names; the callers' callbacks are wrapped, not cast.
-        functions.OneArgCallback openContacts = onOpenContacts::invoke;
+        functions.OneArgCallback openContacts = (functions.OneArgCallback) onOpenContacts;
         functions.OneArgCallback onContact = contact -> openContacts.invoke(file.id);
         app.contacts3.InstallCard card = new app.contacts3.InstallCard(vcard, group.isApp, group.isApp, base.uri, openContacts, file,
-                group.isApp && received, state, context, group.isApp ? uris : new java.util.ArrayList(), onInstall::invoke,
+                group.isApp && received, state, context, group.isApp ? uris : new java.util.ArrayList(), (functions.OneArgCallback) onInstall,
                 onContact, installingNow, file.filename, group, (runtime.StateHolder) error, (runtime.StateHolder) contacts);
         material.MaterialWidgets.card(androidx.compose.foundation.layout.c_2.c(d2.l_2.a), null, null, null, null,
                 z1.f_2.b(-1532690973, card, composer), composer, 196614, 30);
