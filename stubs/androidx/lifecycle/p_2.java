@@ -23,6 +23,17 @@ public class p_2 extends Lifecycle {
         return lifecycle.getCurrentState();
     }
 
+    /** Wrappers of one lifecycle are one lifecycle (LifecycleOwner.g() wraps it anew each time). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).lifecycle == lifecycle;
+    }
+
+    @Override
+    public int hashCode() {
+        return lifecycle.hashCode();
+    }
+
     public final void H0(LifecycleObserver observer) {
         addObserver(observer);
     }
