@@ -16,7 +16,7 @@ class ReceivedAppHandler(
     val action: ReceivedAppAction?,
     val isFallbackEnabled: Boolean,
     val onResult: ((List<String>) -> Unit)?
-) : () -> Unit {
+) : () -> Any?, jg.a_2 {
 
     /**
      * Branch order sets priority: direct action, open-app action, fallback-enabled open, plain

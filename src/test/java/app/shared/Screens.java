@@ -1,0 +1,60 @@
+package app.shared;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+/** What the screen tests do with the views the stand-in renderer makes: settle, find a text, tap it. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper for half a second of its clock, letting background work go on meanwhile. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Taps the clickable view around the visible text, then settles. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View target = find(root, text);
+        assertNotNull(text, target);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+    }
+
+    public static View find(View view, String text) {
+        return matching(view, java.util.regex.Pattern.quote(text));
+    }
+
+    /** The visible TextView whose whole text matches regex, searching later (drawn on top) children first. */
+    public static View matching(View view, String regex) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().matches(regex)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = matching(group.getChildAt(i), regex);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
