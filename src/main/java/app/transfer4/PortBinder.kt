@@ -11,7 +11,6 @@ import io.ktor.server.application.serverConfig
 import java.io.Serializable
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -92,8 +91,9 @@ internal object PortBinder {
 
                 // An application install error wins over the engine error, even a bind error.
                 startupError?.let { throw it }
-                if (error is CancellationException) throw error
-                // The bind failure may be wrapped, so the whole cause chain is searched.
+                // The bind failure may be wrapped, so the whole cause chain is searched (CIO
+                // reports it as its server job's cancellation, "LazyStandaloneCoroutine is
+                // cancelling"); a timeout has no bind failure behind it and is rethrown.
                 if (generateSequence(error) { it.cause }.any { it is java.net.BindException }) {
                     lastError = java.net.BindException("Could not bind $host:$port").apply {
                         initCause(error)
