@@ -39,17 +39,17 @@ public class HistoryListTest {
                     "127.0.0.1:17831", "", "[]", "[{\"id\":\"f1\",\"filename\":\"" + row[2] + "\",\"size\":5}]");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsert(entry, continuation));
         }
-        MainScreenTest.settle();
+        app.shared.Screens.settle();
         View root = activity.getWindow().getDecorView();
-        View tab = MainScreenTest.find(root, activity.getString(R.string.tab_history));
+        View tab = app.shared.Screens.find(root, activity.getString(R.string.tab_history));
         while (!tab.isClickable()) {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        MainScreenTest.settle();
+        app.shared.Screens.settle();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        assertNotNull(MainScreenTest.find(root, activity.getString(R.string.today)));
+        assertNotNull(app.shared.Screens.find(root, activity.getString(R.string.today)));
         assertTrue(texts.toString(), texts.indexOf("Phone A") >= 0 && texts.indexOf("Phone B") >= 0);
     }
 

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.shared.Screens.find;
+import static app.shared.Screens.settle;
+import static app.shared.Screens.tap;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +60,6 @@ public class MainScreenTest {
         settle();
         View root = activity.getWindow().getDecorView();
         tap(root, activity.getString(R.string.phone_clone));
-        settle();
         tap(root, activity.getString(R.string.old_phone));
         for (int i = 0; i < 10 && find(root, activity.getString(R.string.installed_apps)) == null; i++) {
             settle();
@@ -71,42 +67,5 @@ public class MainScreenTest {
         assertNotNull(find(root, activity.getString(R.string.installed_apps)));
         assertNotNull(find(root, activity.getString(R.string.documents)));
         assertNotNull(find(root, activity.getString(R.string.contacts)));
-    }
-
-    private static void tap(View root, String text) {
-        View target = find(root, text);
-        assertNotNull(text, target);
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertTrue(target.performClick());
-    }
-
-    // Runs the main looper for half a second of its clock, letting background work go on meanwhile.
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
-    // The visible TextView showing exactly text, searching later (drawn on top) children first.
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

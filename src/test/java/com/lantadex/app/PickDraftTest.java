@@ -29,10 +29,10 @@ public class PickDraftTest {
     @Test
     public void pickedFilesBecomeTheDraft() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainScreenTest.settle();
+        app.shared.Screens.settle();
         View root = activity.getWindow().getDecorView();
         String pendingHint = activity.getString(R.string.pending_transfer_hint);
-        assertNull(MainScreenTest.find(root, pendingHint));
+        assertNull(app.shared.Screens.find(root, pendingHint));
         File picked = new File(activity.getFilesDir(), "picked.txt");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write("hello".getBytes());
@@ -43,22 +43,22 @@ public class PickDraftTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertNotNull(picker);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        MainScreenTest.settle();
-        assertNotNull(MainScreenTest.find(root, pendingHint));
+        app.shared.Screens.settle();
+        assertNotNull(app.shared.Screens.find(root, pendingHint));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        MainScreenTest.settle();
+        app.shared.Screens.settle();
         tap(root, activity.getString(R.string.send));
         tap(root, activity.getString(R.string.files));
         assertNotNull(shadow.getNextStartedActivityForResult());
     }
 
     private static void tap(View root, String text) throws InterruptedException {
-        View view = MainScreenTest.find(root, text);
+        View view = app.shared.Screens.find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
-        MainScreenTest.settle();
+        app.shared.Screens.settle();
     }
 }
