@@ -1,4 +1,4 @@
-// Stand-in: the app's contact-row toggle under the name descriptors.ToggleContactAction (kind 1, the only one called): adds or removes the contact's id in the selected-id set and its contact in the selected-contacts state.
+// Stand-in: the app's contact-row toggle under the name descriptors.ToggleContactAction (kind 1, the only one called): adds or removes the contact's id in the selected-id set and in the selected-ids state.
 package descriptors;
 
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public final class ToggleContactAction implements jg.a_2 {
     public Object invoke() {
         ArrayList next = new ArrayList((List) selectedContacts.getValue());
         if (selectedIds.remove(contact.id)) {
-            next.remove(contact);
+            next.remove(contact.id);
         } else {
             selectedIds.add(contact.id);
-            next.add(contact);
+            next.add(contact.id);
         }
         selectedContacts.setValue(next);
         return kotlin.Unit.INSTANCE;

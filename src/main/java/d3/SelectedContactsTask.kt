@@ -4,6 +4,7 @@ import android.content.Context
 import app.contacts.ContactExporter
 import app.contacts.PhoneContact
 import app.contacts3.VCardContact
+import app.share.ContactsSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,8 +13,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The contact picker's Continue (PermissionActions kind 0, PLAN D6): the listed contacts whose id
- * is selected are exported as one vCard file ([ContactExporter]) and its shareable Uri goes to
- * [onExported]; a failed export sets [exportFailed]; [busy] is cleared on every path.
+ * is selected are exported as one vCard file ([ContactExporter]); its shareable Uri and the ids go
+ * to [onExported] as the draft ([ContactsSource]); a failed export sets [exportFailed]; [busy] is cleared on every path.
  */
 class SelectedContactsTask(
     private val contacts: r1.MutableState,
@@ -27,14 +28,18 @@ class SelectedContactsTask(
     private val body: suspend CoroutineScope.() -> Unit = {
         try {
             val selected = ArrayList<VCardContact>()
+            val ids = ArrayList<String>()
             for (entry in contacts.value as List<*>) {
                 val contact = entry as PhoneContact
-                if (contact.id in selectedIds) selected.add(contact.contact)
+                if (contact.id in selectedIds) {
+                    selected.add(contact.contact)
+                    ids.add(contact.id)
+                }
             }
             val uri = withContext(Dispatchers.IO) {
                 ContactExporter.getExportUri(context, ContactExporter.INSTANCE.exportContacts(context, selected))
             }
-            onExported.invoke(uri)
+            onExported.invoke(ContactsSource(uri, ids))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

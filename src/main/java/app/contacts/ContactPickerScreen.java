@@ -66,8 +66,8 @@ public final class ContactPickerScreen {
                     permission,
                     r1.d_2.P(""),                    // 1 search text
                     r1.d_2.P(Boolean.FALSE),         // 2 selected only
-                    selected,                        // 3 selected ids
-                    r1.d_2.P(new ArrayList()),       // 4 selected contacts
+                    selected,                        // 3 the draft's ids
+                    r1.d_2.P(new ArrayList(selected)), // 4 selected ids, as the pane's Select all adds them
                     r1.d_2.P(Boolean.FALSE),         // 5 loading
                     r1.d_2.P(Boolean.FALSE),         // 6 load failed
                     r1.d_2.M(0),                     // 7 retry count
@@ -84,8 +84,8 @@ public final class ContactPickerScreen {
         r6.g_2 permission = (r6.g_2) kept[0];
         r1.s0_2 query = (r1.s0_2) kept[1];
         r1.s0_2 selectedOnly = (r1.s0_2) kept[2];
-        Set selectedIds = (Set) kept[3];
         r1.s0_2 selectedItems = (r1.s0_2) kept[4];
+        Set selectedIds = new LinkedHashSet((List) selectedItems.getValue());
         r1.s0_2 loading = (r1.s0_2) kept[5];
         r1.s0_2 failed = (r1.s0_2) kept[6];
         r1.w0_2 retry = (r1.w0_2) kept[7];
@@ -144,7 +144,7 @@ public final class ContactPickerScreen {
                     ArrayList chosen = new ArrayList();
                     for (Object item : result) {
                         if (selectedIds.contains(((PhoneContact) item).id)) {
-                            chosen.add(item);
+                            chosen.add(((PhoneContact) item).id);
                         }
                     }
                     selectedItems.setValue(chosen);

@@ -22,6 +22,7 @@ import com.lantadex.app.MainActivity;
 import com.lantadex.app.R;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J10: Send → Contacts shows the contacts-access card; once the permission is granted, the answer
- * reaches the picker, which loads the phone's contacts and lists them.
+ * reaches the picker, which loads the phone's contacts and lists them; Select all and Continue make
+ * them the draft (a vCard).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactPickerTest {
@@ -58,6 +60,11 @@ public class ContactPickerTest {
 
         assertNull(find(root, accessTitle));
         assertNotNull(find(root, "Ada Lovelace"));
+
+        tap(root, activity.getString(R.string.contacts_select_all_short));
+        tap(root, String.format(Locale.forLanguageTag("fa"), activity.getResources().getQuantityString(R.plurals.contacts_continue, 1), 1));
+        settle();
+        assertNotNull(find(root, activity.getString(R.string.ready_to_send)));
     }
 
     /** The phone's contacts: one person with a number. */
