@@ -175,7 +175,7 @@ public final class CloneHelpers {
 
     // ---------- layout steps ----------
 
-    private static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
+    public static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
         composer.Z();
         if (composer.O) {
             composer.l(c3.j_2.b);

@@ -6,8 +6,6 @@ import app.share3.TransferUiState;
 
 import com.lantadex.app.R;
 
-import functions.ComposeBlock3;
-
 import kotlin.Unit;
 
 /**
@@ -16,7 +14,7 @@ import kotlin.Unit;
  * app's install, installing, update or open text (ButtonLabel) while its preview shows, "Open" for
  * other received files, else "View files".
  */
-public final class CompletedActionContent implements ComposeBlock3 {
+public final class CompletedActionContent implements jg.o_2 {
     public final TransferUiState transfer;
     public final boolean canBrowseFiles;
     public final boolean pendingMatch;

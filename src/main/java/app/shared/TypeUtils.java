@@ -70,9 +70,9 @@ public final class TypeUtils {
         boolean chevron = (mask & 64) == 0 && showChevron;
         d2.o_2.Elem click = d2.o_2.Elem.of(d2.o_2.Elem.CLICK, onClick);
         d2.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(d2.l_2.a).k(click), 16, 12);
-        node(composer, z0.w0_2.b(z0.i.g(14), d2.b_2.f0, composer, 0), rowModifier);
+        app.clone.CloneHelpers.node(composer, z0.w0_2.b(z0.i.g(14), d2.b_2.f0, composer, 0), rowModifier);
         o1.l1.b(icon, null, androidx.compose.foundation.layout.c_2.i(d2.l_2.a, 24), iconTint, composer, 0, 0);
-        node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), z0.y0_2.b(1.0F));
+        app.clone.CloneHelpers.node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), z0.y0_2.b(1.0F));
         o1.g5.b(title, d2.l_2.a, 16, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 0xFFFE);
         if (subtitle != null) {
             o1.g5.b(subtitle, d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
@@ -166,7 +166,7 @@ public final class TypeUtils {
         composer.V(-1532690974);
         o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
         o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
-        node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), modifier == null ? d2.l_2.a : (d2.o_2) modifier);
+        app.clone.CloneHelpers.node(composer, z0.q_2.a(z0.i.g(2), d2.b_2.h0, composer, 0), modifier == null ? d2.l_2.a : (d2.o_2) modifier);
         for (int i = 0; i < contacts.size() && i < 3; i++) {
             app.contacts3.VCardContact contact = (app.contacts3.VCardContact) contacts.get(i);
             composer.T(-1532690975, i);
@@ -198,7 +198,7 @@ public final class TypeUtils {
         composer.V(-1532690963);
         o1.l0_2 colors = (o1.l0_2) composer.k(o1.n0_2.a);
         o1.j5_2 type = (o1.j5_2) composer.k(o1.k5_2.a);
-        node(composer, z0.q_2.a(z0.i.g(4), d2.b_2.h0, composer, 0), d2.l_2.a);
+        app.clone.CloneHelpers.node(composer, z0.q_2.a(z0.i.g(4), d2.b_2.h0, composer, 0), d2.l_2.a);
         o1.g5.b(label, d2.l_2.a, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 0xFFFA);
         o1.g5.b(text, d2.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 0xFFFE);
         composer.p(true);
@@ -242,16 +242,5 @@ public final class TypeUtils {
             }
             this.bitmap = image;
         }
-    }
-
-    private static void node(r1.o_2 composer, Object policy, d2.o_2 modifier) {
-        composer.Z();
-        if (composer.O) {
-            composer.l(c3.j_2.b);
-        } else {
-            composer.i0();
-        }
-        r1.d_2.X(policy, c3.j_2.f, composer);
-        r1.d_2.X(modifier, c3.j_2.d, composer);
     }
 }
