@@ -171,7 +171,7 @@ public final class TypeUtils {
             app.contacts3.VCardContact contact = (app.contacts3.VCardContact) contacts.get(i);
             composer.T(-1532690975, i);
             d2.o_2 row = d2.l_2.a.k(d2.o_2.Elem.of(d2.o_2.Elem.CLICK, (kotlin.jvm.functions.Function0) () -> onContact.invoke(contact)));
-            o1.g5.b(contact.name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, type.k, composer, 0, 0, 0xFFFE);
+            o1.g5.b(contact.name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, type.k, composer, 0, 0, 0xFFFC);
             composer.p(false);
         }
         if (contacts.size() > 3) {
