@@ -682,13 +682,13 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
 
     private suspend fun importContacts(): Any? {
         val context = arg2 as Context
-        val outcome = withContext(Dispatchers.IO, ShareLoadTask(context, arg3 as List<*>, null)) as Result<*>
+        // The task hands back its result boxed (vf.n_2): an `ImportResult`, or the failure.
+        val outcome = (withContext(Dispatchers.IO, ShareLoadTask(context, arg3 as List<*>, null)) as vf.n_2).V
         (arg4 as MutableValue).value = false
         val onDone = arg1 as (String) -> Unit
-        // A successful result must hold an `ImportResult`. Any failure shows the generic error
-        // text instead.
-        val message = if (outcome.exceptionOrNull() == null) {
-            (outcome.getOrNull() as ImportResult).added.let { context.resources.getQuantityString(R.plurals.contact_count, it, it) }
+        // Any failure shows the generic error text.
+        val message = if (outcome is ImportResult) {
+            outcome.added.let { context.resources.getQuantityString(R.plurals.contact_count, it, it) }
         } else {
             context.getString(R.string.contacts_import_error)
         }
