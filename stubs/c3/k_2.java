@@ -243,25 +243,44 @@ public class k_2 {
         return side < 0 ? Gravity.TOP : side > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
     }
 
-    private ViewGroup.LayoutParams layoutParams(Context context, k_2 parent, boolean first) {
+    /**
+     * The view width of this node: fixed, filling, or its content's. A layout whose own modifier sets
+     * no width passes the width offered to it on to its children, as Compose hands its constraints on:
+     * when a child fills the width, the layout takes the whole width offered (Android would give a
+     * MATCH_PARENT child only the width of its wrapping parent's other content).
+     */
+    private int width(Context context) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean set = false;
+        for (d2.o_2.Elem e : d2.o_2.elements(modifier)) {
+            if (e.kind == d2.o_2.Elem.FILL_WIDTH || e.kind == d2.o_2.Elem.FILL_SIZE) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+                set = true;
+            } else if (e.kind == d2.o_2.Elem.WIDTH) {
+                width = px(context, e.a);
+                set = true;
+            }
+        }
+        if (!set && kind == LAYOUT) {
+            for (k_2 child : children) {
+                if (child.kind != OVERLAY && child.width(context) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
+        return width;
+    }
+
+    private ViewGroup.LayoutParams layoutParams(Context context, k_2 parent, boolean first) {
+        int width = width(context);
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
         d2.c_2 align = null;
         for (d2.o_2.Elem e : d2.o_2.elements(modifier)) {
             switch (e.kind) {
-                case d2.o_2.Elem.FILL_WIDTH:
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    break;
                 case d2.o_2.Elem.FILL_HEIGHT:
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
-                    break;
                 case d2.o_2.Elem.FILL_SIZE:
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
-                    break;
-                case d2.o_2.Elem.WIDTH:
-                    width = px(context, e.a);
                     break;
                 case d2.o_2.Elem.HEIGHT:
                     height = px(context, e.a);

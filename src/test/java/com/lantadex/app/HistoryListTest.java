@@ -1,5 +1,6 @@
 package com.lantadex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The history list with rows (J8): two received transfers in the Room database show on the History
- * tab under their day's header, one card each.
+ * tab under their day's header, one card each, as wide as the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryListTest {
@@ -49,7 +50,12 @@ public class HistoryListTest {
         app.shared.Screens.settle();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        assertNotNull(app.shared.Screens.find(root, activity.getString(R.string.today)));
+        View header = app.shared.Screens.find(root, activity.getString(R.string.today));
+        assertNotNull(header);
+        // Each row's card fills the width (fillMaxWidth) the screen offers the list, less its padding.
+        ViewGroup list = (ViewGroup) header.getParent();
+        View card = ((ViewGroup) list.getChildAt(1)).getChildAt(0);
+        assertEquals(((View) list.getParent()).getWidth() - list.getPaddingLeft() - list.getPaddingRight(), card.getWidth());
         assertTrue(texts.toString(), texts.indexOf("Phone A") >= 0 && texts.indexOf("Phone B") >= 0);
     }
 
