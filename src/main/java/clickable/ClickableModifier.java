@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class under the invented name clickable.ClickableModifier, here its Material icon getter role (the contacts icon of the share sheet); the stand-in renderer shows an icon as a placeholder shape.
+// An R8-merged class under the invented name clickable.ClickableModifier, here its roles FileList, the app's file-list composable,
+// and a Material icon getter (the contacts icon of the share sheet; the stand-in renderer shows an icon as a placeholder shape).
 package clickable;
 
 public final class ClickableModifier {

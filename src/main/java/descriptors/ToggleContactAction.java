@@ -1,4 +1,4 @@
-// Stand-in: the app's contact-row toggle under the name descriptors.ToggleContactAction (kind 1, the only one called): adds or removes the contact's id in the selected-id set and in the selected-ids state.
+// The app's contact-row toggle (ContactRowItem) under the name descriptors.ToggleContactAction (kind 1, the only one called): adds or removes the contact's id in the selected-id set and in the selected-ids state.
 package descriptors;
 
 import java.util.ArrayList;

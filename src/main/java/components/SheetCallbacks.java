@@ -1,4 +1,4 @@
-// Stand-in: composable singletons under the invented name components.SheetCallbacks: the labels of the rate prompt's two buttons (defaultDismiss the rate button's "Rate the app", defaultContent the other's "Not now"), content lambdas (row scope, composer, changed) of a button.
+// The app's composable singletons under the invented name components.SheetCallbacks: the labels of the rate prompt's two buttons (defaultDismiss the rate button's "Rate the app", defaultContent the other's "Not now"), content lambdas (row scope, composer, changed) of a button.
 package components;
 
 import com.lantadex.app.R;
