@@ -9,15 +9,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 
+import com.lantadex.app.HostContacts;
 import com.lantadex.app.MainActivity;
 import com.lantadex.app.R;
 
@@ -39,7 +35,10 @@ public class ContactPickerTest {
 
     @Test
     public void grantedPermissionLoadsTheContacts() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        // The phone's contacts: one person with a number.
+        System.setProperty("contacts", "Ada Lovelace:+1 555 0100:");
+        Robolectric.setupContentProvider(HostContacts.class, ContactsContract.AUTHORITY);
+        System.clearProperty("contacts");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         settle();
@@ -64,44 +63,5 @@ public class ContactPickerTest {
         tap(root, String.format(Locale.forLanguageTag("fa"), activity.getResources().getQuantityString(R.plurals.contacts_continue, 1), 1));
         settle();
         assertNotNull(find(root, activity.getString(R.string.ready_to_send)));
-    }
-
-    /** The phone's contacts: one person with a number. */
-    public static class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
-                cursor.addRow(new Object[]{"1", "Ada Lovelace"});
-            } else {
-                cursor.addRow(new Object[]{"1", "vnd.android.cursor.item/phone_v2", "+1 555 0100"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

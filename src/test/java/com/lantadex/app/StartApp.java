@@ -1,5 +1,6 @@
 package com.lantadex.app;
 
+import static app.shared.Screens.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -356,26 +357,6 @@ public class StartApp {
                 collect(group.getChildAt(i), texts);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            // Later children are drawn on top (an open dialog last), so they are searched first.
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static EditText firstField(View view) {
