@@ -346,7 +346,10 @@ public class k_2 {
                 return;
             }
             String wanted = content == null ? "" : content.toString();
-            if (!wanted.contentEquals(text.getText())) {
+            if (content instanceof android.text.Spanned) {
+                text.setText(content);
+                text.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+            } else if (!wanted.contentEquals(text.getText())) {
                 text.setText(wanted);
                 if (view instanceof EditText) {
                     ((EditText) view).setSelection(wanted.length());

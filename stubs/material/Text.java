@@ -36,30 +36,29 @@ public class Text {
     /**
      * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style, composer, changed, default mask) (added by helper "h2"): the stand-in shows the plain
-     * text (in the color of its first colored span when no color is given); a tap on it runs the text's first link.
+     * text (in the color of its first colored span when no color is given); a tap on a link's range runs that link.
      */
     public static void annotatedText(text.AnnotatedString value, d2.o_2 modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, r1.o_2 composer, int changed, int mask) {
         d2.o_2 m = (mask & 2) != 0 || modifier == null ? d2.l_2.a : modifier;
         long shown = (mask & 4) != 0 ? 16 : color;
-        text.LinkAnnotation link = null;
+        android.text.SpannableString shownText = new android.text.SpannableString(value.text);
         for (text.AnnotationRange range : value.ranges) {
-            if (link == null && range.item instanceof text.LinkAnnotation) {
-                link = (text.LinkAnnotation) range.item;
+            if (range.item instanceof text.LinkAnnotation) {
+                text.LinkAnnotation link = (text.LinkAnnotation) range.item;
+                shownText.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View widget) {
+                        link.click();
+                    }
+                }, range.start, range.end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if ((shown == 16 || shown == 0) && range.item instanceof text.SpanStyle && ((text.SpanStyle) range.item).color != 16) {
                 shown = ((text.SpanStyle) range.item).color;
             }
         }
-        if (link != null) {
-            text.LinkAnnotation tapped = link;
-            m = m.k(d2.o_2.Elem.of(d2.o_2.Elem.CLICK, (kotlin.jvm.functions.Function0) () -> {
-                tapped.click();
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
-        o1.g5.b(value.text, m, shown, 0L, null, 0L, textAlign, 0L, overflow, softWrap, maxLines, minLines, (l3.k0_2) style, composer,
+        o1.g5.b(shownText, m, shown, 0L, null, 0L, textAlign, 0L, overflow, softWrap, maxLines, minLines, (l3.k0_2) style, composer,
                 0, 0, shown == 16 || shown == 0 ? 4 : 0);
     }
 }

@@ -7,7 +7,7 @@ public final class g5 {
     private g5() {
     }
 
-    public static void b(String text, d2.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(CharSequence text, d2.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, l3.k0_2 style,
             r1.o_2 composer, int changed, int changed1, int mask) {
         c3.k_2 node = composer.leaf(c3.k_2.TEXT);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static app.shared.Screens.find;
 import static app.shared.Screens.settle;
 import static app.shared.Screens.tap;
+import static app.shared.Screens.tapLink;
 
 import android.view.View;
 
@@ -67,5 +68,16 @@ public class MainScreenTest {
         assertNotNull(find(root, activity.getString(R.string.installed_apps)));
         assertNotNull(find(root, activity.getString(R.string.documents)));
         assertNotNull(find(root, activity.getString(R.string.contacts)));
+    }
+
+    @Test
+    public void changeLinkOpensMe() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(tapLink(root, activity.getString(R.string.action_change)));
+        settle();
+        assertNull(find(root, activity.getString(R.string.send_hint)));
+        assertNotNull(find(root, "Save name"));
     }
 }

@@ -1,6 +1,7 @@
 package com.lantadex.app;
 
 import static app.shared.Screens.find;
+import static app.shared.Screens.tapLink;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,7 +98,9 @@ public class StartApp {
             }
             if (step.startsWith("tap:")) {
                 View target = find(root(activity), step.substring(4));
-                if (target == null) {
+                if (target == null && tapLink(root(activity), step.substring(4))) {
+                    System.out.println("tapped the link \"" + step.substring(4) + "\"");
+                } else if (target == null) {
                     System.out.println("no visible text \"" + step.substring(4) + "\"");
                 } else {
                     while (!target.isClickable() && target.getParent() instanceof View) {
