@@ -1,7 +1,6 @@
 package app.ads;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
 
 import compose.ComposeStateHelpers;
 
@@ -9,13 +8,14 @@ import dialogs.DialogHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+
+import ui.Modifier;
 
 /**
  * Re-invokes a composable. Kinds 0–2 all call NativeAd with the same arguments; any other kind
  * calls showDialog.
  */
-public final class AdFunction2 implements Function2 {
+public final class AdFunction2 implements jg.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

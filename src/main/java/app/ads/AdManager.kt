@@ -3,8 +3,11 @@ package app.ads
 import actions.ActionCallback
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import async.EventSink
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import app.background.SuspendTask
 import app.pipeline2.MultiSuspendLambda
@@ -24,14 +27,15 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The AdMob side of the ads (the object graph's `adMob`): gathers consent through UMP, starts the Mobile Ads SDK,
- * and loads and shows the interstitial and the rewarded ad. The callbacks (InterstitialLoadCallback,
- * RewardedLoadCallback, AdShowCallback, SdkInitListener, ConsentFormListener, PrivacyOptionsListener) read and
- * write its fields directly.
+ * loads and shows the interstitial and the rewarded ad, and loads the native ads (the AdController2 the native ad
+ * slots use). The callbacks (InterstitialLoadCallback, RewardedLoadCallback, AdShowCallback, SdkInitListener,
+ * ConsentFormListener, PrivacyOptionsListener, NativeAdLoadListener, AdLoadCallback) read and write its fields
+ * directly.
  */
 class AdManager(
     @JvmField val context: Context,
     @JvmField val diagnostics: AdNetworkStatus,
-) {
+) : AdController2 {
     /** Bumped by every interstitial load and by the privacy options form; a callback with an older number is dropped. */
     @JvmField var requestId = 0
 
@@ -110,11 +114,46 @@ class AdManager(
         loadInterstitial()
     }
 
+    /** A screen that shows ads is started (RewardedFlowCoroutine): the interstitial is loaded for it, as loadAd does. */
+    override fun attach(activity: Activity) {
+        loadInterstitial()
+    }
+
+    /**
+     * Asks the SDK for a native ad for [shareIconType]'s slot. NativeAdLoadListener hands the ad view's handle to
+     * [adCallbacks]; AdLoadCallback reports a failed load, and the timeout one that never answers. Whichever comes
+     * first claims the shared flag and removes the timeout.
+     */
+    override fun load(context: Context, shareIconType: ShareIconType, adCallbacks: AdCallbacks) {
+        if (!canRequestAds()) {
+            return
+        }
+        val placement = "Native ad $shareIconType"
+        val handled = Ref.BooleanRef()
+        val handler = Handler(Looper.getMainLooper())
+        val timeout = ConnectionInfo {
+            if (!handled.element) {
+                handled.element = true
+                diagnostics.logMessage("$placement load timed out")
+                adCallbacks.onLoadFailed()
+            }
+        }
+        handler.postDelayed(timeout, NATIVE_LOAD_TIMEOUT_MS)
+        AdLoader.Builder(context, adUnitFor("native"))
+            .forNativeAd(NativeAdLoadListener(handled, handler, timeout, requestId, this, context, adCallbacks, placement))
+            .withAdListener(AdLoadCallback(this, placement, handled, handler, timeout, adCallbacks))
+            .build()
+            .loadAd(AdRequest.Builder().build())
+    }
+
+    /** This manager adds no step of its own to the consent chain's rewarded show (ConsentInitializerChain). */
+    override fun show(activity: Activity, activityContinuation: ActivityContinuation): Any? = InitResult.Failed
+
     /**
      * Shows the ready interstitial and runs [action] once it is dismissed or fails to show. Without a ready ad it
      * returns false at once, starts a new load, and leaves [action] to the caller.
      */
-    fun showInterstitial(activity: Activity, action: ActionCallback): Boolean {
+    override fun showInterstitial(activity: Activity, action: ActionCallback): Boolean {
         val ad = interstitialAd
         if (ad == null || activity.isFinishing || activity.isDestroyed) {
             diagnostics.reportInterstitial("Not ready")
@@ -134,7 +173,7 @@ class AdManager(
      * Shows the interstitial if one is ready and suspends until it is dismissed; returns whether one was shown.
      * Shows run one at a time.
      */
-    suspend fun awaitShow(activity: Activity): Boolean = showLock.withLock {
+    override suspend fun awaitShow(activity: Activity): Boolean = showLock.withLock {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             val sink = EventSink<Boolean>(1, continuation.intercepted())
             sink.initCancellability()
@@ -147,6 +186,9 @@ class AdManager(
     }
 
     companion object {
+        /** How long a native ad load may take before its slot counts it as failed. */
+        private const val NATIVE_LOAD_TIMEOUT_MS = 30_000L
+
         /** Loads a rewarded ad; null when the load fails (the stand-in SDK never fills). */
         @JvmStatic
         suspend fun awaitRewardedAd(manager: AdManager, activity: Activity?): yr? {
