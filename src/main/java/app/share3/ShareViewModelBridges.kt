@@ -139,7 +139,10 @@ internal fun ActiveTransfer(
     sessions: List<ProgressSnapshot>,
     entries: List<HistoryEntity>,
 ): TransferUiState? {
-    val snapshot = sessions.lastOrNull { it.state in ACTIVE } ?: sessions.lastOrNull() ?: return null
+    // This device's own download share is an offer until a peer pulls it, not a transfer to show.
+    val shares = transfers.filter { it.mode == TransferMode.download }.map { it.sessionId }
+    val shown = sessions.filterNot { it.state == TransferStatus.offered && it.sessionId in shares }
+    val snapshot = shown.lastOrNull { it.state in ACTIVE } ?: shown.lastOrNull() ?: return null
     val session = transfers.firstOrNull { it.sessionId == snapshot.sessionId } ?: return null
     val entry = entries.firstOrNull { it.sessionId == session.sessionId }
     val sending = entry?.direction == "sent"

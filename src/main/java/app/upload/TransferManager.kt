@@ -67,9 +67,9 @@ class TransferManager(
         .map { allSessions().map { it.session } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    /** Incoming sessions (no local files behind them) still waiting for this user's answer. */
+    /** Incoming sessions (uploads with no local files behind them) still waiting for this user's answer; own shares are downloads. */
     val requests: StateFlow<List<SessionInfo>> = transfers
-        .map { list -> list.filter { it.transferState == TransferStatus.offered && getTransfer(it.sessionId)?.extras.isNullOrEmpty() } }
+        .map { list -> list.filter { it.transferState == TransferStatus.offered && it.mode == TransferMode.upload && getTransfer(it.sessionId)?.extras.isNullOrEmpty() } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     private val _transferState = MutableStateFlow<TransferState>(TransferState.Idle)
