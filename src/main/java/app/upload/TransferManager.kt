@@ -151,7 +151,8 @@ class TransferManager(
     ): LiveSession {
         _transferState.value = TransferState.Sending
         val offered = client.createSession(peer, sender, ArrayList(files.map { it.item }), pin, TransferMode.upload, retryOfSessionId, resumeToken)
-        val live = LiveSession(offered, peer.token, files.associateBy { it.item.id })
+        // The receiver's answer names no receiver; this side knows it as peer.device, which history shows.
+        val live = LiveSession(SessionInfo.copy(offered, peer.device, offered.transferState, offered.pin, offered.errorMessage, 0), peer.token, files.associateBy { it.item.id })
         registry.register(live)
         history.upsertTransfer(live.session, direction = "sent", bytesDone = 0L, peerEndpoint = peer.baseUrl, authToken = peer.token,
             outgoingUris = files.map { it.uri.toString() })
