@@ -79,6 +79,8 @@ class TransferEngineTest {
         val unpaired = RemotePeer(b.baseUrl(), "", DeviceInfo(0, "b", "B"))
         assertTrue(runCatching { a.engine.client.pair(unpaired, "000000") }.isFailure)
         val peer = pair(a, b, "123456")
+        // The receive screen publishes an empty share of its own; it is no incoming request.
+        b.engine.createShare(emptyList())
         val accept = async(Dispatchers.IO) {
             val request = withTimeout(20_000) { b.engine.requests.first { it.isNotEmpty() } }.single()
             b.engine.acceptTransfer(request.sessionId)
@@ -90,7 +92,8 @@ class TransferEngineTest {
         assertTrue(received.any { it.contentEquals(smallBytes) })
         assertTrue(received.any { it.contentEquals(largeBytes) })
         assertEquals("completed", a.history.observeHistory().first().single().state)
-        assertEquals("completed", withTimeout(5_000) { b.history.observeHistory().first { it.isNotEmpty() && it.single().state == "completed" } }.single().state)
+        withTimeout(5_000) { b.history.observeHistory().first { rows -> rows.any { it.direction == "received" && it.state == "completed" } } }
+        assertEquals(peer.device.name, a.history.observeHistory().first().single().peerName)
     }
 
     @Test
