@@ -457,7 +457,7 @@ class ShareViewModel(
         // new one builds.
         _connectPayload.value = null
         viewModelScope.launch {
-            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = _itemCount.value)
+            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = null)
         }
     }
 
@@ -949,7 +949,7 @@ class ShareViewModel(
 
     fun importUris(uris: List<Uri>) {
         viewModelScope.launch {
-            publishPayload(ArrayList(uris), false, secondaryCount = uris.size)
+            publishPayload(ArrayList(uris), false, secondaryCount = null)
         }
     }
 
