@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -38,12 +39,15 @@ public final class Screens {
         return matching(view, java.util.regex.Pattern.quote(text));
     }
 
-    /** The visible TextView whose whole text matches regex, searching later (drawn on top) children first. */
+    /** The visible TextView whose whole text (or icon whose description) matches regex, searching later (drawn on top) children first. */
     public static View matching(View view, String regex) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && ((TextView) view).getText().toString().matches(regex)) {
+            return view;
+        }
+        if (view instanceof ImageView && String.valueOf(view.getContentDescription()).matches(regex)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -56,5 +60,14 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** What a browser gets from /v1/offer on the link the connect screen shows. */
+    public static String offer(View root) throws java.io.IOException {
+        TextView link = (TextView) matching(root, "http://[^/]+:\\d+/\\?t=[0-9a-f]+");
+        assertNotNull("link", link);
+        try (java.io.InputStream in = new java.net.URL(link.getText().toString().replace("/?t=", "/v1/offer?t=")).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }

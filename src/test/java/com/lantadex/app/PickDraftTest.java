@@ -2,9 +2,11 @@ package com.lantadex.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -51,6 +53,32 @@ public class PickDraftTest {
         tap(root, activity.getString(R.string.send));
         tap(root, activity.getString(R.string.files));
         assertNotNull(shadow.getNextStartedActivityForResult());
+    }
+
+    /** Download mode from a picked draft (issue 16): the connect screen shows and its link offers both files. */
+    @Test
+    public void pickedFilesOfferedToADeviceWithoutTheApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.shared.Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        File a = new File(activity.getFilesDir(), "a.txt");
+        File b = new File(activity.getFilesDir(), "b.bin");
+        try (FileOutputStream out = new FileOutputStream(a); FileOutputStream out2 = new FileOutputStream(b)) {
+            out.write("hello".getBytes());
+            out2.write(new byte[300]);
+        }
+        tap(root, activity.getString(R.string.send));
+        tap(root, activity.getString(R.string.files));
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(a));
+        clip.addItem(new ClipData.Item(Uri.fromFile(b)));
+        Intent result = new Intent().setData(Uri.fromFile(a));
+        result.setClipData(clip);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        app.shared.Screens.settle();
+        tap(root, activity.getString(R.string.guest_device));
+        String offer = app.shared.Screens.offer(root);
+        assertTrue(offer, offer.contains("\"filename\":\"a.txt\"") && offer.contains("\"filename\":\"b.bin\""));
     }
 
     private static void tap(View root, String text) throws InterruptedException {
