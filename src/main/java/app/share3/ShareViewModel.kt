@@ -261,12 +261,12 @@ class ShareViewModel(
         viewModelScope.launch(block = ServiceStartupLambda(8, this))
     }
 
-    /** Opens a fresh connect screen: the old payload goes and this device publishes new connect details. */
+    /** Opens a fresh connect screen: the old payload goes and this device offers its own app (share this app). */
     fun resetSession() {
         activeSend.reset(null)
         queuedTransferId = null
         queuedPin = null
-        viewModelScope.launch(block = SendTransferCoroutine(this, false, null, null))
+        viewModelScope.launch(block = ScanLoadLambda(this, null, 2))
     }
 
     /** Leaving the connect screen closes what it published. */

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.shared.Screens.find;
+import static app.shared.Screens.offer;
 import static app.shared.Screens.settle;
 import static app.shared.Screens.tap;
 
 import android.view.View;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +70,18 @@ public class MainScreenTest {
         assertNotNull(find(root, activity.getString(R.string.installed_apps)));
         assertNotNull(find(root, activity.getString(R.string.documents)));
         assertNotNull(find(root, activity.getString(R.string.contacts)));
+    }
+
+    @Test
+    public void shareThisAppOffersTheApk() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        tap(root, activity.getString(R.string.share_this_app));
+        settle();
+        assertNotNull(find(root, activity.getString(R.string.share_sharetap)));
+        File apk = new File(activity.getApplicationInfo().sourceDir);
+        String offer = offer(root);
+        assertTrue(offer, offer.contains("\"filename\":\"" + apk.getName() + "\"") && offer.contains("\"size\":" + apk.length()));
     }
 }
