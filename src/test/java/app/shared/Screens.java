@@ -63,8 +63,12 @@ public final class Screens {
     }
 
     /** What a browser gets from /v1/offer on the link the connect screen shows. */
-    public static String offer(View root) throws java.io.IOException {
-        TextView link = (TextView) matching(root, "http://[^/]+:\\d+/\\?t=[0-9a-f]+");
+    public static String offer(View root) throws Exception {
+        String regex = "http://[^/]+:\\d+/\\?t=[0-9a-f]+";
+        for (int i = 0; i < 10 && matching(root, regex) == null; i++) {
+            settle();
+        }
+        TextView link = (TextView) matching(root, regex);
         assertNotNull("link", link);
         try (java.io.InputStream in = new java.net.URL(link.getText().toString().replace("/?t=", "/v1/offer?t=")).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

@@ -78,10 +78,9 @@ public class MainScreenTest {
         settle();
         View root = activity.getWindow().getDecorView();
         tap(root, activity.getString(R.string.share_this_app));
-        settle();
+        String offer = offer(root);
         assertNotNull(find(root, activity.getString(R.string.share_sharetap)));
         File apk = new File(activity.getApplicationInfo().sourceDir);
-        String offer = offer(root);
         assertTrue(offer, offer.contains("\"filename\":\"" + apk.getName() + "\"") && offer.contains("\"size\":" + apk.length()));
     }
 }
