@@ -261,12 +261,12 @@ class ShareViewModel(
         viewModelScope.launch(block = ServiceStartupLambda(8, this))
     }
 
-    /** Opens a fresh connect screen: the old payload goes and this device publishes new connect details. */
+    /** Opens a fresh connect screen: the old payload goes and this device offers its own app (share this app). */
     fun resetSession() {
         activeSend.reset(null)
         queuedTransferId = null
         queuedPin = null
-        viewModelScope.launch(block = SendTransferCoroutine(this, false, null, null))
+        viewModelScope.launch(block = ScanLoadLambda(this, null, 2))
     }
 
     /** Leaving the connect screen closes what it published. */
@@ -457,7 +457,7 @@ class ShareViewModel(
         // new one builds.
         _connectPayload.value = null
         viewModelScope.launch {
-            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = _itemCount.value)
+            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = null)
         }
     }
 
@@ -949,7 +949,7 @@ class ShareViewModel(
 
     fun importUris(uris: List<Uri>) {
         viewModelScope.launch {
-            publishPayload(ArrayList(uris), false, secondaryCount = uris.size)
+            publishPayload(ArrayList(uris), false, secondaryCount = null)
         }
     }
 

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.shared.Screens.find;
+import static app.shared.Screens.offer;
 import static app.shared.Screens.settle;
 import static app.shared.Screens.tap;
 import static app.shared.Screens.tapLink;
 
 import android.view.View;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +82,17 @@ public class MainScreenTest {
         settle();
         assertNull(find(root, activity.getString(R.string.send_hint)));
         assertNotNull(find(root, "Save name"));
+    }
+
+    @Test
+    public void shareThisAppOffersTheApk() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        tap(root, activity.getString(R.string.share_this_app));
+        String offer = offer(root);
+        assertNotNull(find(root, activity.getString(R.string.share_sharetap)));
+        File apk = new File(activity.getApplicationInfo().sourceDir);
+        assertTrue(offer, offer.contains("\"filename\":\"" + apk.getName() + "\"") && offer.contains("\"size\":" + apk.length()));
     }
 }
