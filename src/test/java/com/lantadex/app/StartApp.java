@@ -12,14 +12,20 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.IntentSender;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.content.pm.PackageParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.net.wifi.SoftApConfiguration;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -33,6 +39,8 @@ import com.lantadex.app.share.ShareTargetActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -42,6 +50,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +60,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowPackageParser;
+import org.robolectric.shadows.ShadowWifiManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): runs the app under Robolectric as Android would: the Application
@@ -63,12 +80,14 @@ import org.robolectric.android.controller.ServiceController;
  * host files), "recreate" (a configuration change). Meanwhile it starts the services the app asks
  * to start and prints each notification the app posts and each activity it starts toward another
  * app. The host's data: -Dfiles (HostDocuments), -Dcontacts (HostContacts), -Dapps
- * ("package=Label", separated by ','); the MediaStore is FakeMediaStore. It is named so that the
+ * ("package=Label", separated by ','); the MediaStore is FakeMediaStore. The device's Wi-Fi starts a
+ * local-only hotspot (Hotspot; -Dhotspot=fail makes it fail) and its package installer asks the
+ * user to confirm a committed session, then installs it (InstallSession). It is named so that the
  * normal test run leaves it out; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = {StartApp.Hotspot.class, StartApp.InstallSession.class})
 public class StartApp {
     private final File shots = new File(System.getProperty("shots", "target/screens"));
     private final Application application = RuntimeEnvironment.getApplication();
@@ -247,7 +266,7 @@ public class StartApp {
     // Activities the app started: its own main screen gets the intent as a running singleTop
     // activity does; one toward another app is printed (a picker's stays for pick:, the
     // permission prompt for allow and deny).
-    private void deliver() {
+    private void deliver() throws IOException {
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
             ComponentName component = intent.getComponent();
@@ -256,10 +275,16 @@ public class StartApp {
             } else {
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     permissionPrompt = intent;
-                } else {
+                } else if (!PackageInstaller.ACTION_CONFIRM_INSTALL.equals(intent.getAction())) {
                     lastOutward = intent;
                 }
                 System.out.println("  started activity: " + intent + (intent.getData() != null ? " " + intent.getData() : ""));
+                if (PackageInstaller.ACTION_CONFIRM_INSTALL.equals(intent.getAction())) {
+                    // The installer's screen pauses the app until the install is done.
+                    controller.pause();
+                    InstallSession.confirm(intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1));
+                    controller.resume();
+                }
             }
         }
     }
@@ -373,5 +398,96 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /**
+     * The device's Wi-Fi (Robolectric's WifiManager never answers startLocalOnlyHotspot): the
+     * hotspot starts as on Android, the callback getting a reservation whose SoftApConfiguration
+     * holds a generated SSID and WPA2 passphrase; with -Dhotspot=fail it gets onFailed instead.
+     */
+    @Implements(WifiManager.class)
+    public static class Hotspot extends ShadowWifiManager {
+        @RealObject
+        private WifiManager manager;
+
+        @Implementation
+        protected void startLocalOnlyHotspot(WifiManager.LocalOnlyHotspotCallback callback, Handler handler) {
+            Handler target = handler != null ? handler : new Handler(Looper.getMainLooper());
+            if ("fail".equals(System.getProperty("hotspot"))) {
+                target.post(() -> callback.onFailed(WifiManager.LocalOnlyHotspotCallback.ERROR_GENERIC));
+                return;
+            }
+            SoftApConfiguration config = new SoftApConfiguration.Builder()
+                    .setSsid("AndroidShare_" + (1000 + new Random().nextInt(9000)))
+                    .setPassphrase(UUID.randomUUID().toString().substring(0, 8), SoftApConfiguration.SECURITY_TYPE_WPA2_PSK)
+                    .build();
+            WifiManager.LocalOnlyHotspotReservation reservation = manager.new LocalOnlyHotspotReservation(config);
+            target.post(() -> callback.onStarted(reservation));
+        }
+    }
+
+    /**
+     * The device's package installer (Robolectric's session commit reports success with no
+     * status): a committed session answers STATUS_PENDING_USER_ACTION with the installer's confirm
+     * intent; once that screen is started (deliver), the package is installed and STATUS_SUCCESS
+     * names it. The package is the written APK's; an -Dapps APK (installApps) holds it as text.
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallSession extends ShadowPackageInstaller.ShadowSession {
+        private static final Map<Integer, InstallSession> committed = new HashMap<>();
+        private final List<File> parts = new ArrayList<>();
+        private IntentSender statusReceiver;
+
+        @Implementation
+        protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
+            File part = File.createTempFile("session-", "-" + name);
+            parts.add(part);
+            return new FileOutputStream(part);
+        }
+
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            int sessionId = ReflectionHelpers.getField(this, "sessionId");
+            this.statusReceiver = statusReceiver;
+            committed.put(sessionId, this);
+            Intent confirm = new Intent(PackageInstaller.ACTION_CONFIRM_INSTALL)
+                    .setPackage("com.android.packageinstaller").putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
+            send(sessionId, PackageInstaller.STATUS_PENDING_USER_ACTION, new Intent().putExtra(Intent.EXTRA_INTENT, confirm));
+        }
+
+        static void confirm(int sessionId) throws IOException {
+            InstallSession session = committed.remove(sessionId);
+            if (session == null) {
+                return;
+            }
+            PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+            File base = session.parts.get(0);
+            String packageName;
+            try {
+                PackageParser.Package parsed = ShadowPackageParser.callParsePackage(base.toPath());
+                shadowOf(packageManager).addPackageInternal(parsed);
+                packageName = parsed.packageName;
+            } catch (RuntimeException notApk) {
+                packageName = new String(Files.readAllBytes(base.toPath()), StandardCharsets.UTF_8).trim();
+                if (!packageName.matches("[A-Za-z]\\w*(\\.[A-Za-z]\\w*)+")) {
+                    session.send(sessionId, PackageInstaller.STATUS_FAILURE_INVALID, new Intent().putExtra(
+                            PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: " + notApk.getMessage()));
+                    return;
+                }
+                PackageInfo info = new PackageInfo();
+                info.packageName = packageName;
+                shadowOf(packageManager).installPackage(info);
+            }
+            session.send(sessionId, PackageInstaller.STATUS_SUCCESS, new Intent().putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName));
+        }
+
+        private void send(int sessionId, int status, Intent result) {
+            result.putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId).putExtra(PackageInstaller.EXTRA_STATUS, status);
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, result, null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 }
