@@ -441,6 +441,7 @@ public class StartApp {
         @Implementation
         protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
             File part = File.createTempFile("session-", "-" + name);
+            part.deleteOnExit();
             parts.add(part);
             return new FileOutputStream(part);
         }
@@ -468,10 +469,11 @@ public class StartApp {
                 shadowOf(packageManager).addPackageInternal(parsed);
                 packageName = parsed.packageName;
             } catch (RuntimeException notApk) {
+                // An -Dapps APK (installApps) is no real APK: it holds its package name as text.
                 packageName = new String(Files.readAllBytes(base.toPath()), StandardCharsets.UTF_8).trim();
                 if (!packageName.matches("[A-Za-z]\\w*(\\.[A-Za-z]\\w*)+")) {
                     session.send(sessionId, PackageInstaller.STATUS_FAILURE_INVALID, new Intent().putExtra(
-                            PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: " + notApk.getMessage()));
+                            PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: Failed to parse " + base));
                     return;
                 }
                 PackageInfo info = new PackageInfo();
