@@ -47,17 +47,8 @@ class LocalHotspotStarter(
 
                 override fun onFailed(reason: Int) {
                     reservation = null
-                    continuation.cancel(
-                        IllegalStateException(
-                            when (reason) {
-                                ERROR_GENERIC -> "Local hotspot failed to start."
-                                ERROR_INCOMPATIBLE_MODE -> "Local hotspot could not start in incompatible mode."
-                                ERROR_NO_CHANNEL -> "No Wi-Fi channel is available for a local hotspot on this device."
-                                ERROR_TETHERING_DISALLOWED -> "Tethering is disallowed on this device."
-                                else -> "Local hotspot failed with error code $reason."
-                            },
-                        ),
-                    )
+                    // The failure code reaches showError, which picks its alert by the code.
+                    continuation.cancel(HotspotException(reason))
                 }
             }
 

@@ -457,7 +457,8 @@ class ShareViewModel(
         // new one builds.
         _connectPayload.value = null
         viewModelScope.launch {
-            publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = null)
+            // A hotspot that fails to start is shown as its alert (showError).
+            runCatching { publishPayload(ArrayList(pendingShare.uris as List<Uri>), forceHotspot, secondaryCount = null) }.onFailure(::showError)
         }
     }
 

@@ -433,7 +433,7 @@ public class StartApp {
      * The device's package installer (Robolectric's session commit reports success with no
      * status): a committed session answers STATUS_PENDING_USER_ACTION with the installer's confirm
      * intent; once that screen is started (deliver), the package is installed and STATUS_SUCCESS
-     * names it. The package is the written APK's; an -Dapps APK (installApps) holds it as text.
+     * names it. The package is the written APK's.
      */
     @Implements(PackageInstaller.Session.class)
     public static class InstallSession extends ShadowPackageInstaller.ShadowSession {
@@ -472,16 +472,9 @@ public class StartApp {
                 shadowOf(packageManager).addPackageInternal(parsed);
                 packageName = parsed.packageName;
             } catch (RuntimeException notApk) {
-                // An -Dapps APK (installApps) is no real APK: it holds its package name as text.
-                packageName = new String(Files.readAllBytes(base.toPath()), StandardCharsets.UTF_8).trim();
-                if (!packageName.matches("[A-Za-z]\\w*(\\.[A-Za-z]\\w*)+")) {
-                    session.send(sessionId, PackageInstaller.STATUS_FAILURE_INVALID, new Intent().putExtra(
-                            PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: Failed to parse " + base));
-                    return;
-                }
-                PackageInfo info = new PackageInfo();
-                info.packageName = packageName;
-                shadowOf(packageManager).installPackage(info);
+                session.send(sessionId, PackageInstaller.STATUS_FAILURE_INVALID, new Intent().putExtra(
+                        PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: Failed to parse " + base));
+                return;
             }
             session.send(sessionId, PackageInstaller.STATUS_SUCCESS, new Intent().putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName));
         }
