@@ -3,6 +3,7 @@ package com.lantadex.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.shared.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,14 +80,5 @@ public class PickDraftTest {
         tap(root, activity.getString(R.string.guest_device));
         String offer = app.shared.Screens.offer(root);
         assertTrue(offer, offer.contains("\"filename\":\"a.txt\"") && offer.contains("\"filename\":\"b.bin\""));
-    }
-
-    private static void tap(View root, String text) throws InterruptedException {
-        View view = app.shared.Screens.find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.shared.Screens.settle();
     }
 }
