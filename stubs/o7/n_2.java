@@ -1,4 +1,4 @@
-// Stand-in (plain): Google Mobile Ads' OnUserEarnedRewardListener under its shrunk name o7.n_2 (t is onUserEarnedReward); only library roles of merged classes (no job runs them) use it.
+// Stand-in: Google Mobile Ads' OnUserEarnedRewardListener under its shrunk name o7.n_2 (t is onUserEarnedReward); the rewarded ad's show takes it (AdManager.show hands it a Container).
 package o7;
 
 import com.google.android.gms.internal.ads.cm;

@@ -6,7 +6,6 @@ import app.ads.AdConfig
 import app.ads.AdController
 import app.ads.AdManager
 import app.ads.AdManager2
-import app.ads.AdNetworkStatus
 import app.ads.ConsentGate
 import app.ads.ConsentInitializerChain
 import app.ads.ConsentStatusRepository
@@ -16,7 +15,7 @@ import app.background.AppComponent2
 import runtime.Composers
 import runtime.GroupComposer
 
-/** The main screen's ads holder (AdManager2), built once from the app's singletons and kept in a slot. */
+/** The main screen's ads holder (AdManager2), built once from the app's singletons (the app's one AdManager among them) and kept in a slot. */
 object ScreenControllers {
     @JvmStatic
     fun rememberController(composer: GroupComposer): AdManager2 {
@@ -27,8 +26,8 @@ object ScreenControllers {
             val gate = component.provider5.get() as ConsentGate
             val chain = component.provider7.get() as ConsentInitializerChain
             val prefs = component.provider1.get() as ConsentStatusRepository
-            val diagnostics = AdNetworkStatus(context)
-            val adMob = AdManager(context, diagnostics)
+            val adMob = component.provider12.get() as AdManager
+            val diagnostics = adMob.diagnostics
             val interstitial = AdController(FlowWrapper(adMob), chain, SettingsRepository(context), prefs)
             value = AdManager2(gate, chain, AdConfig(gate, chain, prefs), interstitial, prefs, adMob, diagnostics)
             composer.updateRememberedValue(value)

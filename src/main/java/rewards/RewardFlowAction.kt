@@ -1,17 +1,19 @@
 package rewards
 
 import android.app.Activity
-import app.ads.AdManager
 import app.ads.AdManager2
+import app.ads.InitResult
+import app.share.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableState
 
 /**
- * The rewarded-ad flow the remove-ads action launches (ActionLambda kind 1): loads a rewarded ad
- * through the app's AdManager and shows it. When none loads, the requester flags are set as
- * ActionLambda sets them without an activity, loading ends and failedState is raised. rewardedState
- * is cleared at the end, so the action can run again.
+ * The rewarded-ad flow the remove-ads action launches (ActionLambda kind 1): the first commit's
+ * rewarded flow (app.share.SuspendTask kind 8 on the ads holder's AdConfig: the consent gate, then
+ * each ad network's rewarded show) with loading raised while it runs. On Failed the requester flags
+ * are set as ActionLambda sets them without an activity and failedState is raised; on Earned the
+ * requester flags are set. rewardedState is cleared at the end, so the action can run again.
  */
 class RewardFlowAction(
     private val adManager: AdManager2,
@@ -24,18 +26,15 @@ class RewardFlowAction(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             loadingState.setValue(true)
-            val ad = AdManager.awaitRewardedAd(adManager.adMob, activity)
+            val result = SuspendTask(adManager.rewarded, activity, null, 8).invoke(scope)
             loadingState.setValue(false)
             val requester = adManager.sdk.adsRequester
-            if (ad == null) {
+            if (result == InitResult.Failed || result == InitResult.Earned) {
                 requester.a = true
                 requester.b = false
-                failedState.setValue(true)
-                return
             }
-            ad.show(activity) {
-                requester.a = true
-                requester.b = false
+            if (result == InitResult.Failed) {
+                failedState.setValue(true)
             }
         } finally {
             rewardedState.setValue(false)

@@ -9,16 +9,24 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a continuation are suspend entry points. They return either the result or a
- * suspension marker.
+ * suspension marker. One ad network as the consent chain (ConsentInitializerChain, whose element
+ * type ConsentInitializer names it) runs it: awaitShow is its consent-and-start step, show its
+ * rewarded ad, showInterstitial its interstitial, attach (ActivityInitializer.initialize) its
+ * set-up against the resumed activity.
  */
-public interface AdController2 {
+public interface AdController2 extends ads.ActivityInitializer {
     void attach(Activity activity);
+
+    @Override
+    default void initialize(Activity activity) {
+        attach(activity);
+    }
 
     void load(Context context, ShareIconType shareIconType, AdCallbacks adCallbacks);
 
-    Object show(Activity activity, ActivityContinuation activityContinuation);
+    Object show(Activity activity, Continuation<? super InitResult> continuation);
 
     boolean showInterstitial(Activity activity, ActionCallback actionCallback);
 
-    Object awaitShow(Activity activity, Continuation continuation);
+    Object awaitShow(Activity activity, Continuation<? super Boolean> continuation);
 }

@@ -10,6 +10,7 @@ import async.EventSink
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import app.background.SuspendTask
+import app.core.Container
 import app.pipeline2.MultiSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -27,8 +28,9 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The AdMob side of the ads (the object graph's `adMob`): gathers consent through UMP, starts the Mobile Ads SDK,
- * loads and shows the interstitial and the rewarded ad, and loads the native ads (the AdController2 the native ad
- * slots use). The callbacks (InterstitialLoadCallback, RewardedLoadCallback, AdShowCallback, SdkInitListener,
+ * loads and shows the interstitial and the rewarded ad, and loads the native ads. The object graph builds one
+ * (ComponentFactory provider 12): the AdController2 the consent chain holds as its ad network and the native ad
+ * slots use. The callbacks (InterstitialLoadCallback, RewardedLoadCallback, AdShowCallback, SdkInitListener,
  * ConsentFormListener, PrivacyOptionsListener, NativeAdLoadListener, AdLoadCallback) read and write its fields
  * directly.
  */
@@ -54,7 +56,7 @@ class AdManager(
 
     @JvmField val sdkInitialized = MutableFlagFlow(false)
 
-    private val showLock = Mutex()
+    private val consentLock = Mutex()
 
     fun adUnitFor(format: String): String = when (format) {
         // Google's published sample ad units; the stand-in SDK never contacts a host with them.
@@ -146,8 +148,22 @@ class AdManager(
             .loadAd(AdRequest.Builder().build())
     }
 
-    /** This manager adds no step of its own to the consent chain's rewarded show (ConsentInitializerChain). */
-    override fun show(activity: Activity, activityContinuation: ActivityContinuation): Any? = InitResult.Failed
+    /**
+     * The consent chain's rewarded show: loads a rewarded ad and shows it. Earned when the reward was earned before it
+     * closed, Dismissed when it closed without, Failed when none loads or it fails to show (AdShowCallback's rewarded
+     * kind answers; the first commit's reward listener, a Container, marks the reward).
+     */
+    override suspend fun show(activity: Activity): InitResult {
+        val ad = awaitRewardedAd(this, activity) ?: return InitResult.Failed
+        val earned = Ref.BooleanRef()
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            val sink = EventSink<InitResult>(1, continuation.intercepted())
+            sink.initCancellability()
+            ad.setFullScreenContentCallback(AdShowCallback(this, earned, sink, 1))
+            ad.show(activity, Container(REWARD_LISTENER, earned, this))
+            sink.result
+        }
+    }
 
     /**
      * Shows the ready interstitial and runs [action] once it is dismissed or fails to show. Without a ready ad it
@@ -170,22 +186,15 @@ class AdManager(
     }
 
     /**
-     * Shows the interstitial if one is ready and suspends until it is dismissed; returns whether one was shown.
-     * Shows run one at a time.
+     * The network's consent-and-start step the consent chain awaits (ConsentInitializerChain.initializeAll, ConsentGate):
+     * consent, then the SDK, then the first interstitial load; answers whether ads may be requested. Runs one at a time.
      */
-    override suspend fun awaitShow(activity: Activity): Boolean = showLock.withLock {
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            val sink = EventSink<Boolean>(1, continuation.intercepted())
-            sink.initCancellability()
-            val shown = showInterstitial(activity, ActionCallback { if (sink.isActive) sink.resumeWith(true) })
-            if (!shown) {
-                sink.resumeWith(false)
-            }
-            sink.result
-        }
-    }
+    override suspend fun awaitShow(activity: Activity): Boolean = consentLock.withLock { initializeAds(this, activity) }
 
     companion object {
+        /** The Container kind that plays the reward listener (its t marks the reward); no switch of Container reads it. */
+        private const val REWARD_LISTENER = 16
+
         /** How long a native ad load may take before its slot counts it as failed. */
         private const val NATIVE_LOAD_TIMEOUT_MS = 30_000L
 

@@ -56,7 +56,7 @@ class AdShowCoroutine(
         val callback = { onDone() }
         // any() stops at the first initializer that shows. onDone is then left to that ad's
         // callback.
-        val shown = controller.mediator.initializers.any { it.tryShow(activity, callback) }
+        val shown = controller.mediator.initializers.any { it.showInterstitial(activity, callback) }
         if (!shown) {
             onDone()
             return

@@ -1,7 +1,11 @@
 package app.ads
 
+import actions.ActionCallback
 import android.app.Activity
+import async.EventSink
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -47,5 +51,12 @@ class FlowWrapper(@JvmField val adMob: AdManager) {
     }
 
     /** Shows the ready interstitial and suspends until it is dismissed; answers whether one was shown. */
-    suspend fun showAd(activity: Activity): Boolean = adMob.awaitShow(activity)
+    suspend fun showAd(activity: Activity): Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
+        val sink = EventSink<Boolean>(1, continuation.intercepted())
+        sink.initCancellability()
+        if (!adMob.showInterstitial(activity, ActionCallback { if (sink.isActive) sink.resumeWith(true) })) {
+            sink.resumeWith(false)
+        }
+        sink.result
+    }
 }

@@ -8,6 +8,8 @@ import androidx.room.RoomDatabase;
 
 import com.lantadex.data.db.LantaDexDatabase;
 
+import app.ads.AdManager;
+import app.ads.AdNetworkStatus;
 import app.ads.ConsentGate;
 import app.ads.ConsentInitializerChain;
 import app.ads.ConsentStatusRepository;
@@ -143,7 +145,7 @@ public final class ComponentFactory implements Provider {
                             instance = new AppScanner(comp.host.module);
                             break;
                         case 9:
-                            instance = new LocalAppsSource();
+                            instance = new LocalAppsSource((AdManager) comp.provider12.get());
                             break;
                         case 10:
                             instance = new CloneCategoryLoader(comp.host.module);
@@ -151,6 +153,12 @@ public final class ComponentFactory implements Provider {
                         case 11:
                             instance = new app.update.ProgressTracker(comp.host.module);
                             break;
+                        case 12:
+                            {
+                                Context context = comp.host.module;
+                                instance = new AdManager(context, new AdNetworkStatus(context));
+                                break;
+                            }
                         case 15:
                             instance = new ShareStateHolder();
                             break;

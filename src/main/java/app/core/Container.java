@@ -1406,8 +1406,8 @@ public final class Container implements s_2, ri.b_2, g1_2, l0_2, n_2, f0_2, c0.c
      */
     @Override
     public void t(cm ad) {
-        ((kg.u_2) this.first).V = true;
-        ((eb.v) this.second).b.a("Reward earned");
+        ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
+        ((app.ads.AdManager) this.second).diagnostics.logMessage("Reward earned");
     }
 
     @Override

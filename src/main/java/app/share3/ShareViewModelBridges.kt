@@ -146,7 +146,7 @@ internal fun ActiveTransfer(
     val session = transfers.firstOrNull { it.sessionId == snapshot.sessionId } ?: return null
     val entry = entries.firstOrNull { it.sessionId == session.sessionId }
     val sending = entry?.direction == "sent"
-    val peer = (if (sending) session.receiver else session.sender) ?: session.sender
+    val peer = if (sending) session.receiver else session.sender
     return TransferUiState(
         session.sessionId, sending, peer?.name ?: entry?.peerName ?: "", peer?.avatarIndex ?: 0, snapshot, session.pin,
         session.files, emptyList<String>(), ArrayList<String>(), snapshot.state == TransferStatus.paused, false,

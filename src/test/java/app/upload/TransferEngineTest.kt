@@ -151,5 +151,9 @@ class TransferEngineTest {
         val archive = URL("${b.baseUrl()}/v1/session/${share.session.sessionId}/archive?t=${share.token}").openStream()
         val names = ZipInputStream(archive).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
         assertEquals(listOf("one.bin", "two.txt"), names.sorted())
+        // Pulled by a browser (no receiver): the sender's screen names the row's peer, not the sending device.
+        val row = b.history.observeHistory().first().single { it.sessionId == share.session.sessionId }
+        val shown = app.share3.ActiveTransfer(b.engine.transfers.value, b.engine.sessions.value, listOf(row))
+        assertEquals(row.peerName, shown!!.peerName)
     }
 }

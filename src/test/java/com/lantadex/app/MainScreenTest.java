@@ -11,6 +11,8 @@ import static app.shared.Screens.tap;
 import static app.shared.Screens.tapLink;
 
 import android.view.View;
+import app.ads.ConsentGate;
+import app.background.AppComponent2;
 
 import java.io.File;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The main screen (issue 6): MainActivity, started through the manifest's Application, shows the
@@ -58,19 +61,46 @@ public class MainScreenTest {
         assertNull(find(root, noTransfers));
     }
 
-    @Test
-    public void cloneOldPhoneListsItsCategories() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    /** Past the start's permission card to Phone clone's old phone, once its categories show. */
+    private static View openOldPhone(MainActivity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
+        tap(root, activity.getString(R.string.action_not_now));
         tap(root, activity.getString(R.string.phone_clone));
         tap(root, activity.getString(R.string.old_phone));
         for (int i = 0; i < 10 && find(root, activity.getString(R.string.installed_apps)) == null; i++) {
             settle();
         }
+        return root;
+    }
+
+    @Test
+    public void cloneOldPhoneListsItsCategories() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = openOldPhone(activity);
         assertNotNull(find(root, activity.getString(R.string.installed_apps)));
         assertNotNull(find(root, activity.getString(R.string.documents)));
         assertNotNull(find(root, activity.getString(R.string.contacts)));
+    }
+
+    /** Phone clone's ad dialog: Continue runs the consent gate and the ad network's rewarded show; none fills, so the failure lets the next send through. */
+    @Test
+    public void cloneAdContinueAsksTheAdNetwork() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = openOldPhone(activity);
+        tap(root, activity.getString(R.string.installed_apps));
+        tap(root, activity.getString(R.string.action_continue));
+        assertNotNull(find(root, activity.getString(R.string.watch_short_ad)));
+        ShadowLog.clear();
+        tap(root, activity.getString(R.string.action_continue));
+        ConsentGate gate = (ConsentGate) ((AppComponent2) ((ed.b_2) activity.getApplication()).b()).provider5.get();
+        for (int i = 0; i < 10 && !gate.getAdsRequester().a; i++) {
+            settle();
+        }
+        String log = ShadowLog.getLogsForTag("ShareTapAds").toString();
+        assertTrue(log, log.contains("Consent status") && log.contains("Rewarded load failed"));
+        assertTrue(gate.getAdsRequester().a);
     }
 
     @Test

@@ -18,6 +18,6 @@ public abstract class RewardedAd extends LoadedAd {
         new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(LoadError.noFill()));
     }
 
-    /** onUserEarnedReward runs when the user earns the reward. */
-    public abstract void show(Activity activity, Runnable onUserEarnedReward);
+    /** onUserEarnedReward hears when the user earns the reward. */
+    public abstract void show(Activity activity, o7.n_2 onUserEarnedReward);
 }

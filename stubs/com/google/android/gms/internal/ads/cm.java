@@ -1,4 +1,4 @@
-// Stand-in (plain): Google Mobile Ads' RewardItem under its shrunk name cm; only library roles of merged classes (no job runs them) use it.
+// Stand-in (plain): Google Mobile Ads' RewardItem under its shrunk name cm; the reward listener (o7.n_2) is handed one.
 package com.google.android.gms.internal.ads;
 
 public interface cm {
