@@ -116,7 +116,10 @@ class AdManager(
         loadInterstitial()
     }
 
-    /** A screen that shows ads is started (RewardedFlowCoroutine): the interstitial is loaded for it, as loadAd does. */
+    /**
+     * A screen that shows ads is started (RewardedFlowCoroutine), or the resumed activity once the SDK is ready (q_2 kind 4,
+     * as ActivityInitializer.initialize): the interstitial is loaded for it, as loadAd does.
+     */
     override fun attach(activity: Activity) {
         loadInterstitial()
     }
