@@ -504,8 +504,15 @@ public final class q_2 extends SuspendLambda implements jg.n_2 {
                             // All streams are opened before the session exists. A URI the resolver
                             // cannot open fails with IllegalStateException before any session is
                             // created.
-                            InputStream input = context.getContentResolver().openInputStream(uri);
+                            InputStream input;
+                            try {
+                                input = context.getContentResolver().openInputStream(uri);
+                            } catch (Throwable openError) {
+                                closeParts(parts);
+                                throw openError;
+                            }
                             if (input == null) {
+                                closeParts(parts);
                                 throw new IllegalStateException(("Cannot open " + uri).toString());
                             }
                             parts.add(new Pair(partName, input));
@@ -599,6 +606,7 @@ public final class q_2 extends SuspendLambda implements jg.n_2 {
                         }
                         // Reached only on failure: the session is abandoned and the captured error
                         // rethrown, so nothing is committed.
+                        closeParts(parts);
                         session.abandon();
                         throw failure;
                     }
@@ -743,6 +751,16 @@ public final class q_2 extends SuspendLambda implements jg.n_2 {
             // Checked exceptions, such as IOException from the stream work, leave unwrapped
             // through rethrow.
             throw rethrow(undeclared);
+        }
+    }
+
+    // Closes the input stream of every part; a stream that is already closed is left as it is.
+    private static void closeParts(List parts) {
+        for (Object part : parts) {
+            try {
+                ((InputStream) ((Pair) part).second).close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
