@@ -54,6 +54,10 @@ class ContentOpener(val context: Context) {
         }
         synchronized(session.lock) {
             val previous = session.file
+            if (previous != null && previous != file && previous.isFile && previous.length() > 0L) {
+                file.delete()
+                return previous
+            }
             if (previous != null && previous != file) previous.delete()
             session.file = file
         }
