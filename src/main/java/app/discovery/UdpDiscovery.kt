@@ -53,7 +53,9 @@ class UdpDiscovery(private val context: Context) {
             }
         }
         listenJob = scope.launch { DiscoveryCoroutine(this@UdpDiscovery).listen() }
-        sendJob = scope.launch { DiscoveryCoroutine(this@UdpDiscovery).broadcast() }
+        if (sendJob?.isActive != true) {
+            sendJob = scope.launch { DiscoveryCoroutine(this@UdpDiscovery).broadcast() }
+        }
     }
 
     internal suspend fun listen() {
