@@ -5,8 +5,8 @@ public final class GaloisField {
     public static final GaloisField AZTEC_DATA_10 = new GaloisField(0x0409, 1024, 1);
     public static final GaloisField AZTEC_DATA_6 = new GaloisField(0x0043, 64, 1);
     public static final GaloisField AZTEC_PARAM = new GaloisField(0x0013, 16, 1);
-    public static final GaloisField DATA_MATRIX_FIELD_256 = new GaloisField(0x011D, 256, 0);
-    public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x012D, 256, 1);
+    public static final GaloisField DATA_MATRIX_FIELD_256 = new GaloisField(0x012D, 256, 1);
+    public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x011D, 256, 0);
     public static final GaloisField QR_CODE_FIELD = QR_CODE_FIELD_256;
     public static final GaloisField AZTEC_DEFAULT = AZTEC_DATA_6;
 
