@@ -60,6 +60,17 @@ public final class HotspotJoiner {
         CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         HotspotNetworkCallback cb = new HotspotNetworkCallback(this, cm, cont, credentials);
+        HotspotNetworkCallback previous = currentCallback;
+        if (previous != null) {
+            // The older request is released so only the newest join keeps a network request; a join
+            // still waiting on it is cancelled rather than left waiting.
+            previous.continuation.cancel(null);
+            try {
+                cm.unregisterNetworkCallback(previous);
+            } catch (Throwable e) {
+                ResultKt.createFailure(e);
+            }
+        }
         // Set before requestNetwork so an early onAvailable finds itself current; a newer join
         // replaces it, and the older callback's onAvailable then does nothing.
         currentCallback = cb;
