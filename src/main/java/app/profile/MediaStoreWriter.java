@@ -130,7 +130,7 @@ public final class MediaStoreWriter {
         Pair output = createOutput(fileItem);
         Uri uri = (Uri) output.first;
         try {
-            try (java.io.InputStream in = new java.io.FileInputStream(source); OutputStream out = (OutputStream) output.second) {
+            try (OutputStream out = (OutputStream) output.second; java.io.InputStream in = new java.io.FileInputStream(source)) {
                 byte[] buffer = new byte[262144];
                 int read;
                 while ((read = in.read(buffer)) >= 0) {
