@@ -38,8 +38,7 @@ class ProfileRepository(val context: Context) {
         // A stored token is reused, so a new random key is only written when none exists.
         if (existing != null) return existing
         val token = CryptoUtils.randomKey()
-        store.edit { prefs -> prefs[pairingKey] = token }
-        return token
+        return store.edit { prefs -> if (prefs[pairingKey] == null) prefs[pairingKey] = token }[pairingKey]!!
     }
 
     // Creates the profile (id and default name) on first use.
