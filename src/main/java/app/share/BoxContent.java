@@ -104,7 +104,7 @@ public final class BoxContent implements jg.o_2 {
             if (!(this.density.getFontScale() >= 1.3F)) {
                 DensityContext ctxDensity = boxScope.density;
                 long maxSize = boxScope.constraints;
-                if (Float.compare(DpUtils.isBounded(maxSize) ? ctxDensity.toPx(DpUtils.maxWidthOf(maxSize)) : Float.POSITIVE_INFINITY, this.startPadding + this.endPadding + 98) >= 0) {
+                if (Float.compare(DpUtils.isBounded(maxSize) ? (float) DpUtils.maxWidthOf(maxSize) : Float.POSITIVE_INFINITY, ctxDensity.toPx(this.startPadding + this.endPadding + 98)) >= 0) {
                     wideLayout = 0;
                 } else {
                     wideLayout = 1;
