@@ -391,7 +391,7 @@ public final class SuspendTask2 extends SuspendLambda implements jg.n_2 {
                                 return Boolean.TRUE;
                             }
                         }
-                        z = true;
+                        z = false;
                     }
                     return Boolean.valueOf(z);
                 case 4:
