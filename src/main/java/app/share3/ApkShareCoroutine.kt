@@ -3,6 +3,7 @@ package app.share3
 import app.share.apk.ShareApkRequest as ApkShareRequest
 import app.util.AppUtils
 import com.lantadex.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.BottomSheetHost
@@ -17,5 +18,8 @@ suspend fun ShareViewModel.startApkShare(onlineFallback: Boolean) {
         val files = withContext(Dispatchers.IO) { prepareApkFiles(packageInfo) }
         if (files.isEmpty()) error(BottomSheetHost.localizedString(context, R.string.could_not_prepare_apk))
         eventChannel.emit(ApkShareRequest(onlineFallback, files))
-    }.onFailure(::showError)
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showError(it)
+    }
 }
