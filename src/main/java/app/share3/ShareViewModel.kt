@@ -367,6 +367,7 @@ class ShareViewModel(
 
     /** Publishes files as a download-mode share and keeps its token and PIN for the connect payload. */
     suspend fun prepareSend(files: List<app.upload.LocalFileRef>) {
+        shareId?.let { engine.closeShare(it) }
         val share = engine.createShare(files.map { it.uri })
         shareId = share.offer.id
         queuedTransferId = share.token
@@ -966,12 +967,18 @@ class ShareViewModel(
         kind: String? = null,
         isClone: Boolean = false,
     ) {
+        shareId?.let { engine.closeShare(it) }
         val session = engine.createShare(uris)
+        // Only the id is kept, so that stopSharing closes this share; the announcement keeps the
+        // stored token and PIN, which the server's pair route checks.
+        shareId = session.offer.id
+        // Looking up the local address may block, so it runs on the IO dispatcher.
+        val localAddress = withContext(Dispatchers.IO) { connection.localAddress() }
         // Prefer the current Wi-Fi network; otherwise fall back to a hotspot.
-        val route = if (!forceHotspot && connection.localAddress() != "0.0.0.0") {
+        val route = if (!forceHotspot && localAddress != "0.0.0.0") {
             Route(
                 RouteKind.Lan,
-                connection.localAddress(),
+                localAddress,
                 null,
                 engine.server.port,
                 null,
@@ -1008,7 +1015,7 @@ class ShareViewModel(
             kind,
             isClone,
         )
-        // Re-announces so that nearby peers pick up the new share token and code.
+        // Re-announces so that nearby peers pick up the current address and hotspot hint.
         refreshLocalDevice()
         statusText.value = route.label
     }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.shared.Screens.find;
+import static app.shared.Screens.matching;
 import static app.shared.Screens.offer;
 import static app.shared.Screens.settle;
 import static app.shared.Screens.tap;
 import static app.shared.Screens.tapLink;
 
 import android.view.View;
+import android.widget.TextView;
 import app.ads.ConsentGate;
 import app.background.AppComponent2;
 
@@ -124,5 +126,13 @@ public class MainScreenTest {
         assertNotNull(find(root, activity.getString(R.string.share_sharetap)));
         File apk = new File(activity.getApplicationInfo().sourceDir);
         assertTrue(offer, offer.contains("\"filename\":\"" + apk.getName() + "\"") && offer.contains("\"size\":" + apk.length()));
+        // Leaving the connect screen closes the share it published.
+        String link = ((TextView) matching(root, "http://[^/]+:\\d+/\\?t=[0-9a-f]+")).getText().toString();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        try (java.io.InputStream in = new java.net.URL(link.replace("/?t=", "/v1/offer?t=")).openStream()) {
+            String closed = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(closed, closed.contains("\"transferState\":\"cancelled\""));
+        }
     }
 }
