@@ -25,9 +25,10 @@ internal class UriBatchLambda(
                     owner.handleSelectedUris(uris)
                 }
             } catch (error: Throwable) {
-                // On failure the state drops back to Idle; on success this code leaves it Running.
+                // On failure or cancellation the state drops back to Idle; on success this code leaves it Running.
                 val mutableState = owner.installStore.mutableState
                 mutableState.value = app.share2.Idle.INSTANCE
+                if (error is CancellationException) throw error
                 owner.showError(error)
             }
             Unit
