@@ -1,5 +1,6 @@
 package app.transfer3
 
+import app.contacts3.ContactUtils
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal suspend fun TransferClient.streamCopier(
     offset: Long,
 ) {
     opener.open(item.uri).use { input ->
-        withContext(Dispatchers.IO) { input.skip(offset) }
+        withContext(Dispatchers.IO) { ContactUtils.skipFully(input, offset) }
         val buffer = ByteArray(65536)
         var remaining = bytes
         while (remaining > 0) {
