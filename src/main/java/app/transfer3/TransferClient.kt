@@ -93,7 +93,7 @@ class TransferClient(
             header("X-LantaDex-Token", peer.token)
             bearerAuth(peer.token)
         }
-        return response.body()
+        return decodeOrThrow(response)
     }
 
     suspend fun reject(peer: RemotePeer, sessionId: String): TransferSession {
@@ -101,7 +101,7 @@ class TransferClient(
             header("X-LantaDex-Token", peer.token)
             bearerAuth(peer.token)
         }
-        return response.body()
+        return decodeOrThrow(response)
     }
 
     suspend fun awaitAccept(peer: RemotePeer, sessionId: String, timeoutMs: Long): TransferSession {
@@ -182,13 +182,19 @@ class TransferClient(
                 throw IllegalStateException("Download failed (${response.status.value})")
             }
             val channel: ByteReadChannel = response.bodyAsChannel()
+            // A 200 answer carries the whole file, so the bytes before the offset are dropped.
+            var toSkip = if (response.status == HttpStatusCode.OK) offset else 0L
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             while (true) {
                 val read = channel.readAvailable(buffer, 0, buffer.size)
                 // readAvailable returns -1 once the body channel is closed and drained.
                 if (read < 0) break
-                output.write(buffer, 0, read)
-                registryForProgress.onBytesWritten(read.toLong())
+                val drop = min(toSkip, read.toLong()).toInt()
+                toSkip -= drop
+                if (read > drop) {
+                    output.write(buffer, drop, read - drop)
+                    registryForProgress.onBytesWritten((read - drop).toLong())
+                }
             }
         }
     }
@@ -267,8 +273,12 @@ class TransferClient(
                                 var skipped = 0L
                                 while (skipped < chunkStart) {
                                     val n = input.skip(chunkStart - skipped)
-                                    if (n <= 0) break
-                                    skipped += n
+                                    if (n > 0) {
+                                        skipped += n
+                                    } else {
+                                        if (input.read() < 0) break
+                                        skipped++
+                                    }
                                 }
                                 val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                                 var remaining = chunkLength
