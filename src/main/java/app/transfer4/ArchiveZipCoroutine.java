@@ -189,8 +189,15 @@ public final class ArchiveZipCoroutine extends SuspendLambda implements Function
 						}
 						outputStream.close();
 						synchronized (uploadSession.lock) {
-							// The new file replaces any archive stored earlier, and that earlier
-							// file is deleted.
+							// A valid archive stored meanwhile by another request is kept, and
+							// the new file is deleted instead.
+							File stored = uploadSession.file;
+							if (stored != null && !Intrinsics.areEqual(stored, file) && stored.isFile() && stored.length() > 0L) {
+								file.delete();
+								return stored;
+							}
+							// Otherwise the new file replaces any archive stored earlier, and that
+							// earlier file is deleted.
 							if (!Intrinsics.areEqual(uploadSession.file, file)) {
 								File previous = uploadSession.file;
 								if (previous != null) {
