@@ -354,7 +354,7 @@ class FileServer(
         registry.notifyChanged()
         call.respondBytesWriter(contentType, status, contentLength) {
             opener.open(file).use { input ->
-                input.skip(requestedRange.start)
+                ContactUtils.skipFully(input, requestedRange.start)
                 val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 // Progress counts from the range start, so it is the absolute offset in the file.
                 // A resumed download therefore continues from where it reached, not from zero.
