@@ -41,7 +41,9 @@ internal object PortBinder {
             if (probeError != null) {
                 // Any probe failure is reported as a bind failure, and the loop moves to the next
                 // port.
-                lastError = java.net.BindException("Address already in use: $host:$port")
+                lastError = java.net.BindException("Could not bind $host:$port").apply {
+                    initCause(probeError)
+                }
                 if (port == endPort) break
                 continue
             }
