@@ -219,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgCallback {
                 ObserverPair observerPair = (ObserverPair) target;
                 Collection collection = observerPair.observers;
                 // The returned DisposeAction is built from the same pair and argument.
-                collection.remove(argument);
+                collection.add(argument);
                 return new DisposeAction(0, observerPair, argument);
             }
             case 2: {
@@ -498,9 +498,9 @@ public final class DispatchLambda extends LambdaBase implements OneArgCallback {
                     }
                 }
                 MenuBuilder.addItem(menuBuilder, new MenuItem(3), z3, new MenuAction(menuState, manager2, 2));
-                // Select-all is disabled only when the selection already ends at the text end; for
-                // text of length 5 with selection end 5 it is off.
-                boolean canSelectAll = TextRange.getEnd(manager2.getValue().selection) != manager2.getValue().annotatedText.text.length();
+                // Select-all is disabled only when the selection already covers the whole text; for
+                // text of length 5 with selection length 5 it is off.
+                boolean canSelectAll = TextRange.getLength(manager2.getValue().selection) != manager2.getValue().annotatedText.text.length();
                 MenuBuilder.addItem(menuBuilder, new MenuItem(4), canSelectAll, new MenuAction(menuState, manager2, 3));
                 return Unit.INSTANCE;
             }
