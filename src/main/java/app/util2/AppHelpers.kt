@@ -707,12 +707,12 @@ abstract class AppHelpers {
             if (l3.j0_2.b(endRange)) {
                 return l3.j0_2.b
             }
-            // A range packs start in the high 32 bits and end in the low 32. The result takes its
-            // start from startRect's range and its end from endRect's range.
+            // A range packs start in the high 32 bits and end in the low 32. The result covers
+            // both ranges, from the smaller start to the larger end.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return wb.k_2.d(min, Math.max(end, end))
+            return wb.k_2.d(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
 
