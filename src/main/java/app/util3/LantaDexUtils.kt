@@ -159,7 +159,7 @@ fun parseCacheControl(headers: ak.q_2): ak.c_2 {
                 if (end < value.length && value[end] == '"') {
                     // Quoted parameter runs to the closing quote.
                     end++
-                    val closeQuote = value.indexOf('"', end)
+                    val closeQuote = value.indexOf('"', end).let { if (it < 0) value.length else it }
                     parameter = value.substring(end, closeQuote)
                     pos = closeQuote + 1
                 } else {
