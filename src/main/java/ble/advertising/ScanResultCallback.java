@@ -71,7 +71,7 @@ public final class ScanResultCallback extends ScanCallback {
                         byte[] bArr2 = new byte[8];
                         order.get(bArr2);
                         String joinToString = ListFactory.joinToString(bArr2, "", new KtorConfigBlock(17), 30);
-                        int i3 = order.get() & 0xff;
+                        int i3 = order.hasRemaining() ? order.get() & 0xff : 0;
                         byte[] bArr3 = new byte[Math.min(i3, order.remaining())];
                         order.get(bArr3);
                         String str3 = new String(bArr3, Charsets.UTF_8);
