@@ -38,10 +38,12 @@ internal class CustomTabLauncherActivity : Activity() {
     // Registered before the tab starts so a close request can end it. It is cleared in onDestroy.
     MelderelWebPayment.registerCloseCustomTabCallback { finishActivity(REQUEST_CUSTOM_TAB) }
 
-    startActivityForResult(
-      IntentHelper.customTabIntent(url),
-      REQUEST_CUSTOM_TAB,
-    )
+    if (savedInstanceState == null) {
+      startActivityForResult(
+        IntentHelper.customTabIntent(url),
+        REQUEST_CUSTOM_TAB,
+      )
+    }
   }
 
   override fun onDestroy() {
