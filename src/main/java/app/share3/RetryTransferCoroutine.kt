@@ -3,6 +3,8 @@ package app.share3
 import android.net.Uri
 import com.lantadex.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -87,7 +89,8 @@ class RetryTransferCoroutine(
             ?: error(owner.appContext.getString(R.string.nothing_queued))
         owner.engine.ensureRunning()
         val id = owner.deviceStore.loadIdentity()
-        val localIp = owner.connection.localIp
+        // Looking up the local address may block, so it runs on the IO dispatcher.
+        val localIp = withContext(Dispatchers.IO) { owner.connection.localIp }
         // A missing pin is empty text in the payload but null in the announcement.
         val pin = owner.queuedPin ?: ""
         val device = DeviceAnnouncement(

@@ -4,6 +4,8 @@ import app.share.wifi.ConnectionInfo
 import app.protocol.CryptoUtils
 import app.protocol.DeviceAnnouncement
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Publishes this device's connect details (QR payload and network announcement) so a peer can pull
@@ -23,8 +25,10 @@ class SendTransferCoroutine(
             val connection = owner.connection
             val engine = owner.engine
             engine.ensureRunning()
+            // Looking up the local address may block, so it runs on the IO dispatcher.
+            val localIp = withContext(Dispatchers.IO) { connection.localIp }
             // Only prepare a hotspot when forced or when no local address is known.
-            val prepared = if (!moveMode && connection.localIp != "0.0.0.0") {
+            val prepared = if (!moveMode && localIp != "0.0.0.0") {
                 null
             } else {
                 // The hotspot details are paired with the engine's port, so the server must be
@@ -33,7 +37,7 @@ class SendTransferCoroutine(
             }
             val id = owner.deviceStore.loadIdentity()
             // A prepared hotspot address takes precedence over the known local address.
-            val address = prepared?.address ?: connection.localIp
+            val address = prepared?.address ?: localIp
             val token = owner.deviceStore.loadToken()
             val pin = CryptoUtils.randomPin()
             // Status gets the same pin and token that go into the announcement.
