@@ -8,6 +8,7 @@ import app.upload.LocalFileRef
 import clone.CloneCategory
 import clone.CloneCategoryLoader
 import com.lantadex.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -139,6 +140,7 @@ internal class ScanLoadLambda(
                 app.packageName, app.label, app.totalBytes, app.versionName,
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             owner.showError(t)
         }
     }
