@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The contact picker's Continue (PermissionActions kind 0, PLAN D6): the listed contacts whose id
+ * The contact picker's Continue (PermissionActions kind 0): the listed contacts whose id
  * is selected are exported as one vCard file ([ContactExporter]); its shareable Uri and the ids go
  * to [onExported] as the draft ([ContactsSource]); a failed export sets [exportFailed]; [busy] is cleared on every path.
  */

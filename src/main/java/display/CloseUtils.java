@@ -1,4 +1,4 @@
-// The app's own speed/ETA line joiner under the name its caller uses, display.CloseUtils (PLAN D6, written from
+// The app's own speed/ETA line joiner under the name its caller uses, display.CloseUtils (written from
 // TransferDetailPane). The " · " separator is the one the app's other two-part lines use; the Farsi case isolates
 // the first part as the app does for embedded text elsewhere.
 package display;

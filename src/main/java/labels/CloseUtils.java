@@ -1,4 +1,4 @@
-// The app's own group-title helpers under the name its callers use, labels.CloseUtils (PLAN D6, written from
+// The app's own group-title helpers under the name its callers use, labels.CloseUtils (written from
 // TransferUtils.groupSummary/groupSubtitle). The " · " separator is the one the app's other name/size lines use
 // (InstallCard, TransferForegroundService); the Farsi case isolates the name as the app does for names elsewhere.
 package labels;

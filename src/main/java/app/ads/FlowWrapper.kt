@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The ads SDK as AdController drives it (its `sdk`): the start state of the Mobile Ads SDK, the consent state, the
- * sessions that get no interstitial, and the interstitial show. It hands on to [adMob], the AdMob side; ads are the
- * stand-in service of PLAN D7, so no ad ever fills and consent answers "not required".
+ * sessions that get no interstitial, and the interstitial show. It hands on to [adMob], the AdMob side; ads are a
+ * stand-in service, so no ad ever fills and consent answers "not required".
  */
 class FlowWrapper(@JvmField val adMob: AdManager) {
     /** The SDK's start state. */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * The native-ad helpers and composables. Ads are the stand-in service of PLAN D7: no native ad ever
+ * The native-ad helpers and composables. Ads are a stand-in service: no native ad ever
  * fills, so the history's ad slot stays empty once its load fails.
  */
 public final class NativeAdsKt {

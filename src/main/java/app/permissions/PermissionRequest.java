@@ -3,7 +3,7 @@ package app.permissions;
 import java.util.List;
 
 /**
- * What the permission bottom sheet shows for one request (PLAN D6): the title, the step-by-step
+ * What the permission bottom sheet shows for one request: the title, the step-by-step
  * guide (PermissionStep rows), the description (deniedDescription once the request was denied) and
  * the confirm and dismiss button labels.
  */

@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The transfer engine (PLAN D6): joins the receiving FileServer, the sending TransferClient, the
- * live sessions in SessionRegistry and the history in TransferRepository. Sending (J3): pair is
+ * The transfer engine: joins the receiving FileServer, the sending TransferClient, the
+ * live sessions in SessionRegistry and the history in TransferRepository. Sending: pair is
  * done by the caller (client.pair), then createSession, awaitAccept and TransferClient.sendFiles.
  * Download mode: createShare offers files here, join pulls a peer's offer with downloadFile.
  */

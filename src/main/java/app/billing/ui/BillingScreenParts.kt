@@ -1,4 +1,4 @@
-// What the Compose-source BillingScreen (BillingScreens.kt) reads that its view model names differently, and the two parts it calls (PLAN D6). Its view model is
+// What the Compose-source BillingScreen (BillingScreens.kt) reads that its view model names differently, and the two parts it calls. Its view model is
 // SettingsViewModel (the compiled callers pass one): the screen's states are SettingsViewModel's billing states, and its bottom bar and body are the compiled
 // lambdas of the same screen (app.contacts.ContactsScreen kind 1: buy, pending help and restore; app.share.ScreenContent3's padding role: headline and body).
 package app.billing.ui

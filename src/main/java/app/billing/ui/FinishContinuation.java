@@ -1,4 +1,4 @@
-// ShowRemoteImage's restart lambda (PLAN D6): composes ComposeHelpers.ShowRemoteImage again with the caller's changed bits.
+// ShowRemoteImage's restart lambda: composes ComposeHelpers.ShowRemoteImage again with the caller's changed bits.
 package app.billing.ui;
 
 public final class FinishContinuation implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// The app's missing composables app.billing.ui.LargeButtons (PLAN D6), written from their callers (PermissionBottomSheet, ContactsScreen, ComposeLambda, TransferDetailPane, ShareContentWrapper; their contents check "$this$LargeButton"): a full-size filled and an outlined button with a row content on the stand-in renderer's material3 buttons (o1.a2_2.a, o1.a2_2.j).
+// The app's missing composables app.billing.ui.LargeButtons, written from their callers (PermissionBottomSheet, ContactsScreen, ComposeLambda, TransferDetailPane, ShareContentWrapper; their contents check "$this$LargeButton"): a full-size filled and an outlined button with a row content on the stand-in renderer's material3 buttons (o1.a2_2.a, o1.a2_2.j).
 package app.billing.ui;
 
 import kotlin.jvm.functions.Function0;
