@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): a UMP form-loader task under the name a9.LoaderTask. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it, so it refuses to run.
+// Stand-in (plain, outside service): a UMP form-loader task under the name a9.LoaderTask. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it, so it refuses to run.
 package a9;
 
 public final class LoaderTask implements Runnable {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: the full-screen ad a load hands over (InterstitialAd, RewardedAd) under the
-// invented name adloading.LoadedAd. The stand-in SDK never fills (PLAN D7), so no instance is ever made.
+// invented name adloading.LoadedAd. The stand-in SDK never fills, so no instance is ever made.
 package adloading;
 
 import adsdk.ShowCallbackBase;

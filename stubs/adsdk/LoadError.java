@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: LoadAdError under the invented name adsdk.LoadError (code, message, domain); the
-// stand-in SDK (PLAN D7) never fills, so every load ends with NO_FILL (code 3, "No fill.").
+// stand-in SDK never fills, so every load ends with NO_FILL (code 3, "No fill.").
 package adsdk;
 
 public class LoadError {

@@ -1,4 +1,4 @@
-// The app's missing composable lambda badge.IconContent (PLAN D6): the icon inside a dialog's icon tile (ScreenContent), drawn 12 dp in from the tile's edge in the tile's content color; highlighted picks the tile's colors, which the tile already applied.
+// The app's missing composable lambda badge.IconContent: the icon inside a dialog's icon tile (ScreenContent), drawn 12 dp in from the tile's edge in the tile's content color; highlighted picks the tile's colors, which the tile already applied.
 package badge;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in: CameraX's LifecycleCameraController (the QR scan preview's camera) under the invented name channels.ChannelManager; n0.j_2 is one. No camera exists here (PLAN D7). e_2 kind 3 and AbstractJsonDecoder.CameraPreview use it.
+// Stand-in: CameraX's LifecycleCameraController (the QR scan preview's camera) under the invented name channels.ChannelManager; n0.j_2 is one. No camera exists here. e_2 kind 3 and AbstractJsonDecoder.CameraPreview use it.
 package channels;
 
 public class ChannelManager {

@@ -1,5 +1,5 @@
 // Stand-in: CameraX's ProcessCameraProvider.getInstance(context) under the invented name connector.ServiceConnector (e_2 kind 3 calls it).
-// No camera exists here (PLAN D7): when the setting lantadex.camera.image names a picture file, the camera films that picture and
+// No camera exists here: when the setting lantadex.camera.image names a picture file, the camera films that picture and
 // the future is done at once; otherwise the future never completes and the scan preview shows without frames.
 package connector;
 

@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK (UMP) internals that MultiSuspendLambda kind 1 (loadAndShowConsentFormIfRequired, as R8
 // inlined it) reads under invented names: the SDK's component graph (ConsentComponents.from), its consent information
-// (ConsentInfo) and the form loader with its factories. Consent answers "not required" (PLAN D7): ConsentInfo is
+// (ConsentInfo) and the form loader with its factories. Consent answers "not required": ConsentInfo is
 // satisfied unless the UMP stand-in says REQUIRED, so no form is built; the form's roles are plain and refuse to run.
 package consent
 

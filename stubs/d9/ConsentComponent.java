@@ -1,5 +1,5 @@
 // Stand-in (plain, outside service): UMP's internal component (its providers and executor) under the name d9.ConsentComponent.
-// Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it, so it refuses to run.
+// Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it, so it refuses to run.
 package d9;
 
 import android.app.Activity;

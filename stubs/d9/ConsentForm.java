@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): UMP's ConsentForm implementation under the name d9.ConsentForm. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it, so it refuses to run.
+// Stand-in (plain, outside service): UMP's ConsentForm implementation under the name d9.ConsentForm. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it, so it refuses to run.
 package d9;
 
 import android.app.Activity;

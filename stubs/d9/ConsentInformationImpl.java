@@ -1,5 +1,5 @@
 // Stand-in (plain, outside service): UMP's ConsentInformation implementation under the name d9.ConsentInformationImpl.
-// Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it; its status is NOT_REQUIRED (1).
+// Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it; its status is NOT_REQUIRED (1).
 package d9;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): UMP's form-error callback runnable under the name d9.FormErrorRunnable. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it, so it
+// Stand-in (plain, outside service): UMP's form-error callback runnable under the name d9.FormErrorRunnable. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it, so it
 // refuses to run.
 package d9;
 

@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): UMP's main-thread helper under the name d9.MainThread. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it.
+// Stand-in (plain, outside service): UMP's main-thread helper under the name d9.MainThread. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it.
 package d9;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// The app's missing lazy-list item history.HistoryNativeItem (PLAN D6): CONTENT is the history list's native ad item, which draws NativeAdsKt.HistoryNativeAd.
+// The app's missing lazy-list item history.HistoryNativeItem: CONTENT is the history list's native ad item, which draws NativeAdsKt.HistoryNativeAd.
 package history;
 
 import kotlin.jvm.functions.Function3;

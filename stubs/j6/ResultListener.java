@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): UMP's update-success listener under the name j6.ResultListener. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it.
+// Stand-in (plain, outside service): UMP's update-success listener under the name j6.ResultListener. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it.
 package j6;
 
 public final class ResultListener {

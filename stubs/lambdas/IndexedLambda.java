@@ -1,5 +1,5 @@
 // Stand-in: the QR scan preview's view factory (an R8-merged lambda, kind 21: { context -> PreviewView bound to the camera
-// controller }) under the invented name lambdas.IndexedLambda. No camera exists here (PLAN D7): the view is a plain black
+// controller }) under the invented name lambdas.IndexedLambda. No camera exists here: the view is a plain black
 // frame where the preview would be.
 package lambdas;
 

@@ -1,5 +1,5 @@
 // Stand-in: CameraX's LifecycleCameraController under its shrunk name n0.j_2 (the QR scan preview's camera); channels.ChannelManager
-// serves it. No camera exists here (PLAN D7).
+// serves it. No camera exists here.
 package n0;
 
 public final class j_2 extends channels.ChannelManager {

@@ -1,4 +1,4 @@
-// The app's missing helper permissions.RationaleUtils (PLAN D6): shouldShowRationale tells whether the system would show a rationale for any of the permissions (androidx.core ActivityCompat); the third argument, true at its only call, is left unread (unsure).
+// The app's missing helper permissions.RationaleUtils: shouldShowRationale tells whether the system would show a rationale for any of the permissions (androidx.core ActivityCompat); the third argument, true at its only call, is left unread (unsure).
 package permissions;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 // Stand-in: the Compose Composer (ComposerImpl) under its shrunk name r1.o_2; the composer of the plain stand-in renderer below.
 //
 // Stand-in for Compose: a small renderer that runs the app's compiled Compose code without the
-// Compose libraries (PLAN D4).
+// Compose libraries.
 // - Composition: the host (d3.l1) runs its content from the root on every pass. Any state write
 //   (r1.d_2.O/P and friends) asks every live host for a new pass on the main looper. Nothing is
 //   skipped: B() (skipping) is always false, so every body runs on every pass.

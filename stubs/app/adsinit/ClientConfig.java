@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's client flag store under the invented name app.adsinit.ClientConfig; only the
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's client flag store under the invented name app.adsinit.ClientConfig; only the
 // GMA-internals role of app.background.SuspendTask (kind 1) reads it. Every flag reads false.
 package app.adsinit;
 

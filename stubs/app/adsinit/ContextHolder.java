@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): a Mobile Ads SDK helper built from the app context under the invented name app.adsinit.ContextHolder;
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): a Mobile Ads SDK helper built from the app context under the invented name app.adsinit.ContextHolder;
 // only the GMA-internals role of app.background.SuspendTask (kind 1) makes one.
 package app.adsinit;
 

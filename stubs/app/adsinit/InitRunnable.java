@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's deferred-initialization runnable under the invented name app.adsinit.InitRunnable;
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's deferred-initialization runnable under the invented name app.adsinit.InitRunnable;
 // only the GMA-internals role of app.background.SuspendTask (kind 1) runs it.
 package app.adsinit;
 

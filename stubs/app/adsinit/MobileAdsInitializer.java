@@ -1,6 +1,6 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's internal initializer (MobileAdsSettingManager) under the invented name
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): the Mobile Ads SDK's internal initializer (MobileAdsSettingManager) under the invented name
 // app.adsinit.MobileAdsInitializer; only the GMA-internals role of app.background.SuspendTask (kind 1) uses it. Like the
-// other Google Mobile Ads stand-ins (PLAN D7) it counts as initialized from the start, with an empty adapter-status map.
+// other Google Mobile Ads stand-ins it counts as initialized from the start, with an empty adapter-status map.
 package app.adsinit;
 
 import android.content.Context;

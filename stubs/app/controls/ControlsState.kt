@@ -1,5 +1,5 @@
 // Stand-in (plain): the interaction-state node of Compose foundation (hover/focus/press bits) under the invented name
-// app.controls.ControlsState; the stand-in renderer (PLAN D4) builds none (ActionCollector kind 2 names it).
+// app.controls.ControlsState; the stand-in Compose renderer builds none (ActionCollector kind 2 names it).
 package app.controls
 
 class ControlsState {

@@ -1,5 +1,5 @@
 // Stand-in (plain): material's ripple StateLayer under the invented name app.dispatch.ScreenDispatcher; the stand-in renderer
-// (PLAN D4) draws no ripples, so it refuses to run.
+// draws no ripples, so it refuses to run.
 package app.dispatch
 
 import kotlinx.coroutines.CoroutineScope

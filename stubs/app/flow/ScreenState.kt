@@ -1,5 +1,5 @@
 // Stand-in (plain): material's ripple node (the platform-independent part) under the invented name app.flow.ScreenState; the
-// stand-in renderer (PLAN D4) draws no ripples, so nothing builds one (ActionCollector kind 9 names it).
+// stand-in Compose renderer draws no ripples, so nothing builds one (ActionCollector kind 9 names it).
 package app.flow
 
 import app.dispatch.ScreenDispatcher

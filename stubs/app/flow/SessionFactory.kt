@@ -1,5 +1,5 @@
 // Stand-in (plain): the material ripple container (createRippleContainer) under the invented names app.flow.SessionFactory and
-// app.flow.createSessionFactory; the stand-in renderer (PLAN D4) draws no ripples, so it refuses to run.
+// app.flow.createSessionFactory; the stand-in Compose renderer draws no ripples, so it refuses to run.
 package app.flow
 
 class SessionFactory {

@@ -1,5 +1,5 @@
 // Stand-in (plain): a material ripple (RippleHostView's ripple) under the invented name app.flow.SessionHandle; the stand-in
-// renderer (PLAN D4) draws no ripples, so it refuses to run.
+// Compose renderer draws no ripples, so it refuses to run.
 package app.flow
 
 class SessionHandle {

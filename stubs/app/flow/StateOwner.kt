@@ -1,5 +1,5 @@
 // Stand-in (plain): the material ripple node (its press handling) under the invented name app.flow.StateOwner; the stand-in
-// renderer (PLAN D4) draws no ripples, so only ActionCollector kind 8 and LambdaDispatch kind 27 name it and nothing builds one.
+// Compose renderer draws no ripples, so only ActionCollector kind 8 and LambdaDispatch kind 27 name it and nothing builds one.
 package app.flow
 
 import app.dispatch.ScreenDispatcher

@@ -1,5 +1,5 @@
 // Stand-in (plain): material3's AnchoredDraggableState (its anchoredDrag) under the invented name app.motion.ResourceHolder;
-// the stand-in renderer (PLAN D4) does no dragging, so it refuses to run. Only ConsentCoroutine 2, a library role, names it.
+// the stand-in Compose renderer does no dragging, so it refuses to run. Only ConsentCoroutine 2, a library role, names it.
 package app.motion
 
 class ResourceHolder {

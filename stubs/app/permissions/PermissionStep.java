@@ -1,4 +1,4 @@
-// The app's missing model app.permissions.PermissionStep (PLAN D6): one row of a permission sheet's step guide (title, optional note, the choice to tap).
+// The app's missing model app.permissions.PermissionStep: one row of a permission sheet's step guide (title, optional note, the choice to tap).
 package app.permissions;
 
 public final class PermissionStep {

@@ -1,5 +1,5 @@
 // Stand-in (plain): Compose's invalidateDraw (DrawModifierNode) under the invented name app.registry.ScreenRegistry; the stand-in
-// renderer (PLAN D4) redraws on every pass, so there is nothing to invalidate.
+// Compose renderer redraws on every pass, so there is nothing to invalidate.
 package app.registry
 
 object ScreenRegistry {

@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's LocalActivity for Kotlin files written as Compose source (PLAN D4); like the library's computed default, current is the Activity the LocalContext wraps, or null.
+// Stand-in: activity-compose's LocalActivity for Kotlin files written as Compose source; like the library's computed default, current is the Activity the LocalContext wraps, or null.
 package androidx.activity.compose
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.background(color) for Kotlin files written as Compose source (PLAN D4); it hands on to the stand-in renderer's background (androidx.compose.foundation.a_2.b).
+// Stand-in: Compose's Modifier.background(color) for Kotlin files written as Compose source; it hands on to the stand-in renderer's background (androidx.compose.foundation.a_2.b).
 package androidx.compose.foundation
 
 import androidx.compose.ui.ElementModifier

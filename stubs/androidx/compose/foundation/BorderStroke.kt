@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderStroke (width and brush) for Kotlin files written as Compose source (PLAN D4).
+// Stand-in: Compose foundation's BorderStroke (width and brush) for Kotlin files written as Compose source.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Brush

@@ -1,4 +1,4 @@
-// Stand-in: material3's ExperimentalMaterial3Api opt-in marker for Kotlin files written as Compose source (PLAN D4).
+// Stand-in: material3's ExperimentalMaterial3Api opt-in marker for Kotlin files written as Compose source.
 package androidx.compose.material3
 
 @RequiresOptIn

@@ -1,4 +1,4 @@
-// Stand-in: material3's MaterialTheme, Surface, Text, Icon, IconButton, Scaffold, TopAppBar, SnackbarHost and SnackbarHostState for Kotlin files written as Compose source (PLAN D4); they hand on to the stand-in renderer's composables (o1.a5 surface, o1.g5 text, o1.l1 icon, o1.a2_2 icon button and snackbar host, material.ScaffoldLayout) and read its theme locals.
+// Stand-in: material3's MaterialTheme, Surface, Text, Icon, IconButton, Scaffold, TopAppBar, SnackbarHost and SnackbarHostState for Kotlin files written as Compose source; they hand on to the stand-in renderer's composables (o1.a5 surface, o1.g5 text, o1.l1 icon, o1.a2_2 icon button and snackbar host, material.ScaffoldLayout) and read its theme locals.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

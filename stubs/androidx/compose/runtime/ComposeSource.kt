@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Kotlin-level API (currentComposer, remember, mutableStateOf, State and collectAsState, LaunchedEffect, DisposableEffect, rememberCoroutineScope, CompositionLocal reads) for Kotlin files written as Compose source (PLAN D4); it runs on the stand-in composer r1.o_2, which the Java-facing entries hand over with composing().
+// Stand-in: Compose runtime's Kotlin-level API (currentComposer, remember, mutableStateOf, State and collectAsState, LaunchedEffect, DisposableEffect, rememberCoroutineScope, CompositionLocal reads) for Kotlin files written as Compose source; it runs on the stand-in composer r1.o_2, which the Java-facing entries hand over with composing().
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment (its companion's constants) for Kotlin files written as Compose source (PLAN D4); they are the stand-in renderer's alignments (d2.b_2).
+// Stand-in: Compose's Alignment (its companion's constants) for Kotlin files written as Compose source; they are the stand-in renderer's alignments (d2.b_2).
 package androidx.compose.ui
 
 object Alignment {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier for Kotlin files written as Compose source (PLAN D4); each one stands for a modifier of the stand-in renderer (d2.o_2, its element), the companion for the empty one (d2.l_2.a).
+// Stand-in: Compose's Modifier for Kotlin files written as Compose source; each one stands for a modifier of the stand-in renderer (d2.o_2, its element), the companion for the empty one (d2.l_2.a).
 package androidx.compose.ui
 
 interface Modifier {

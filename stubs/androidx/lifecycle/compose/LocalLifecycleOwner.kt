@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-runtime-compose's LocalLifecycleOwner for Kotlin files written as Compose source (PLAN D4); it reads the owner the stand-in host provides (AndroidCompositionLocals_androidKt.e).
+// Stand-in: lifecycle-runtime-compose's LocalLifecycleOwner for Kotlin files written as Compose source; it reads the owner the stand-in host provides (AndroidCompositionLocals_androidKt.e).
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal

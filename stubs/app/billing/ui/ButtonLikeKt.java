@@ -1,4 +1,4 @@
-// The app's missing composables app.billing.ui.ButtonLikeKt (PLAN D6): a dialog's primary (filled) and secondary button with a row content and given colors; they hand on to the stand-in renderer's material3 buttons (o1.a2_2.a, o1.a2_2.j), which take their own colors.
+// The app's missing composables app.billing.ui.ButtonLikeKt: a dialog's primary (filled) and secondary button with a row content and given colors; they hand on to the stand-in renderer's material3 buttons (o1.a2_2.a, o1.a2_2.j), which take their own colors.
 package app.billing.ui;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: material3's Button(onClick, modifier, content) under the invented name app.billing.ui.ShareDialogContent, for Kotlin files written as Compose source (PLAN D4); it hands on to the stand-in renderer's button (o1.a2_2.a).
+// Stand-in: material3's Button(onClick, modifier, content) under the invented name app.billing.ui.ShareDialogContent, for Kotlin files written as Compose source; it hands on to the stand-in renderer's button (o1.a2_2.a).
 package app.billing.ui
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// The app's missing helper app.billing.ui.StateFlags (PLAN D6): isSet reads a Boolean state (a `by mutableStateOf(false)` property getter).
+// The app's missing helper app.billing.ui.StateFlags: isSet reads a Boolean state (a `by mutableStateOf(false)` property getter).
 package app.billing.ui;
 
 public final class StateFlags {

@@ -1,4 +1,4 @@
-// Stand-in (plain): Compose's Animatable; the stand-in renderer (PLAN D4) has no animation frames, so animateTo lands on the
+// Stand-in (plain): Compose's Animatable; the stand-in Compose renderer has no animation frames, so animateTo lands on the
 // target at once like snapTo. Only a library role (ActionCollector 6) names it.
 package androidx.compose.animation.core
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Column, Row, Box, Arrangement and the size and padding modifiers for Kotlin files written as Compose source (PLAN D4); they open the stand-in renderer's layout nodes (z0.q_2 column, z0.w0_2 row, z0.m_2 box policies) and hand on to its modifiers (c_2 size, b_2 padding).
+// Stand-in: Compose foundation's Column, Row, Box, Arrangement and the size and padding modifiers for Kotlin files written as Compose source; they open the stand-in renderer's layout nodes (z0.q_2 column, z0.w0_2 row, z0.m_2 box policies) and hand on to its modifiers (c_2 size, b_2 padding).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CircleShape for Kotlin files written as Compose source (PLAN D4); it is the stand-in's circle shape e1.e_2.a.
+// Stand-in: Compose's CircleShape for Kotlin files written as Compose source; it is the stand-in's circle shape e1.e_2.a.
 package androidx.compose.foundation.shape
 
 val CircleShape: e1.d_2 = e1.e_2.a

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.clip for Kotlin files written as Compose source (PLAN D4); the stand-in renderer draws no shapes, so the modifier is kept as it is.
+// Stand-in: Compose's Modifier.clip for Kotlin files written as Compose source; the stand-in renderer draws no shapes, so the modifier is kept as it is.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Brush for Kotlin files written as Compose source (PLAN D4); SolidColor is one.
+// Stand-in: Compose's Brush for Kotlin files written as Compose source; SolidColor is one.
 package androidx.compose.ui.graphics
 
 abstract class Brush

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color for Kotlin files written as Compose source (PLAN D4); it holds the packed colour value.
+// Stand-in: Compose's Color for Kotlin files written as Compose source; it holds the packed colour value.
 package androidx.compose.ui.graphics
 
 @JvmInline

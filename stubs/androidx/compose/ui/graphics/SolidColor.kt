@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor brush for Kotlin files written as Compose source (PLAN D4); it holds its colour.
+// Stand-in: Compose's SolidColor brush for Kotlin files written as Compose source; it holds its colour.
 package androidx.compose.ui.graphics
 
 class SolidColor(val value: Color) : Brush()

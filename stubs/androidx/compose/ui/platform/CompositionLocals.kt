@@ -1,4 +1,4 @@
-// Stand-in: Compose's LocalContext and LocalDensity for Kotlin files written as Compose source (PLAN D4); they read the locals the stand-in host provides (AndroidCompositionLocals_androidKt.b, d3.m1.f).
+// Stand-in: Compose's LocalContext and LocalDensity for Kotlin files written as Compose source; they read the locals the stand-in host provides (AndroidCompositionLocals_androidKt.b, d3.m1.f).
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle for Kotlin files written as Compose source (PLAN D4); it is the stand-in renderer's text style l3.k0_2.
+// Stand-in: Compose's TextStyle for Kotlin files written as Compose source; it is the stand-in renderer's text style l3.k0_2.
 package androidx.compose.ui.text
 
 typealias TextStyle = l3.k0_2

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Dp and Int.dp for Kotlin files written as Compose source (PLAN D4); a Dp holds its plain float value.
+// Stand-in: Compose's Dp and Int.dp for Kotlin files written as Compose source; a Dp holds its plain float value.
 package androidx.compose.ui.unit
 
 @JvmInline

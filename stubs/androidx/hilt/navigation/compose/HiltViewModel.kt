@@ -1,4 +1,4 @@
-// Stand-in: hilt-navigation-compose's hiltViewModel() for Kotlin files written as Compose source (PLAN D4); like the compiled screens it gets the view model from the composition's store owner through the app's factory (viewmodel.ViewModelOwners, factory.ViewModelFactories, viewmodels.ViewModels).
+// Stand-in: hilt-navigation-compose's hiltViewModel() for Kotlin files written as Compose source; like the compiled screens it gets the view model from the composition's store owner through the app's factory (viewmodel.ViewModelOwners, factory.ViewModelFactories, viewmodels.ViewModels).
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK (UMP): ConsentInformation. Consent answers "not required" (PLAN D7): the status is
+// Stand-in for the consent SDK (UMP): ConsentInformation. Consent answers "not required": the status is
 // NOT_REQUIRED, ads may be requested, no form is available, and an update succeeds at once without a host.
 package com.google.android.ump;
 

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK (UMP): UserMessagingPlatform. Consent answers "not required" (PLAN D7), so no form is
+// Stand-in for the consent SDK (UMP): UserMessagingPlatform. Consent answers "not required", so no form is
 // ever shown (the consent-form step, MultiSuspendLambda kind 1, reads the SDK's internals under consent/).
 package com.google.android.ump;
 

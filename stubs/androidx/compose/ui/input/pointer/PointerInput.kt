@@ -1,4 +1,4 @@
-// Stand-in (plain): Compose's pointer input types (AwaitPointerEventScope, PointerEvent, PointerEventPass, PointerInputChange, PointerButtons and isSecondaryPressed); the stand-in renderer (PLAN D4) feeds no pointer events, and only awaitSecondaryDown in app.billing.ui.BillingScreens, which nothing calls, names them.
+// Stand-in (plain): Compose's pointer input types (AwaitPointerEventScope, PointerEvent, PointerEventPass, PointerInputChange, PointerButtons and isSecondaryPressed); the stand-in Compose renderer feeds no pointer events, and only awaitSecondaryDown in app.billing.ui.BillingScreens, which nothing calls, names them.
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass {

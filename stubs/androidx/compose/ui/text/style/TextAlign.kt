@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextAlign (its Center) for Kotlin files written as Compose source (PLAN D4); the value is the stand-in renderer's w3.i.
+// Stand-in: Compose's TextAlign (its Center) for Kotlin files written as Compose source; the value is the stand-in renderer's w3.i.
 package androidx.compose.ui.text.style
 
 object TextAlign {

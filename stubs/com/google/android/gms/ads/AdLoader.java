@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: AdLoader (a native ad request). No ad ever fills (PLAN D7): loadAd posts the SDK's
+// Stand-in for Google Mobile Ads: AdLoader (a native ad request). No ad ever fills: loadAd posts the SDK's
 // "no fill" error (code 3) to the ad listener on the main thread and contacts no host; the native ad listener never
 // hears of an ad.
 package com.google.android.gms.ads;

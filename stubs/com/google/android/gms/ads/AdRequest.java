@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: AdRequest and its Builder; the stand-in SDK sends no request anywhere (PLAN D7).
+// Stand-in for Google Mobile Ads: AdRequest and its Builder; the stand-in SDK sends no request anywhere.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: MediaContent (a native ad's video or main image). No ad ever fills (PLAN D7), so
+// Stand-in for Google Mobile Ads: MediaContent (a native ad's video or main image). No ad ever fills, so
 // none is made; MediaView only takes it.
 package com.google.android.gms.ads;
 

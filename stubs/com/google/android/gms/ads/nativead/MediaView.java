@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: MediaView, the native ad's media slot in R.layout.native_history_ad. No ad ever
-// fills (PLAN D7), so it is only an empty FrameLayout the layout can inflate.
+// fills, so it is only an empty FrameLayout the layout can inflate.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

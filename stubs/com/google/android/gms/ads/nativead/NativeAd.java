@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: NativeAd (a loaded native ad and its assets). No ad ever fills (PLAN D7), so the
+// Stand-in for Google Mobile Ads: NativeAd (a loaded native ad and its assets). No ad ever fills, so the
 // stand-in SDK never makes one; the members are those NativeAdLoadListener reads.
 package com.google.android.gms.ads.nativead;
 

@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service, PLAN D7): Google Mobile Ads' NativeAdView; no ad ever fills, so it is only an empty
+// Stand-in (plain, outside service): Google Mobile Ads' NativeAdView; no ad ever fills, so it is only an empty
 // FrameLayout the code can detach and recolour (BackgroundTaskCallback 2).
 package com.google.android.gms.ads.nativead;
 

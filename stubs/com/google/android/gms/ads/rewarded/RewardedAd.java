@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: RewardedAd. No ad ever fills (PLAN D7): load posts the SDK's "no fill" error
+// Stand-in for Google Mobile Ads: RewardedAd. No ad ever fills: load posts the SDK's "no fill" error
 // (code 3) to the callback on the main thread and contacts no host.
 package com.google.android.gms.ads.rewarded;
 

@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service, PLAN D7): the ads' request state under the GMA-package shrunk name cq: two flags (a, b) the
+// Stand-in (plain, outside service): the ads' request state under the GMA-package shrunk name cq: two flags (a, b) the
 // app sets and clears around transfers and rewarded flows, and c, the transfer session ids recorded for an interstitial.
 package com.google.android.gms.internal.ads;
 

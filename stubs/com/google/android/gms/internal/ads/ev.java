@@ -1,4 +1,4 @@
-// Stand-in (plain, outside service): UMP's consent-info request task under the shrunk name ev. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required", PLAN D7) names it, so it refuses to run.
+// Stand-in (plain, outside service): UMP's consent-info request task under the shrunk name ev. Only the UMP consent SDK's form code (DispatchingAction 27, a library role; consent answers "not required") names it, so it refuses to run.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

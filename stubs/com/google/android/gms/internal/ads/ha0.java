@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): a Mobile Ads SDK internal callback under its shrunk name ha0; only the GMA-internals role of
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): a Mobile Ads SDK internal callback under its shrunk name ha0; only the GMA-internals role of
 // app.background.SuspendTask (kind 1) makes one, to hand to the stand-in settings client.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads, PLAN D7; AdManager.initializeSdk runs it through SuspendTask kind 1): two Mobile Ads SDK boolean flags under the shrunk name ki_2 (p() reads one); both read false. Only the
+// Stand-in (Google Mobile Ads; AdManager.initializeSdk runs it through SuspendTask kind 1): two Mobile Ads SDK boolean flags under the shrunk name ki_2 (p() reads one); both read false. Only the
 // GMA-internals role of app.background.SuspendTask (kind 1) reads them.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in: the Google Mobile Ads SDK's internal crash reporter under its shrunk name kq (a(context) gives it, d(where, error) reports); the stand-in ads SDK (PLAN D7) only logs the report.
+// Stand-in: the Google Mobile Ads SDK's internal crash reporter under its shrunk name kq (a(context) gives it, d(where, error) reports); the stand-in ads SDK only logs the report.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
