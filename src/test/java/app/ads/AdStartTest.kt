@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J16's start (AdManager.initializeAds): the consent update (ConsentCoroutine 0) and the consent form step
+ * The ads' start (AdManager.initializeAds): the consent update (ConsentCoroutine 0) and the consent form step
  * (MultiSuspendLambda 1) end with consent not required, then the Mobile Ads SDK starts (SuspendTask 1) and ads may be
  * requested.
  */

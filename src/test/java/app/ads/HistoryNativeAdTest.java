@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The native ad under the first History entry (J16): its slot asks the app's ad manager for a native ad; the ad SDK
+ * The native ad under the first History entry: its slot asks the app's ad manager for a native ad; the ad SDK
  * stand-in answers "no fill", so the load fails (logged) and the slot draws nothing under the entry.
  */
 @RunWith(RobolectricTestRunner.class)

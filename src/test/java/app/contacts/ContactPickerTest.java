@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J10: Send → Contacts shows the contacts-access card; once the permission is granted, the answer
+ * Send → Contacts shows the contacts-access card; once the permission is granted, the answer
  * reaches the picker, which loads the phone's contacts and lists them; Select all and Continue make
  * them the draft (a vCard).
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J10's import of a received vCard (ContactUtils.importContacts): a card the phone already holds (same name, numbers
+ * The import of a received vCard (ContactUtils.importContacts): a card the phone already holds (same name, numbers
  * and emails once normalized), a repeat within the file and a card with nothing to save are skipped; the rest are
  * inserted as new raw contacts.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: Receive → Device without the app opens the connect route, whose host (TypeUtils.ConnectTopBar)
+ * Receive → Device without the app opens the connect route, whose host (TypeUtils.ConnectTopBar)
  * shows ScanDetailsPane: this device's link (http://ip:port/?t=) under its label, and the PIN.
  */
 @RunWith(RobolectricTestRunner.class)

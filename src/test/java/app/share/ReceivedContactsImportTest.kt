@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: the received vCard's contacts screen imports the chosen contacts (ShareCoroutine kind 24) and says how many were added. */
+/** The received vCard's contacts screen imports the chosen contacts (ShareCoroutine kind 24) and says how many were added. */
 @RunWith(RobolectricTestRunner::class)
 class ReceivedContactsImportTest {
     @Test

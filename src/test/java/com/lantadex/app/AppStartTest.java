@@ -55,7 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The app's start (issue 5): Robolectric creates LantaDexApplication from the manifest and runs its
+ * The app's start: Robolectric creates LantaDexApplication from the manifest and runs its
  * onCreate; a "next start" is a second LantaDexApplication on the same files, attached and started
  * the way Android starts one.
  */

@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The history list with rows (J8): two received transfers in the Room database show on the History
+ * The history list with rows: two received transfers in the Room database show on the History
  * tab under their day's header, one card each, as wide as the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The main screen (issue 6): MainActivity, started through the manifest's Application, shows the
+ * The main screen: MainActivity, started through the manifest's Application, shows the
  * Share tab; tapping the History tab shows the history screen, and back returns to the Share tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A pick becoming the draft (J3): Send, then Files, launches the document picker; its answer,
+ * A pick becoming the draft: Send, then Files, launches the document picker; its answer,
  * delivered as the activity's result, becomes the draft the main screen shows. A second pick
  * launches the picker again.
  */
@@ -56,7 +56,7 @@ public class PickDraftTest {
         assertNotNull(shadow.getNextStartedActivityForResult());
     }
 
-    /** Download mode from a picked draft (issue 16): the connect screen shows and its link offers both files. */
+    /** Download mode from a picked draft: the connect screen shows and its link offers both files. */
     @Test
     public void pickedFilesOfferedToADeviceWithoutTheApp() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
