@@ -10,7 +10,7 @@ import com.google.android.ump.UserMessagingPlatform
 
 class ConsentComponents private constructor(activity: Activity) {
     @JvmField val consentInformation: Any? = LazyProvider { ConsentInfo(activity) }
-    @JvmField val formLoader: Any? = LazyProvider { throw UnsupportedOperationException("no consent form: consent is not required (PLAN D7)") }
+    @JvmField val formLoader: Any? = LazyProvider { throw UnsupportedOperationException("no consent form: consent is not required") }
     @JvmField val appInstance: Any? = null
     @JvmField val formCache: Any? = null
     @JvmField val formConfig: Any? = null

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScreenDispatcher(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> Any?) {
     fun handle(interaction: Any, scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+        throw UnsupportedOperationException("material ripples are not served")
 }

@@ -9,5 +9,5 @@ class ScreenState(@JvmField val host: Boolean, @JvmField val enabled: () -> Any?
     @JvmField val pendingEvents: MutableList<Any> = ArrayList()
     @JvmField var dispatcher: ScreenDispatcher? = null
 
-    fun handlePress(press: Any): Unit = throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+    fun handlePress(press: Any): Unit = throw UnsupportedOperationException("material ripples are not served")
 }

@@ -4,8 +4,8 @@ package app.flow
 
 class SessionFactory {
     fun open(owner: StateOwner): SessionHandle =
-        throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+        throw UnsupportedOperationException("material ripples are not served")
 }
 
 fun createSessionFactory(container: Any?): SessionFactory =
-    throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+    throw UnsupportedOperationException("material ripples are not served")

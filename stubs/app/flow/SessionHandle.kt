@@ -4,7 +4,7 @@ package app.flow
 
 class SessionHandle {
     fun start(press: Any, bounded: Boolean, size: Long, radius: Int, color: Long, alpha: Float, onInvalidate: () -> Unit): Unit =
-        throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+        throw UnsupportedOperationException("material ripples are not served")
 
-    fun finish(): Unit = throw UnsupportedOperationException("material ripples are not served (PLAN D4)")
+    fun finish(): Unit = throw UnsupportedOperationException("material ripples are not served")
 }

@@ -4,5 +4,5 @@ package app.motion
 
 class ResourceHolder {
     fun manageResourceItem(targetValue: Any?): Unit =
-        throw UnsupportedOperationException("anchored dragging is not served (PLAN D4)")
+        throw UnsupportedOperationException("anchored dragging is not served")
 }

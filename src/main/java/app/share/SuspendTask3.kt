@@ -50,7 +50,7 @@ class SuspendTask3 private constructor(
             10, 13 -> throw UnsupportedOperationException("SuspendTask3 $kind: the peer-state flow of MultiSuspendLambda 3 is not served")
             // Library roles: material3's anchored dragging (kinds 20 and 21) and foundation's bring-into-view
             // (the three-value form). The stand-in Compose renderer does neither.
-            else -> throw UnsupportedOperationException("SuspendTask3 $kind: Compose internals are not served (PLAN D4)")
+            else -> throw UnsupportedOperationException("SuspendTask3 $kind: Compose internals are not served")
         }
     }
 }

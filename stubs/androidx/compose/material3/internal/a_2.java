@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static Object a(Object inputs, Object block) {
-        throw new UnsupportedOperationException("anchored dragging is not served (PLAN D4)");
+        throw new UnsupportedOperationException("anchored dragging is not served");
     }
 }
