@@ -26,8 +26,6 @@ import regex.StringTrimmer;
 
 import app.clone.f_2;
 
-import app.billing.ui.q_2;
-
 import ui.BottomSheetHost;
 
 import wf.s_2;
@@ -82,7 +80,7 @@ public final class CloneCategoryLoader {
     }
 
     /**
-     * Queries baseUri newest first; any failure goes to q_2.g and the rows read before it are
+     * Queries baseUri newest first; any failure is dropped and the rows read before it are
      * still returned.
      */
     public final CloneCategory queryItems(String categoryId, String title, Uri baseUri, String defaultMime, String extension) {
