@@ -38,16 +38,16 @@ public final class SendActionHandler implements jg.o_2 {
                 boolean connected = (Boolean) p3;
                 kg.m_2.f(photos, "uris");
 
-                // With the flag set, the items go to viewModel.y and the app moves to "connect".
+                // With the flag set, the items go to viewModel.importUris and the app moves to "connect".
                 // Otherwise, a known target gets them staged and sent straight to it, and with no
-                // target viewModel.G receives them.
+                // target viewModel.setDraft receives them.
                 if (connected) {
-                    this.viewModel.y(photos);
+                    this.viewModel.importUris(photos);
                     m5.c0_2.p(this.navController, "connect", null, 6);
                 } else if (sentry != null) {
                     SendScreenContent.stageAndSend(this.viewModel, this.navController, sentry, new PhotosSource(photos));
                 } else {
-                    this.viewModel.G(new PhotosSource(photos));
+                    this.viewModel.setDraft(new PhotosSource(photos));
                 }
                 return vf.a0_2.a;
             }
@@ -58,12 +58,12 @@ public final class SendActionHandler implements jg.o_2 {
                 kg.m_2.f(files, "uris");
 
                 if (connected) {
-                    this.viewModel.y(files);
+                    this.viewModel.importUris(files);
                     m5.c0_2.p(this.navController, "connect", null, 6);
                 } else if (sentry != null) {
                     SendScreenContent.stageAndSend(this.viewModel, this.navController, sentry, new FilesSource(files));
                 } else {
-                    this.viewModel.G(new FilesSource(files));
+                    this.viewModel.setDraft(new FilesSource(files));
                 }
                 return vf.a0_2.a;
             }
@@ -75,12 +75,12 @@ public final class SendActionHandler implements jg.o_2 {
 
                 if (paired) {
                     // The draft's single uri is wrapped in a one-element list for y.
-                    this.viewModel.y(u2.f_2.A(draft.uri));
+                    this.viewModel.importUris(u2.f_2.A(draft.uri));
                     m5.c0_2.p(this.navController, "connect", null, 6);
                 } else if (announcement != null) {
                     SendScreenContent.stageAndSend(this.viewModel, this.navController, announcement, draft);
                 } else {
-                    this.viewModel.G(draft);
+                    this.viewModel.setDraft(draft);
                 }
                 return vf.a0_2.a;
             }
@@ -98,7 +98,7 @@ public final class SendActionHandler implements jg.o_2 {
                 } else if (sentry != null) {
                     SendScreenContent.stageAndSend(this.viewModel, this.navController, sentry, new FolderSource(uri));
                 } else {
-                    this.viewModel.G(new FolderSource(uri));
+                    this.viewModel.setDraft(new FolderSource(uri));
                 }
                 return vf.a0_2.a;
             }

@@ -279,12 +279,6 @@ class ShareViewModel(
         queuedPin = null
     }
 
-    /** Offers the picked uris for a peer to pull (QR or link), as the connect screen shows them. */
-    fun y(uris: List<Uri>) = importUris(uris)
-
-    /** Keeps the picked items as the draft to send. */
-    fun G(draft: OutgoingDraft) = setDraft(draft)
-
     /** The draft picked on the nearby-send screen; every picker state there is a draft. */
     fun setDraft(draft: app.share.PickerState) = setDraft(draft as OutgoingDraft)
 
@@ -566,6 +560,7 @@ class ShareViewModel(
         }
     }
 
+    /** Keeps the picked items as the draft to send. */
     fun setDraft(draft: OutgoingDraft) {
         // Clearing first bumps the generation, so an in-flight send will not clear this new draft.
         clearPending()
@@ -949,6 +944,7 @@ class ShareViewModel(
         viewModelScope.launch { publishShare(ArrayList(pendingShare.uris as List<Uri>)) }
     }
 
+    /** Offers the picked uris for a peer to pull (QR or link), as the connect screen shows them. */
     fun importUris(uris: List<Uri>) {
         viewModelScope.launch {
             publishPayload(ArrayList(uris), false, secondaryCount = null)
