@@ -1,5 +1,6 @@
 package app.transfer3
 
+import app.contacts3.ContactUtils
 import app.content.ContentOpener
 import app.progress.SendProgressSink
 import app.protocol.CreateSessionRequest
@@ -270,16 +271,7 @@ class TransferClient(
                     ChannelWriterContent(
                         body = {
                             opener.open(file).use { input ->
-                                var skipped = 0L
-                                while (skipped < chunkStart) {
-                                    val n = input.skip(chunkStart - skipped)
-                                    if (n > 0) {
-                                        skipped += n
-                                    } else {
-                                        if (input.read() < 0) break
-                                        skipped++
-                                    }
-                                }
+                                ContactUtils.skipFully(input, chunkStart)
                                 val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                                 var remaining = chunkLength
                                 while (remaining > 0) {
