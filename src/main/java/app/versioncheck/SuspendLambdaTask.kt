@@ -96,11 +96,11 @@ class SuspendLambdaTask(
                     ).use { it.readText() }
                     val info = (receiver as ProgressTracker).a.a<VersionInfo>(response, VersionInfo.serializer())
                     when {
-                        // Order matters: UpdateAvailable wins when both exceed 121. For example,
-                        // a=125, c=130 gives UpdateAvailable, while a=121, c=130 gives
-                        // ForceUpdate.
-                        info.a > 121 -> UpdateAvailable(info)
+                        // Order matters: ForceUpdate wins when both exceed 121, since this build
+                        // is then below the lowest one allowed. For example, a=130, c=125 gives
+                        // ForceUpdate, while a=130, c=121 gives UpdateAvailable.
                         info.c > 121 -> ForceUpdate(info)
+                        info.a > 121 -> UpdateAvailable(info)
                         else -> UpToDate
                     }
                 } finally {
