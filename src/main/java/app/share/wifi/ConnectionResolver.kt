@@ -64,7 +64,8 @@ class ConnectionResolver(
         // ── 2. Hotspot Credentials ──────────────────────────────────────────
         val wifi = dev?.wifi
         if (dev != null && wifi != null && wifi.ssid.isNotBlank()) {
-            runCatching { joiner.joinHotspot(wifi) }
+            // A join that fails (wrong credentials, no permission, no network) fails the resolve.
+            joiner.joinHotspot(wifi)
             delay(400)
             return ConnectionInfo(
                 continuation = AcceptContinuation.Hotspot,
