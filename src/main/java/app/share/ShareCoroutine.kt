@@ -588,8 +588,8 @@ class ShareCoroutine private constructor(private val kind: Int) : suspend (Any?)
             if (token.isBlank()) {
                 throw IllegalStateException(TextResources.get(viewModel.appContext, R.string.missing_token).toString())
             }
-            // A blank note is sent as null.
-            val note = if (link.pin.isBlank()) null else link.pin
+            // A blank or missing note is sent as null.
+            val note = if (link.pin.isNullOrBlank()) null else link.pin
             val payload = ConnectPayload(
                 identity.id,
                 identity.name,

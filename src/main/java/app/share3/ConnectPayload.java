@@ -81,9 +81,7 @@ public final class ConnectPayload {
         boolean selfShare = payload.selfShare;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(json, "json");
-        // Unlike the constructors, this requires a non-null pin. A payload built without a pin
-        // cannot be copied through here and throws instead.
-        Intrinsics.checkNotNullParameter(pin, "pin");
+        // As in the constructors, the pin may be null: a payload built without one copies as it is.
         Intrinsics.checkNotNullParameter(ip, "ip");
         return new ConnectPayload(url, json, wifi, pin, ip, port, headline, instructions, headlineResId, instructionsResId, appPackageName, appLabel, appBytes, appVersionName, selfShare);
     }
