@@ -147,8 +147,12 @@ class ShareViewModel(
     val pickedUris = _pickedUris.asStateFlow()
     /** Received APKs waiting to be installed: ServiceStartupLambda kind 11 installs each list (ViewModelEffect). */
     val incoming = _pickedUris
-    /** The same list as the install screens show it (RouteContent). */
-    @JvmField val pickedUrisFlow = pickedUris
+    /**
+     * The nearby devices that are sending to this one, which the receive screen marks by name
+     * (RouteContent); a list of its own, apart from the received APKs. No announcement says that a
+     * device is sending, so nothing adds to it yet.
+     */
+    @JvmField val pickedUrisFlow = MutableStateFlow<List<DeviceInfo>>(emptyList()).asStateFlow()
     private val _searchText = MutableStateFlow("")
     val searchText = _searchText
     private val _onHotspot = MutableStateFlow(false)
