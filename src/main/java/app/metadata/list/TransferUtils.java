@@ -349,10 +349,11 @@ public abstract class TransferUtils {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 RangeEntry rangeEntry = (RangeEntry) list.get(i);
+                // Each history entry goes in as the sample itself does: its position, then its time.
                 long value = rangeEntry.value;
                 long j2 = rangeEntry.timestamp;
-                startBuckets.a(Duration.startBucket(j2), value);
-                endBuckets.a(Duration.endBucket(j2), value);
+                startBuckets.a(Duration.startBucket(value), j2);
+                endBuckets.a(Duration.endBucket(value), j2);
             }
             long j3 = rateSample.total;
             startBuckets.a(Duration.startBucket(j3), j);
