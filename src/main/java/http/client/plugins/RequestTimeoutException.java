@@ -11,8 +11,8 @@ public final class RequestTimeoutException extends IOException implements Copyab
     public final Long timeoutMillis;
 
     public RequestTimeoutException(String str, Long l, Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "url");
         super("Request timeout has expired [url=" + str + ", request_timeout=" + (l == null ? "unknown" : l) + " ms]", th);
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.timeoutMillis = l;
     }
