@@ -144,7 +144,6 @@ class ShareViewModel(
     private val _transferCounts = MutableStateFlow(0 to 0)
     val transferCounts = _transferCounts.asStateFlow()
     private val _pickedUris = MutableStateFlow<List<Uri>>(emptyList())
-    val pickedUris = _pickedUris.asStateFlow()
     /** Received APKs waiting to be installed: ServiceStartupLambda kind 11 installs each list (ViewModelEffect). */
     val incoming = _pickedUris
     /**
